@@ -1,0 +1,15 @@
+package ad.details.actions;
+
+import k.b.a0.o_2;
+
+public final class AdDetailsBooleanFilterS implements o_2 {
+    public static final AdDetailsBooleanFilterS instance = new AdDetailsBooleanFilterS();
+
+    /**
+     * Lets through only emissions whose Boolean value is true.
+     */
+    @Override
+    public final boolean test(Object obj1) {
+        return (Boolean) obj1;
+    }
+}

@@ -1,0 +1,19 @@
+package ad.details.actions;
+
+import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
+
+public final class AdRefreshAccepter implements k.b.a0.f {
+    public final AdDetailsActivity activity;
+
+    public AdRefreshAccepter(AdDetailsActivity _activity) {
+        this.activity = _activity;
+    }
+
+    /**
+     * Reloads the ad without the flag set; the emitted value is ignored.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        this.activity.refreshAd(false);
+    }
+}

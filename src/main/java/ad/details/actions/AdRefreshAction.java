@@ -1,0 +1,20 @@
+package ad.details.actions;
+
+import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
+
+public final class AdRefreshAction implements k.b.a0.f {
+    public final AdDetailsActivity activity;
+
+    public AdRefreshAction(AdDetailsActivity _activity) {
+        this.activity = _activity;
+    }
+
+    /**
+     * Reloads the ad without the flag set whenever anything is emitted; the value itself is
+     * ignored.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        ((AdDetailsActivity) this.activity).refreshAd(false);
+    }
+}

@@ -1,0 +1,21 @@
+package ad.details.actions;
+
+import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
+import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
+
+public final class ErrorLogConsumer implements k.b.a0.f {
+    public final AdDetailsActivity activity;
+
+    public ErrorLogConsumer(AdDetailsActivity _activity) {
+        this.activity = _activity;
+    }
+
+    /**
+     * Writes the error's message at debug level; the error is not rethrown.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        AdvertsBaseActivity baseActivity = this.activity;
+        baseActivity.mTimber.d(((Throwable) obj1).getMessage());
+    }
+}

@@ -1,0 +1,18 @@
+package ad.details.actions;
+
+import android.content.Intent;
+
+import k.b.a0.o_2;
+
+public final class ResumeEventFilter implements o_2 {
+    public static final ResumeEventFilter instance = new ResumeEventFilter();
+
+    /**
+     * Passes only lifecycle intents whose "ActivityLifecycleEvent" extra is 3; a missing extra
+     * reads as -1 and is rejected.
+     */
+    @Override
+    public final boolean test(Object obj1) {
+        return ((Intent) obj1).getIntExtra("ActivityLifecycleEvent", -1) == 3;
+    }
+}

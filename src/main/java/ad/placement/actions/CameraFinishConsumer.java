@@ -1,0 +1,22 @@
+package ad.placement.actions;
+
+import android.app.Activity;
+
+import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity;
+
+public final class CameraFinishConsumer implements k.b.a0.f {
+    public final AdPlacementCameraActivity activity;
+
+    public CameraFinishConsumer(AdPlacementCameraActivity _activity) {
+        this.activity = _activity;
+    }
+
+    /**
+     * Closes the camera screen whenever anything is emitted; the value is ignored.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        Activity host = this.activity;
+        host.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package ad.placement.actions;
+
+import android.app.Activity;
+
+import com.zenrerio.adverts.activities.ad.placement.AdPlacementPayments;
+
+public final class PaymentsFinishConsumer implements k.b.a0.f {
+    public final AdPlacementPayments activity;
+
+    public PaymentsFinishConsumer(AdPlacementPayments _activity) {
+        this.activity = _activity;
+    }
+
+    /**
+     * Closes the payments screen whenever anything is emitted; the value is ignored.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        Activity host = this.activity;
+        host.finish();
+    }
+}

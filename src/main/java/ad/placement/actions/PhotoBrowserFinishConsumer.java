@@ -1,0 +1,22 @@
+package ad.placement.actions;
+
+import android.app.Activity;
+
+import com.zenrerio.adverts.activities.ad.placement.AdPlacementPhotoBrowser;
+
+public final class PhotoBrowserFinishConsumer implements k.b.a0.f {
+    public final AdPlacementPhotoBrowser activity;
+
+    public PhotoBrowserFinishConsumer(AdPlacementPhotoBrowser _activity) {
+        this.activity = _activity;
+    }
+
+    /**
+     * Closes the photo browser whenever anything is emitted; the value is ignored.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        Activity host = this.activity;
+        host.finish();
+    }
+}

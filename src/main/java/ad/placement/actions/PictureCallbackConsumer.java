@@ -1,0 +1,46 @@
+package ad.placement.actions;
+
+import android.net.Uri;
+
+import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity;
+import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity$2;
+import com.zenrerio.adverts.ads.place.ImageHolder;
+
+public final class PictureCallbackConsumer implements k.b.a0.f {
+    public final AdPlacementCameraActivity$2 callback;
+
+    public PictureCallbackConsumer(AdPlacementCameraActivity$2 _callback) {
+        this.callback = _callback;
+    }
+
+    /**
+     * Runs once a picture is saved: restarts the preview and adds the image to the list and the
+     * form.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        Uri uri = (Uri) obj1;
+        AdPlacementCameraActivity activity = this.callback.this$0;
+        // The camera may already be released, so the preview restarts only when it still exists.
+        if (activity.mCameraHelper.getCamera() != null) {
+            activity.mCameraHelper.getCamera().startPreview();
+        }
+        ImageHolder holder = new ImageHolder();
+        holder.setUri(uri);
+        holder.setSource(0);
+        holder.setUploadStatus(1);
+        // The orientation helper returns text, so a value that is not a number throws here.
+        holder.setOrientation(Integer.parseInt(activity.mCameraOrientationHelper.getCurrentOrientation(activity.mCameraHelper.getCameraId())));
+        activity.mListItems.add(holder);
+        activity.mAdvertsCache.getPlaceAdvertForm().getTempImages().add(holder);
+        // The first picture taken becomes the main image.
+        if (activity.mListItems.size() == 1) {
+            ((ImageHolder) activity.mListItems.get(0)).setMain(true);
+        }
+        // Clearing the flag lets another picture be taken.
+        activity.mTaking = false;
+        activity.buildThumbnailList();
+        activity.mThumbnailAdapter.notifyDataSetChanged();
+        activity.mFileUtils.refreshFile(activity, uri.getPath());
+    }
+}

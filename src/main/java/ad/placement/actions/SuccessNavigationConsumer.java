@@ -1,0 +1,21 @@
+package ad.placement.actions;
+
+import com.zenrerio.adverts.activities.ad.placement.AdPlacementSuccessActivity;
+
+public final class SuccessNavigationConsumer implements k.b.a0.f {
+    public final AdPlacementSuccessActivity activity;
+
+    public SuccessNavigationConsumer(AdPlacementSuccessActivity _activity) {
+        this.activity = _activity;
+    }
+
+    /**
+     * Opens the private profile's "active" screen with id -1 before closing this success screen.
+     */
+    @Override
+    public final void accept(Object obj1) {
+        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT.
+        this.activity.mAppNavigator.start(this.activity).toPrivateProfileScreen(-1L, "active").addIntentFlags(131072).navigate();
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,19 @@
+package ad.placement.actions;
+
+import android.net.Uri;
+
+import java.io.File;
+
+import k.b.a0.n_2;
+
+public final class UriMapper implements n_2 {
+    public static final UriMapper instance = new UriMapper();
+
+    /**
+     * Builds the Uri from the raw absolute path, so it has no "file" scheme.
+     */
+    @Override
+    public final Object apply(Object obj1) {
+        return Uri.parse(((File) obj1).getAbsolutePath());
+    }
+}

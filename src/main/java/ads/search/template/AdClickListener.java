@@ -1,0 +1,25 @@
+package ads.search.template;
+
+import android.view.View;
+
+/**
+ * Resolves the click URI from the event's data key and passes it to the event's handler.
+ */
+public final class AdClickListener implements View.OnClickListener {
+    public final AdEvent adData;
+    public final ViewCallback view;
+
+    public AdClickListener(AdEvent adData, ViewCallback view) {
+        this.adData = adData;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AdEvent adEvent = adData;
+        ViewCallback viewCallback = this.view;
+        // The URI comes from the bound ad data, not from the clicked view.
+        String uri = adEvent.view.resolveValue(adEvent.dataKey);
+        adEvent.viewHandler.onAction(viewCallback.getView(), uri, adEvent);
+    }
+}

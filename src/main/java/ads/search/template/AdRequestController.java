@@ -1,0 +1,133 @@
+package ads.search.template;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Validates options, then wires the shared template cache, signal manager, ad pool and renderer.
+ */
+public final class AdRequestController
+{
+    public final AdRequestManager adPool;
+    public final AdSignalManager signalManager;
+    public final TemplateRenderer controller;
+    public final Map<String, Integer> indexByKey = new HashMap<>();
+    public boolean loaded = false;
+    public AdRequestConfig settings;
+
+    public AdRequestController(Context context, String publisherId, String settingsId, i.g.c.c.a.x.c.a options, i.g.c.c.a.x.a listener)
+    {
+        if (TextUtils.isEmpty(settingsId)) {
+            throw new IllegalArgumentException("Invalid settings ID.");
+        } else if (TextUtils.isEmpty(publisherId)) {
+            throw new IllegalArgumentException("Invalid publisher ID.");
+        } else if (options == null) {
+            throw new IllegalArgumentException("SearchAdOptions must be provided.");
+        } else if (options.c == 4 && listener == null) {
+            throw new IllegalArgumentException("An AdListener must be provided to request SPAs.");
+        } else if (options.b < 0) {
+            // Only negative counts are rejected, so 0 passes even though the message asks for at
+            // least 1.
+            throw new IllegalArgumentException("At least 1 ad must be requested.");
+        } else {
+            // Counts above 20 are capped by rebuilding the options with 20 and every other field
+            // kept.
+            if (options.b > 20) {
+                Log.w("AdSense for Search", "More ads requested than permitted; maximum numAdsRequested is 20");
+                boolean flagA = options.a;
+                int flagC = options.c;
+                String valueD = options.d;
+                String valueE = options.e;
+                boolean flagF = options.f;
+                Boolean flagG = options.g;
+                Boolean copiedG = flagG != null ? Boolean.valueOf(flagG.booleanValue()) : null;
+
+                options = new i.g.c.c.a.x.c.a(flagA, 20, flagC, valueD, valueE, flagF, copiedG, null);
+            }
+
+            AdsClient client = AdsClient.getInstance(context);
+            settings = new AdRequestConfig(publisherId, settingsId, client);
+            TemplateCache templateCache;
+            // The cache and the signal manager are process-wide singletons, created lazily under
+            // their class locks.
+            synchronized (TemplateCache.lock) {
+                if (TemplateCache.instance == null) {
+                    TemplateCache.instance = new TemplateCache(context);
+                }
+                templateCache = TemplateCache.instance;
+            }
+            // Loads the stored view templates and their versions.
+            synchronized (templateCache) {
+                // Each stored entry is a template JSON string; bad entries are logged and skipped,
+                // and the rest still load.
+                for (Map.Entry entry : templateCache.preferences.getAll().entrySet()) {
+                    try {
+                        JSONObject template = new JSONObject(entry.getValue().toString());
+                        templateCache.templates.put((String) entry.getKey(), template);
+                        templateCache.versions.put((String) entry.getKey(), template.getString("v"));
+                    } catch (JSONException e) {
+                        Log.e("AdSense for Search", "Failed to parse the raw view template string to JSON.");
+                    }
+                }
+            }
+            AdSignalManager manager;
+            synchronized (AdSignalManager.lock) {
+                if (AdSignalManager.instance == null) {
+                    // The application context is stored so the singleton does not hold on to an
+                    // activity.
+                    AdSignalManager.instance = new AdSignalManager(context.getApplicationContext());
+                }
+                manager = AdSignalManager.instance;
+            }
+            signalManager = manager;
+            adPool = new AdRequestManager(client, publisherId, settingsId, options, ImageLoader.getInstance(), templateCache, signalManager, listener, context);
+            controller = new TemplateRenderer(context, options, templateCache, settings, signalManager, listener);
+        }
+    }
+
+    /**
+     * Gives each key its own ad index, assigned once on first request. Returns null for an empty
+     * key, when no loaded ads remain, or on any error, which is reported.
+     */
+    public final AdTypeConfig getAd(String key) {
+        try {
+            if (!TextUtils.isEmpty(key)) {
+                Integer index = this.indexByKey.get(key);
+                if (index == null) {
+                    AdRequestManager pool = this.adPool;
+                    int nextIndex;
+                    synchronized (pool) {
+                        // Takes the next unclaimed index under the pool lock, so two keys never
+                        // get the same ad.
+                        if (pool.adIndex < pool.loadedAds.size()) {
+                            nextIndex = pool.adIndex;
+                            pool.adIndex = nextIndex + 1;
+                        } else {
+                            nextIndex = -1;
+                        }
+                    }
+
+                    index = nextIndex;
+                    if (index.intValue() == -1) {
+                        return null;
+                    }
+
+                    this.indexByKey.put(key, index);
+                }
+
+                return this.adPool.getAdTypeConfig(index);
+            }
+            return null;
+        } catch (Throwable e) {
+            settings.reportError(e);
+            return null;
+        }
+    }
+}

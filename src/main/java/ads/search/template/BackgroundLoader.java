@@ -1,0 +1,41 @@
+package ads.search.template;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+
+/**
+ * Loads the front star image into child 1 and tiles it across that child's width.
+ */
+public final class BackgroundLoader extends BitmapFetchTask {
+    public final int targetHeight;
+    public final int targetWidth;
+    public final Context context;
+    public final RatingStarsView container;
+
+    public BackgroundLoader(String uri, int targetWidth, int targetHeight, Context ctx, RatingStarsView container) {
+	super(uri);
+	this.targetWidth = targetWidth;
+	this.targetHeight = targetHeight;
+	this.context = ctx;
+	this.container = container;
+    }
+
+    @Override
+    public final void onPostExecute(Object rawBitmap) {
+	Bitmap bitmap = (Bitmap) rawBitmap;
+	if (bitmap != null) {
+	    // Scales only when both sizes are known; otherwise the bitmap keeps its own size.
+	    if (targetWidth > 0 && targetHeight > 0) {
+		bitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, false);
+	    }
+	    BitmapDrawable image = new BitmapDrawable(context.getResources(), bitmap);
+	    // Repeats horizontally, so a narrowed front layer shows a partial row of stars.
+	    image.setTileModeX(Shader.TileMode.REPEAT);
+	    // Gravity 8 is LEFT, so the tiles start from the left edge.
+	    image.setGravity(8);
+	    container.getChildAt(1).setBackground(image);
+	}
+    }
+}

@@ -1,0 +1,11 @@
+package ads.search.template;
+
+/**
+ * Binds a click listener that forwards taps to the event's view handler.
+ */
+public final class ClickBinder implements ClickHandler {
+    @Override
+    public final void onTap(ViewCallback view, AdEvent adData) {
+        view.getView().setOnClickListener(new AdClickListener(adData, view));
+    }
+}

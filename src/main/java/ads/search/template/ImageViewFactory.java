@@ -1,0 +1,22 @@
+package ads.search.template;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * Creates image views that scale content down to fit and keep its aspect ratio.
+ */
+public final class ImageViewFactory extends ViewBuilder {
+    @Override
+    public final ViewCallback createView(Context context, AdNode spec) {
+	return new AdImageView(context);
+    }
+
+    @Override
+    public final void bindView(Context context, ViewCallback view, AdNode spec) {
+	AdImageView imageView = (AdImageView) view;
+	// Runs the base binding before setting the scale type.
+	super.bindView(context, imageView, spec);
+	imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+    }
+}

@@ -1,0 +1,38 @@
+package ads.search.template;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Shows a rating as stars. Until starCount is set, the value is only stored in rating.
+ */
+public final class RatingStarsView extends RelativeLayout implements ViewCallback {
+    public float rating = -1.0F;
+    public int starCount = -1;
+
+    public RatingStarsView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final void setStatus(String value) {
+        try {
+            if (this.starCount == -1) {
+                this.rating = Float.parseFloat(value);
+                return;
+            }
+            // Sizes the second child to the rating out of five.
+            this.getChildAt(1).getLayoutParams().width = (int) (this.starCount * Float.parseFloat(value) / 5.0);
+        } catch (NumberFormatException e) {
+            Log.w("AdSense for Search", "Invalid rating star value specified");
+        }
+
+    }
+
+    @Override
+    public final View getView() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.search.template;
+
+/**
+ * Holds no state.
+ */
+public final class SignalStore {
+}

@@ -1,0 +1,27 @@
+package ads.search.template;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Plain linear container; it ignores status updates because it shows no value of its own.
+ */
+public final class TextContainerView extends LinearLayout implements ViewCallback
+{
+    public TextContainerView(Context context)
+    {
+        super(context);
+    }
+
+    @Override
+    public final void setStatus(String status)
+    {
+    }
+
+    @Override
+    public final View getView()
+    {
+        return this;
+    }
+}

@@ -1,0 +1,44 @@
+package ads.search.template;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Container that records touches for the renderer's template loader without taking them from its
+ * children.
+ */
+public final class TouchInterceptLayout extends AdContainer {
+    public final TemplateRenderer controller;
+
+    public TouchInterceptLayout(TemplateRenderer controller, Context context, TemplateRenderer renderer) {
+        super(context, renderer);
+        this.controller = controller;
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event) {
+        this.controller.templateLoader.recordTouchEvent(event);
+        // Returning false lets children still receive the event.
+        return false;
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        // The first touch on the container itself removes its root view.
+        View rootView = this.rootView;
+        if (rootView != null) {
+            this.removeView(rootView);
+            this.rootView = null;
+        }
+
+        // A down event whose time equals its down time is consumed without being recorded; other
+        // events are recorded. All are consumed.
+        if (event.getAction() == 0 && event.getEventTime() == event.getDownTime()) {
+            return true;
+        } else {
+            this.controller.templateLoader.recordTouchEvent(event);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ads.search.template;
+
+import android.graphics.Point;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+/**
+ * Moves the event's host view into the ad container and anchors it below the clicked view, aligned
+ * to its right edge.
+ */
+public final class WtaViewPlacer implements ViewActionHandler {
+    @Override
+    public final void onAction(View view, String uri, AdEvent adEvent) {
+        View newView = adEvent.hostView;
+        if (newView == null) {
+            Log.e("AdSense for Search", "No view found for WTA");
+            return;
+        }
+        // A view may have only one parent, so it is detached before addView.
+        if (newView.getParent() != null) {
+            ((ViewGroup) newView.getParent()).removeView(newView);
+        }
+        AdContainer container = adEvent.view;
+        Point displacement = null;
+        View target = view;
+        // Sum the offsets of the clicked view up to the container.
+        while (true) {
+            if (displacement == null) {
+                displacement = new Point();
+            }
+            if (target == container) {
+                break;
+            }
+            displacement.offset(target.getLeft(), target.getTop());
+            target = (View) target.getParent();
+        }
+        // WRAP_CONTENT width.
+        newView.getLayoutParams().width = -2;
+        container.addView(newView);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) newView.getLayoutParams();
+        layoutParams.topMargin = view.getHeight() + displacement.y;
+        // Example: container 400 wide, view at x=300 and 60 wide gives rightMargin 40, so the
+        // right edges line up.
+        layoutParams.rightMargin = container.getWidth() - displacement.x - view.getWidth();
+        // ALIGN_PARENT_RIGHT, which makes rightMargin take effect.
+        layoutParams.addRule(11);
+        container.rootView = newView;
+    }
+}

@@ -1,0 +1,24 @@
+package app.adverts.ui.handlers;
+
+import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * {@link Predicate} implementer which passes on the emitted flag unchanged.
+ */
+public final class PlacementRequiredFilter implements Predicate<Boolean> {
+    /**
+     * Shared stateless instance; the predicate keeps no fields, so one object can serve every
+     * subscription.
+     */
+    public static final PlacementRequiredFilter INSTANCE = new PlacementRequiredFilter();
+
+    @Override
+    public boolean test(Boolean placementNeeded) {
+        // Touches AdvertsBaseActivity so that its class is initialized
+        boolean startAdPlacementActionRequired = AdvertsBaseActivity.mStartAdPlacementActionRequired;
+        // Auto-unboxing throws NullPointerException if a null flag is emitted.
+        return placementNeeded;
+    }
+}

@@ -1,0 +1,32 @@
+package app.draft.delete;
+
+import com.zenrerio.adverts.ads.draft.DraftAdsFragment;
+import com.zenrerio.adverts.event.bus.BatchDeleteEvent;
+
+import java.util.List;
+
+import k.b.a0.a;
+
+/**
+ * Runs after a batch delete completes: posts the count of deleted items, then refreshes the
+ * options menu.
+ */
+public final class DraftDeleteCompleteRunnable implements a {
+    public final DraftAdsFragment fragment;
+    public final List items;
+
+    @Override
+    public final void run() {
+        DraftAdsFragment draftAdsFragment = this.fragment;
+        List list = this.items;
+        // The event carries the list size read at run time, so the list must not be cleared before
+        // this runs.
+        draftAdsFragment.mEventBus.g(new BatchDeleteEvent(0, list.size()));
+        draftAdsFragment.getBaseActivity().supportInvalidateOptionsMenu();
+    }
+
+    public DraftDeleteCompleteRunnable(DraftAdsFragment draftAdsFragment, List list) {
+        this.fragment = draftAdsFragment;
+        this.items = list;
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile.listeners;
+
+import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
+
+import k.b.a0.o_2;
+
+/**
+ * Passes each Boolean through unchanged, so only true values pass.
+ */
+public final class PrivateProfileFilterA implements o_2 {
+  public static final PrivateProfileFilterA INSTANCE = new PrivateProfileFilterA();
+
+  @Override public final boolean test(Object o) {
+    // A null value throws when unboxed on return.
+    Boolean x = (Boolean) o;
+    // Reading the static field initializes the activity class
+    int unsetValue = AdvertsPrivateProfileActivity.UNSET_VALUE;
+    return x;
+  }
+}

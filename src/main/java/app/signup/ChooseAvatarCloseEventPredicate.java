@@ -1,0 +1,18 @@
+package app.signup;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Passes intents carrying lifecycle event 15 only; a missing extra gives -1 and fails.
+ */
+public final class ChooseAvatarCloseEventPredicate implements Predicate {
+    public static final ChooseAvatarCloseEventPredicate INSTANCE = new ChooseAvatarCloseEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        Intent event = (Intent) o;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 15;
+    }
+}

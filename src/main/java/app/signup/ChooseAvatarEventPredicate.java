@@ -1,0 +1,18 @@
+package app.signup;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Accepts only intents whose lifecycle event extra is 6; absent extras read -1.
+ */
+public final class ChooseAvatarEventPredicate implements Predicate {
+    public static final ChooseAvatarEventPredicate INSTANCE = new ChooseAvatarEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        Intent event = (Intent) o;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
+    }
+}

@@ -1,0 +1,18 @@
+package app.signup;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Accepts only intents with lifecycle event 4; missing extras default to -1 and are rejected.
+ */
+public final class FacebookDetailsBackEventPredicate implements Predicate {
+    public static final FacebookDetailsBackEventPredicate INSTANCE = new FacebookDetailsBackEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        Intent event = (Intent) o;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 4;
+    }
+}

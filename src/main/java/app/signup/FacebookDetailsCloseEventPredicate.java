@@ -1,0 +1,18 @@
+package app.signup;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Matches intents with lifecycle event 15; missing extras read -1 and never match.
+ */
+public final class FacebookDetailsCloseEventPredicate implements Predicate {
+    public static final FacebookDetailsCloseEventPredicate INSTANCE = new FacebookDetailsCloseEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        Intent event = (Intent) o;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 15;
+    }
+}

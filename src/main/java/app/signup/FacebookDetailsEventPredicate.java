@@ -1,0 +1,18 @@
+package app.signup;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Matches intents with lifecycle event 6; an intent without the extra reads -1 and is dropped.
+ */
+public final class FacebookDetailsEventPredicate implements Predicate {
+    public static final FacebookDetailsEventPredicate INSTANCE = new FacebookDetailsEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        Intent event = (Intent) o;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
+    }
+}

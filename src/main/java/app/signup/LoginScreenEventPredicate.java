@@ -1,0 +1,17 @@
+package app.signup;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Accepts only intents whose lifecycle event extra is 6; absent extras default to -1.
+ */
+public final class LoginScreenEventPredicate implements Predicate {
+    public static final LoginScreenEventPredicate INSTANCE = new LoginScreenEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        return ((Intent) o).getIntExtra("ActivityLifecycleEvent", -1) == 6;
+    }
+}

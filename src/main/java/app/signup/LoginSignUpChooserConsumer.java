@@ -1,0 +1,24 @@
+package app.signup;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin one-argument function to an RxJava consumer, passing each value through
+ * unchanged.
+ */
+public final class LoginSignUpChooserConsumer implements Consumer {
+    public final Function1 function;
+
+    @Override
+    public final void accept(Object o) {
+        kotlin.jvm.functions.Function1 tmp0 = function;
+
+        (tmp0).invoke(o);
+    }
+
+    public LoginSignUpChooserConsumer(Function1 function) {
+        this.function = function;
+    }
+}

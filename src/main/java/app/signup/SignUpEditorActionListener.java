@@ -1,0 +1,28 @@
+package app.signup;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.zenrerio.adverts.customview.login.SignUpDetailsView;
+
+/**
+ * Runs sign up when the keyboard action id is 6, returning true only then to mark it handled.
+ */
+public final class SignUpEditorActionListener implements TextView.OnEditorActionListener {
+    public final SignUpDetailsView signUpView;
+    @Override
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        SignUpDetailsView signUpView = this.signUpView;
+
+        boolean handled = false;
+        if (actionId == 6) {
+            signUpView.onSignUpClicked();
+            handled = true;
+        }
+        return handled;
+    }
+
+    public SignUpEditorActionListener(SignUpDetailsView signUpView) {
+        this.signUpView = signUpView;
+    }
+}

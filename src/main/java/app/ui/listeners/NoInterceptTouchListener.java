@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Stateless and shared, so one instance can serve every view.
+ */
+public final class NoInterceptTouchListener implements View.OnTouchListener {
+    public static final NoInterceptTouchListener INSTANCE = new NoInterceptTouchListener();
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // Keep the parent from stealing the gesture until the finger is lifted.
+        view.getParent().requestDisallowInterceptTouchEvent(true);
+        // Masking with 255 drops the pointer index bits; 1 is ACTION_UP, which hands interception
+        // back to the parent. Returning false lets the view still handle the event itself.
+        switch (motionEvent.getAction() & 255) {
+            case 1:
+                view.getParent().requestDisallowInterceptTouchEvent(false);
+                return false;
+            default:
+                return false;
+        }
+    }
+}

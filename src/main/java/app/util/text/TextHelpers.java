@@ -1,0 +1,852 @@
+package app.util.text;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrerio.adverts.api.rx.AdvertsFailureAction;
+import com.zenrerio.adverts.api.rx.AdvertsSuccessAction;
+import com.zenrerio.adverts.customview.login.SignUpDetailsView;
+import com.zenrerio.adverts.customview.text.TopHintEditText;
+import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
+import com.zenrerio.adverts.utils.extensions.RxExtensionsKt;
+
+import h.g.d.m1;
+import h.g.d.q1;
+import h.g.d.u1;
+import h.g.e.r.x;
+import h.g.e.t.b;
+import h.g.e.u.f2;
+import h.g.e.z.g_2;
+import h.g.e.z.j_2;
+
+import i.g.c.c.l.a.se;
+import i.g.c.c.l.a.yf1;
+import ads.search.util.l0;
+import i.g.f.d0.i.z;
+import i.g.f.d0.p.h_2;
+
+import java.io.IOException;
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.spec.ECParameterSpec;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import k.b.l_2;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+
+import l.y.b.p_2;
+import l.y.c.h0;
+import l.y.c.n_2;
+import l.y.c.s;
+
+import o.b.a.v;
+import o.b.b.i_2;
+import o.b.b.j0.o_2;
+import o.b.b.j0.u;
+import o.b.g.b.h.d;
+import o.b.g.b.h.r;
+
+import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import org.xmlpull.v1.XmlPullParser;
+
+import retrofit2.Retrofit;
+
+import unnamed.CommonFunctions;
+
+/**
+ * Small shared helpers for string building, parcel access, provider registration and arithmetic.
+ */
+public class TextHelpers {
+
+    /**
+     * The result is always in [0, modulus), even for a negative value: modulus 7 and value -3 give
+     * 4, not -3. BigInteger.mod throws ArithmeticException when modulus is zero or negative.
+     * intValue keeps only the low 32 bits, so a modulus above Integer.MAX_VALUE can give a
+     * wrapped, even negative, result.
+     */
+    public static int reduceModulo(long modulus, BigInteger value) {
+        return value.mod(BigInteger.valueOf(modulus)).intValue();
+    }
+
+    public static String appendListWithSeparator(StringBuilder sb, List<? extends Object> list, char c) {
+        sb.append(list);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static int readStringIntoSetAndSum(Parcel parcel, LinkedHashSet set, int left, int right) {
+        set.add(parcel.readString());
+        return left + right;
+    }
+
+    public static String appendSetWithSeparator(StringBuilder sb, Set<? extends Object> set, char c) {
+        sb.append(set);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * The int arithmetic wraps silently on overflow, which is acceptable for hash mixing. Example:
+     * a hashCode of 5 with offset 31 and multiplier 31 gives 1116.
+     */
+    public static int hashStringCombine(String str, int offset, int multiplier) {
+        return (str.hashCode() + offset) * multiplier;
+    }
+
+    public static String appendBooleanWithSeparator(StringBuilder sb, boolean value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static int appendCharAndSumInts(StringBuilder sb, char c, int first, int second, int third) {
+        sb.append(c);
+        return first + second + third;
+    }
+
+    public static String appendSecurityExceptionMessage(GeneralSecurityException exception, StringBuilder sb) {
+        sb.append(exception.getMessage());
+        return sb.toString();
+    }
+
+    /**
+     * The size is in bits, taken from the curve's ECField. A 256-bit prime field gives 256.
+     */
+    public static int getCurveFieldSize(ECParameterSpec spec) {
+        return spec.getCurve().getField().getFieldSize();
+    }
+
+    public static String appendElementCount(v sequence, StringBuilder sb) {
+        sb.append(sequence.size());
+        return sb.toString();
+    }
+
+    /**
+     * This delegates to List.hashCode, so the result depends on element order and on each
+     * element's hashCode. Overflow wraps.
+     */
+    public static int hashListCombine(List<? extends Object> list, int offset, int multiplier) {
+        return (list.hashCode() + offset) * multiplier;
+    }
+
+    /**
+     * getName gives the binary name, so nested classes appear with '$', as in "Outer$Inner".
+     */
+    public static String appendInstanceClassName(i_2 instance, StringBuilder sb) {
+        sb.append(instance.getClass().getName());
+        return sb.toString();
+    }
+
+    /**
+     * Set.hashCode is the sum of the element hashes and does not depend on iteration order.
+     * Overflow wraps.
+     */
+    public static int hashSetCombine(Set<? extends Object> set, int offset, int multiplier) {
+        return (set.hashCode() + offset) * multiplier;
+    }
+
+    /**
+     * The provider registration happens before the concatenation. The returned text does not
+     * depend on key or value.
+     */
+    public static String addAlgorithmAndConcat(ConfigurableProvider provider, String key, String value, String prefix, String suffix) {
+        provider.addAlgorithm(key, value);
+        return prefix + suffix;
+    }
+
+    /**
+     * floatToIntBits gives 0.0f and -0.0f different bits, so their hashes differ. All NaN values
+     * map to one canonical bit pattern and hash alike.
+     */
+    public static int hashFloatCombine(float value, int offset, int multiplier) {
+        return (Float.floatToIntBits(value) + offset) * multiplier;
+    }
+
+    public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String suffix) {
+        sb.append(parser.getPositionDescription());
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static long hashLongMix(long value, int offset, int multiplier) {
+        return CommonFunctions.combineHash(multiplier, g_2.d(value) + offset);
+    }
+
+    /**
+     * Arrays.copyOf pads with nulls when count exceeds args.length and drops trailing arguments
+     * when it is smaller. A negative count throws NegativeArraySizeException. The result is passed
+     * to n_2.f together with expression before it is returned.
+     */
+    public static String formatArgsChecked(Object[] args, int count, String pattern, String expression) {
+        String format = String.format(pattern, Arrays.copyOf(args, count));
+        n_2.f(format, expression);
+        return format;
+    }
+
+    /**
+     * Long arithmetic wraps on overflow without any error. Example: 3, 4, 1, 2 gives 15.
+     */
+    public static long linearCombineLongs(long value, long factor, long first, long second) {
+        return (value * factor) + first + second;
+    }
+
+    public static StringBuilder newBuilderWithChar(char c) {
+        return new StringBuilder().append(c);
+    }
+
+    public static Bundle newBundleWithString(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+
+    public static int computeWithKeyAndSum(int first, int second, int third, o_2 target, int argument) {
+        return target.l(first + second + third, argument);
+    }
+
+    /**
+     * The steps run strictly in the order written. Each Objects.requireNonNull throws
+     * NullPointerException before the update that follows it runs, which leaves the earlier
+     * updates already applied.
+     */
+    public static q1 createRequestChain(h.g.d.g_2 target, h.g.d.g_2 checkedValue, String checkedName, b.a firstScope, h.g.d.g_2 firstTarget, x firstValue, p_2 firstBlock, b.a secondScope, h.g.d.g_2 secondTarget, h.g.e.z.b secondValue, p_2 secondBlock, b.a thirdScope, h.g.d.g_2 thirdTarget, j_2 thirdValue, p_2 thirdBlock, b.a fourthScope, h.g.d.g_2 fourthTarget, f2 fourthValue, p_2 fourthBlock, h.g.d.g_2 lastCheckedValue, String lastCheckedName, h.g.d.g_2 wrapped) {
+        target.C();
+        n_2.g(checkedValue, checkedName);
+        Objects.requireNonNull(firstScope);
+        CommonFunctions.update(firstTarget, firstValue, firstBlock);
+        Objects.requireNonNull(secondScope);
+        CommonFunctions.update(secondTarget, secondValue, secondBlock);
+        Objects.requireNonNull(thirdScope);
+        CommonFunctions.update(thirdTarget, thirdValue, thirdBlock);
+        Objects.requireNonNull(fourthScope);
+        CommonFunctions.update(fourthTarget, fourthValue, fourthBlock);
+        target.c();
+        n_2.g(lastCheckedValue, lastCheckedName);
+        return new q1(wrapped);
+    }
+
+    public static StringBuilder newBuilderFromString(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * The update is applied to target before target.c() runs and before checkedValue reaches
+     * n_2.g, so a failure in n_2.g happens after target has changed.
+     */
+    public static q1 createShortRequestChain(h.g.d.g_2 target, f2 value, p_2 block, h.g.d.g_2 checkedValue, String checkedName, h.g.d.g_2 wrapped) {
+        CommonFunctions.update(target, value, block);
+        target.c();
+        n_2.g(checkedValue, checkedName);
+        return new q1(wrapped);
+    }
+
+    public static StringBuilder newBuilderStringIntString(String prefix, int value, String suffix) {
+        StringBuilder append = new StringBuilder().append(prefix);
+        append.append(value);
+        return append.append(suffix);
+    }
+
+    public static StringBuilder newBuilderMixedPartsTwo(String first, int firstValue, String second, int secondValue, String last) {
+        StringBuilder append = new StringBuilder().append(first);
+        append.append(firstValue);
+        append.append(second);
+        append.append(secondValue);
+        return append.append(last);
+    }
+
+    /**
+     * The parcel is recycled straight after the binder is read, so the caller must not touch it
+     * again. Reading anything more from it must happen before the recycle call.
+     */
+    public static i.g.c.c.h.b readBinderInterface(Parcel parcel) {
+        i.g.c.c.h.b wrapper = i.g.c.c.h.b.a.m0(parcel.readStrongBinder());
+        parcel.recycle();
+        return wrapper;
+    }
+
+    public static StringBuilder newBuilderStringLongString(String prefix, long value, String suffix) {
+        StringBuilder append = new StringBuilder().append(prefix);
+        append.append(value);
+        return append.append(suffix);
+    }
+
+    /**
+     * Unlike readBinderInterface, this does not recycle the parcel it reads from; only reply is
+     * handed to se.b. Callers keep ownership of parcel.
+     */
+    public static i.g.c.c.h.b readBinderAndRecycle(Parcel parcel, Parcel reply) {
+        i.g.c.c.h.b wrapper = i.g.c.c.h.b.a.m0(parcel.readStrongBinder());
+        se.b(reply);
+        return wrapper;
+    }
+
+    /**
+     * Both arguments go to n_2.g before the lookup. Bundle.get returns null for a missing key.
+     */
+    public static Object getBundleValueChecked(Bundle bundle, String bundleName, String checkedValue, String checkedName, String key) {
+        n_2.g(bundle, bundleName);
+        n_2.g(checkedValue, checkedName);
+        return bundle.get(key);
+    }
+
+    public static StringBuilder newBuilderTwoStrings(String first, String second) {
+        return new StringBuilder().append(first).append(second);
+    }
+
+    /**
+     * The C4 call runs before list.get, which throws IndexOutOfBoundsException if index is outside
+     * the list.
+     */
+    public static Object getListElementChecked(l0 kind, int expected, List<? extends Object> list, int index) {
+        i.g.c.c.g.o.o.b.C4(kind.name(), expected, list);
+        return list.get(index);
+    }
+
+    public static StringBuilder newBuilderThreeStrings(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
+    public static Object putLongAndGet(Long value, z target, String key, h_2 source) {
+        target.e(key, value);
+        return source.b();
+    }
+
+    public static StringBuilder newBuilderFiveStrings(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static int sumFourInts(int first, int second, int third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static StringBuilder addConcatenatedAlgorithmAndNewBuilder(String prefix, String suffix, ConfigurableProvider provider, String key, String next) {
+        provider.addAlgorithm(key, prefix + suffix);
+        return new StringBuilder().append(next);
+    }
+
+    /**
+     * retrofit.create builds the implementation from the service interface. The result is passed
+     * to n_2.f along with expression before it is returned.
+     */
+    public static Object createRetrofitService(Retrofit retrofit, String retrofitName, Class service, String expression) {
+        n_2.g(retrofit, retrofitName);
+        Object create = retrofit.create(service);
+        n_2.f(create, expression);
+        return create;
+    }
+
+    public static StringBuilder newBuilderWithMarker(String prefix, SimpleTypeMarker marker, String suffix) {
+        StringBuilder append = new StringBuilder().append(prefix);
+        append.append(marker);
+        return append.append(suffix);
+    }
+
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
+        sb.append(recyclerView.exceptionLabel());
+        return sb.toString();
+    }
+
+    /**
+     * sb is left holding first + second after the call. The returned builder is a new, empty one
+     * rather than sb.
+     */
+    public static StringBuilder appendAndAddAlgorithm(StringBuilder sb, String first, String second, ConfigurableProvider provider, String key) {
+        sb.append(first);
+        sb.append(second);
+        provider.addAlgorithm(key, sb.toString());
+        return new StringBuilder();
+    }
+
+    public static String appendIoExceptionMessage(IOException exception, StringBuilder sb) {
+        sb.append(exception.getMessage());
+        return sb.toString();
+    }
+
+    public static int computeWithKeyPlusOffset(int first, int second, int third, o.b.b.j0.p_2 target, int argument, int offset) {
+        return target.m(first + second + third, argument) + offset;
+    }
+
+    public static String appendClassName(Class cls, StringBuilder sb) {
+        sb.append(cls.getName());
+        return sb.toString();
+    }
+
+    /**
+     * The built text of sb becomes the algorithm key here, whereas appendAndAddAlgorithmSecond
+     * uses it as the value.
+     */
+    public static StringBuilder appendAndAddAlgorithmFirst(StringBuilder sb, String suffix, ConfigurableProvider provider, String value, String next) {
+        sb.append(suffix);
+        provider.addAlgorithm(sb.toString(), value);
+        return new StringBuilder().append(next);
+    }
+
+    /**
+     * getCanonicalName returns null for anonymous and local classes, and the builder then appends
+     * the text "null".
+     */
+    public static String appendCanonicalClassName(Class cls, StringBuilder sb, String suffix) {
+        sb.append(cls.getCanonicalName());
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder appendAndAddAlgorithmSecond(StringBuilder sb, String suffix, ConfigurableProvider provider, String key, String next) {
+        sb.append(suffix);
+        provider.addAlgorithm(key, sb.toString());
+        return new StringBuilder().append(next);
+    }
+
+    public static String appendExceptionMessageOnly(Exception exception, StringBuilder sb) {
+        sb.append(exception.getMessage());
+        return sb.toString();
+    }
+
+    public static StringBuilder appendAndAddAlgorithmWithParams(StringBuilder sb, String suffix, ConfigurableProvider provider, String key, o.b.a.o_2 identifier) {
+        sb.append(suffix);
+        provider.addAlgorithm(key, identifier, sb.toString());
+        return new StringBuilder();
+    }
+
+    public static String appendExceptionString(Exception exception, StringBuilder sb) {
+        sb.append(exception.toString());
+        return sb.toString();
+    }
+
+    /**
+     * The identifier's toString is appended before sb is used as the key. The returned builder is
+     * new and starts with next.
+     */
+    public static StringBuilder appendIdentifierAndAddAlgorithm(StringBuilder sb, o.b.a.o_2 identifier, ConfigurableProvider provider, String value, String next) {
+        sb.append(identifier);
+        provider.addAlgorithm(sb.toString(), value);
+        return new StringBuilder().append(next);
+    }
+
+    /**
+     * The value is shifted to the origin, scaled, then shifted again. Example: 5, 1, 2, 10 gives
+     * (5 - 1) * 2 + 10 = 18.
+     */
+    public static float scaleAndOffsetFloat(float value, float origin, float scale, float offset) {
+        return ((value - origin) * scale) + offset;
+    }
+
+    public static String appendObjectClassName(Object obj, StringBuilder sb) {
+        sb.append(obj.getClass().getName());
+        return sb.toString();
+    }
+
+    public static StringBuilder addAlgorithmAndNewBuilder(ConfigurableProvider provider, String key, String value, String next) {
+        provider.addAlgorithm(key, value);
+        return new StringBuilder().append(next);
+    }
+
+    /**
+     * A divisor of 0 does not throw for floats. It gives Infinity, or NaN when value equals
+     * origin. Example: 5, 1, 2, 10 gives 12.
+     */
+    public static float divideAndOffsetFloat(float value, float origin, float divisor, float offset) {
+        return ((value - origin) / divisor) + offset;
+    }
+
+    public static String concatWithChar(String first, char c, String second) {
+        return first + c + second;
+    }
+
+    /**
+     * The two registrations happen in order, so if both use the same key the second value is the
+     * one registered last.
+     */
+    public static StringBuilder addTwoAlgorithms(ConfigurableProvider provider, String key, String value, String secondKey, String secondValue) {
+        provider.addAlgorithm(key, value);
+        provider.addAlgorithm(secondKey, secondValue);
+        return new StringBuilder();
+    }
+
+    public static int computeWithKeyAndOffset(int first, int second, int third, u target, int argument, int offset) {
+        return target.i(first + second + third, argument) + offset;
+    }
+
+    public static String concatStringInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder addIdentifierAlgorithmAndNewBuilder(ConfigurableProvider provider, String key, o.b.a.o_2 identifier, String value, String next) {
+        provider.addAlgorithm(key, identifier, value);
+        return new StringBuilder().append(next);
+    }
+
+    /**
+     * The sequence of four M calls with a q call in the middle is kept in that exact order.
+     */
+    public static void applyDefaultSequence(h.g.d.g_2 target) {
+        target.M();
+        target.M();
+        target.q();
+        target.M();
+        target.M();
+    }
+
+    /**
+     * Int arithmetic wraps on overflow. Example: 3, 4, 1, 2 gives 15.
+     */
+    public static int multiplyAddInts(int value, int factor, int first, int second) {
+        return (value * factor) + first + second;
+    }
+
+    /**
+     * The size goes into the parcel first so a reader knows how many elements follow. The caller
+     * must write exactly that many elements from the returned iterator, and the set must not
+     * change in between, or the reader goes out of step.
+     */
+    public static Iterator writeSizeAndGetIterator(Set<? extends Object> set, Parcel parcel) {
+        parcel.writeInt(set.size());
+        return set.iterator();
+    }
+
+    /**
+     * target.C() runs first, before the argument checks, so it has taken effect even if a later
+     * check throws.
+     */
+    public static void validateRequestParts(h.g.d.g_2 target, h.g.d.g_2 checkedValue, String checkedName, b.a scope) {
+        target.C();
+        n_2.g(checkedValue, checkedName);
+        Objects.requireNonNull(scope);
+    }
+
+    /**
+     * If ch is absent, indexOf returns -1. With offset 1 that yields the whole string, and with
+     * offset 0 it throws StringIndexOutOfBoundsException. Example: "key=val" with '=' and offset 1
+     * gives "val".
+     */
+    public static String substringAfterIndexOf(String str, int ch, int offset) {
+        return str.substring(str.indexOf(ch) + offset);
+    }
+
+    public static l.d0.j_2 createReflectionProperty(Class owner, String name, String signature, int flags) {
+        return h0.c(new s(owner, name, signature, flags));
+    }
+
+    public static void setHintFromResource(SignUpDetailsView view, int resId, TopHintEditText editText) {
+        editText.setTopHintText(view.getContext().getString(resId));
+    }
+
+    public static String concatStringIntString(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * Name.identifier takes a single segment, so a dotted name is not split into several segments.
+     */
+    public static FqName childFqName(String name, FqName parent, String expression) {
+        FqName child = parent.child(Name.identifier(name));
+        n_2.f(child, expression);
+        return child;
+    }
+
+    public static void setHintColorFromResource(SignUpDetailsView view, int colorRes, TopHintEditText editText) {
+        editText.setTopHintTextColor(h.k.f.a.b(view.getContext(), colorRes));
+    }
+
+    public static String concatStringIntStringInt(String first, int firstValue, String second, int secondValue) {
+        return first + firstValue + second + secondValue;
+    }
+
+    public static int computeWithSecondKey(int first, int second, int third, o.b.b.j0.s target, int argument, int offset) {
+        return target.i(first + second + third, argument) + offset;
+    }
+
+    /**
+     * The subscription is active from the moment subscribe returns. n_2.f runs on the disposable
+     * before RxExtensionsKt.plus passes it to factory.
+     */
+    public static void subscribeAndAddDisposable(l_2 source, AdvertsSuccessAction successAction, AdvertsFailureAction failureAction, String expression, CompositeDisposableFactory factory) {
+        k.b.y.b disposable = source.subscribe(successAction, failureAction);
+        n_2.f(disposable, expression);
+        RxExtensionsKt.plus(factory, disposable);
+    }
+
+    public static String concatStringLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static o.b.a.o_2 newAlgorithmIdentifier(String id) {
+        return new o.b.a.o_2(id).F();
+    }
+
+    public static void setPropertyConcat(String prefix, int value, String key) {
+        yf1.e(key, prefix + value);
+    }
+
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
+        return prefix + fragment + suffix;
+    }
+
+    /**
+     * checked is only tested for null and is not used to build the result.
+     */
+    public static o.b.a.o_2 newIdentifierWithParent(o.b.a.o_2 checked, o.b.a.o_2 parent, String branch) {
+        Objects.requireNonNull(checked);
+        return new o.b.a.o_2(parent, branch);
+    }
+
+    public static void requireNonNullPairs(String first, String firstName, String second, String secondName, String third, String thirdName) {
+        n_2.g(first, firstName);
+        n_2.g(second, secondName);
+        n_2.g(third, thirdName);
+    }
+
+    /**
+     * The exception is appended through its toString, so the class name comes before the message.
+     */
+    public static String concatIoException(String prefix, IOException exception) {
+        return prefix + exception;
+    }
+
+    public static o.b.f.b.g_2 combineGroupsAddAll(o.b.f.b.g_2 first, o.b.f.b.g_2 second, o.b.f.b.g_2 third) {
+        return first.o().a(second).a(third);
+    }
+
+    public static void addAlgorithmConcatenated(String prefix, String suffix, ConfigurableProvider provider, String key, o.b.a.o_2 identifier) {
+        provider.addAlgorithm(key, identifier, prefix + suffix);
+    }
+
+    public static String concatClass(String prefix, Class cls) {
+        return prefix + cls;
+    }
+
+    /**
+     * An existing entry under key is replaced.
+     */
+    public static void putRangeIntoMap(int first, int second, o.b.a.o_2 identifier, HashMap map, Integer key) {
+        map.put(key, new r(first, second, identifier));
+    }
+
+    public static void appendThreeParts(StringBuilder sb, String first, char c, String second) {
+        sb.append(first);
+        sb.append(c);
+        sb.append(second);
+    }
+
+    /**
+     * A null obj appears as the text "null" rather than throwing.
+     */
+    public static String concatObjectToString(String prefix, Object obj) {
+        return (prefix + obj).toString();
+    }
+
+    /**
+     * An existing entry under key is replaced.
+     */
+    public static void putDescriptorIntoMap(int value, String name, HashMap map, String key) {
+        map.put(key, new d(value, name));
+    }
+
+    public static void appendLongParts(StringBuilder sb, String prefix, long value, String suffix) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
+    }
+
+    public static String concatTwoStrings(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * Negative values print as their unsigned two's-complement form, with no sign: -1 gives
+     * "ffffffff" and 255 gives "ff".
+     */
+    public static void appendHexInt(int value, StringBuilder sb, String suffix) {
+        sb.append(Integer.toHexString(value));
+        sb.append(suffix);
+    }
+
+    public static int computeWithKeyPlain(int first, int second, o.b.b.j0.s target, int argument, int offset) {
+        return target.i(first + second, argument) + offset;
+    }
+
+    public static String concatThreeStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void appendDecodedLong(long value, StringBuilder sb, String suffix) {
+        sb.append((Object) h.g.e.o.s.i(value));
+        sb.append(suffix);
+    }
+
+    public static void appendThreeStrings(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
+
+    /**
+     * Multiplying before dividing keeps precision: 7, 3, 2, 0 gives 21 / 2 = 10. The product can
+     * overflow int and wrap before the division, and a divisor of 0 throws ArithmeticException.
+     */
+    public static int multiplyDivideAddInts(int value, int factor, int divisor, int offset) {
+        return ((value * factor) / divisor) + offset;
+    }
+
+    /**
+     * A null second throws NullPointerException from unboxing, but only after first has already
+     * been written, which leaves a partial record in the parcel.
+     */
+    public static void writeIntAndInteger(Parcel parcel, int first, Integer second) {
+        parcel.writeInt(first);
+        parcel.writeInt(second.intValue());
+    }
+
+    /**
+     * The message is fully built before Log.w is called. sb keeps the appended text afterwards.
+     */
+    public static void appendAndLogWarning(StringBuilder sb, String first, String second, String tag) {
+        sb.append(first);
+        sb.append(second);
+        Log.w(tag, sb.toString());
+    }
+
+    public static String concatFourStrings(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static void requireNonNullTriple(h.g.d.d first, String firstName, u1 second, String secondName, m1 third, String thirdName) {
+        n_2.g(first, firstName);
+        n_2.g(second, secondName);
+        n_2.g(third, thirdName);
+    }
+
+    public static void appendFourStrings(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
+    public static String concatFiveStrings(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static void appendThreeAndLogWarning(StringBuilder sb, String first, String second, String third, String tag) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        Log.w(tag, sb.toString());
+    }
+
+    public static String concatWithIdentifier(String prefix, o.b.a.o_2 identifier, String suffix) {
+        return prefix + identifier + suffix;
+    }
+
+    public static void appendTwoAndAddAlgorithm(StringBuilder sb, String first, String second, ConfigurableProvider provider, String key) {
+        sb.append(first);
+        sb.append(second);
+        provider.addAlgorithm(key, sb.toString());
+    }
+
+    /**
+     * float appends use Float.toString, so 1.0f appears as "1.0" and large values may use exponent
+     * form.
+     */
+    public static String appendFloatWithChar(StringBuilder sb, float value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static void appendAndAddAlgorithmSimple(StringBuilder sb, String suffix, ConfigurableProvider provider, String key) {
+        sb.append(suffix);
+        provider.addAlgorithm(key, sb.toString());
+    }
+
+    public static String appendIntWithChar(StringBuilder sb, int value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static void appendIdentifierAndAdd(StringBuilder sb, o.b.a.o_2 identifier, ConfigurableProvider provider, String value) {
+        sb.append(identifier);
+        provider.addAlgorithm(sb.toString(), value);
+    }
+
+    public static String appendIntAndString(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * BigInteger.equals returns false for any non-BigInteger argument. The value must not be null,
+     * since equals is called on it.
+     */
+    public static boolean isCurveA(ECParameterSpec spec, BigInteger value) {
+        return value.equals(spec.getCurve().getA());
+    }
+
+    public static String appendStringWithChar(StringBuilder sb, String str, char c) {
+        sb.append((Object) str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static boolean isCurveB(ECParameterSpec spec, BigInteger value) {
+        return value.equals(spec.getCurve().getB());
+    }
+
+    public static String appendStringCharFirst(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * This compares against the affine x coordinate of the generator point only, so a matching x
+     * alone does not identify the point.
+     */
+    public static boolean isGeneratorX(ECParameterSpec spec, BigInteger value) {
+        return value.equals(spec.getGenerator().getAffineX());
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static int computeWithKeySum(int first, int second, u target, int argument, int offset) {
+        return target.i(first + second, argument) + offset;
+    }
+
+    public static String appendThreeStringsReturn(StringBuilder sb, String first, String second, String third) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb.toString();
+    }
+
+    public static boolean isGeneratorY(ECParameterSpec spec, BigInteger value) {
+        return value.equals(spec.getGenerator().getAffineY());
+    }
+
+    /**
+     * Dividing first truncates toward zero before the multiply: 7, 2, 3, 0 gives 3 * 3 = 9, where
+     * multiplyDivideAddInts gives 10. A divisor of 0 throws ArithmeticException.
+     */
+    public static int divideMultiplyAddInts(int value, int divisor, int factor, int offset) {
+        return ((value / divisor) * factor) + offset;
+    }
+}

@@ -1,0 +1,176 @@
+package com.zenrerio.adverts.activities.images;
+
+import android.content.Intent;
+
+import com.zenrerio.adverts.activities.base.AdvertsBaseActivity_MembersInjector;
+import com.zenrerio.adverts.app.RateAppRequestManager;
+import com.zenrerio.adverts.event.bus.RxEventManager;
+import com.zenrerio.adverts.event.bus.SiteMaintenanceEvent;
+import com.zenrerio.adverts.fcm.PushNotificationRegistrationManager;
+import com.zenrerio.adverts.helpers.login.LoginEventsManager;
+import com.zenrerio.adverts.modules.AdvertsCache;
+import com.zenrerio.adverts.modules.ProfileManager;
+import com.zenrerio.adverts.modules.SharedPrefsHelper;
+import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
+import com.zenrerio.adverts.modules.didomi.DidomiManager;
+import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
+import com.zenrerio.adverts.notifications.NotificationEventsHelper;
+import com.zenrerio.adverts.utils.CameraUtils;
+import com.zenrerio.adverts.utils.CrashUtils;
+import com.zenrerio.adverts.utils.EmailUtils;
+import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.WidgetUtils;
+import com.squareup.picasso.Picasso;
+
+import j.b;
+import j.c.c;
+
+import javax.inject.Provider;
+
+import k.b.g0.a;
+
+/**
+ * Injects the base-activity fields and then the Picasso field that GalleryPage declares itself.
+ */
+public final class GalleryPage_MembersInjector implements b<GalleryPage> {
+  private final Provider<AdvertsCache> mAdvertsCacheProvider;
+
+  private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
+
+  private final Provider<p.a.b> mTimberProvider;
+
+  private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
+
+  private final Provider<RateAppRequestManager> mRateAppRequestManagerProvider;
+
+  private final Provider<ProfileManager> mProfileManagerProvider;
+
+  private final Provider<PushNotificationRegistrationManager>
+      mPushNotificationRegistrationManagerProvider;
+
+  private final Provider<CrashUtils> mCrashUtilsProvider;
+
+  private final Provider<a<Intent>> mActivityLifecycleProvider;
+
+  private final Provider<CompositeDisposableFactory> mDisposablesProvider;
+
+  private final Provider<LoginEventsManager> mLoginEventsManagerProvider;
+
+  private final Provider<NotificationEventsHelper> mNotificationEventsHelperProvider;
+
+  private final Provider<CameraUtils> mCameraUtilsProvider;
+
+  private final Provider<NotificationsUtils> mNotificationsUtilsProvider;
+
+  private final Provider<WidgetUtils> mWidgetUtilsProvider;
+
+  private final Provider<EmailUtils> mEmailUtilsProvider;
+
+  private final Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider;
+
+  private final Provider<DidomiManager> didomiManagerProvider;
+
+  private final Provider<Picasso> mPicassoProvider;
+
+  /**
+   * Takes the same eighteen base providers in the same order as the other activity injectors,
+   * followed by the Picasso provider. Callers rely on that positional order.
+   */
+  public GalleryPage_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AnalyticsManager> mAnalyticsManagerProvider,
+      Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
+      Provider<ProfileManager> mProfileManagerProvider,
+      Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
+      Provider<CrashUtils> mCrashUtilsProvider,
+      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<CompositeDisposableFactory> mDisposablesProvider,
+      Provider<LoginEventsManager> mLoginEventsManagerProvider,
+      Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
+      Provider<CameraUtils> mCameraUtilsProvider,
+      Provider<NotificationsUtils> mNotificationsUtilsProvider,
+      Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
+      Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<Picasso> mPicassoProvider) {
+    this.mAdvertsCacheProvider = mAdvertsCacheProvider;
+    this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
+    this.mTimberProvider = mTimberProvider;
+    this.mAnalyticsManagerProvider = mAnalyticsManagerProvider;
+    this.mRateAppRequestManagerProvider = mRateAppRequestManagerProvider;
+    this.mProfileManagerProvider = mProfileManagerProvider;
+    this.mPushNotificationRegistrationManagerProvider = mPushNotificationRegistrationManagerProvider;
+    this.mCrashUtilsProvider = mCrashUtilsProvider;
+    this.mActivityLifecycleProvider = mActivityLifecycleProvider;
+    this.mDisposablesProvider = mDisposablesProvider;
+    this.mLoginEventsManagerProvider = mLoginEventsManagerProvider;
+    this.mNotificationEventsHelperProvider = mNotificationEventsHelperProvider;
+    this.mCameraUtilsProvider = mCameraUtilsProvider;
+    this.mNotificationsUtilsProvider = mNotificationsUtilsProvider;
+    this.mWidgetUtilsProvider = mWidgetUtilsProvider;
+    this.mEmailUtilsProvider = mEmailUtilsProvider;
+    this.mSiteMaintenanceEventManagerProvider = mSiteMaintenanceEventManagerProvider;
+    this.didomiManagerProvider = didomiManagerProvider;
+    this.mPicassoProvider = mPicassoProvider;
+  }
+
+  /**
+   * Factory mirroring the constructor one-to-one. Since many parameters share a raw Provider type,
+   * a reordering may go unnoticed at compile time.
+   */
+  public static b<GalleryPage> create(Provider<AdvertsCache> mAdvertsCacheProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AnalyticsManager> mAnalyticsManagerProvider,
+      Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
+      Provider<ProfileManager> mProfileManagerProvider,
+      Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
+      Provider<CrashUtils> mCrashUtilsProvider,
+      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<CompositeDisposableFactory> mDisposablesProvider,
+      Provider<LoginEventsManager> mLoginEventsManagerProvider,
+      Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
+      Provider<CameraUtils> mCameraUtilsProvider,
+      Provider<NotificationsUtils> mNotificationsUtilsProvider,
+      Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
+      Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<Picasso> mPicassoProvider) {
+    return new GalleryPage_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, mPicassoProvider);
+  }
+
+  /**
+   * Static so that an injector for a subclass of GalleryPage can set this field without
+   * duplicating the assignment.
+   */
+  public static void injectMPicasso(GalleryPage instance, Picasso mPicasso) {
+    instance.mPicasso = mPicasso;
+  }
+
+  /**
+   * Base-class fields are assigned first and mPicasso last. Every value is fetched from its
+   * provider on this call, so sharing across instances depends on provider scope.
+   */
+  @Override
+  public void injectMembers(GalleryPage instance) {
+    AdvertsBaseActivity_MembersInjector.injectMAdvertsCache(instance, mAdvertsCacheProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
+    // As in the base injection elsewhere, the rate-app manager receives c.a applied to its
+    // provider, not a fetched instance.
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMActivityLifecycle(instance, mActivityLifecycleProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMDisposables(instance, mDisposablesProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMLoginEventsManager(instance, mLoginEventsManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMNotificationEventsHelper(instance, mNotificationEventsHelperProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMCameraUtils(instance, mCameraUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMNotificationsUtils(instance, mNotificationsUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMWidgetUtils(instance, mWidgetUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMEmailUtils(instance, mEmailUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMSiteMaintenanceEventManager(instance, mSiteMaintenanceEventManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectDidomiManager(instance, didomiManagerProvider.get());
+    // The only field specific to this activity. It is set through the static helper above.
+    injectMPicasso(instance, mPicassoProvider.get());
+  }
+}

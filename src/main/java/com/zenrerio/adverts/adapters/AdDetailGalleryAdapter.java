@@ -1,0 +1,86 @@
+package com.zenrerio.adverts.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.zenrerio.adverts.R;
+import com.zenrerio.adverts.adapters.recycler.ad.AdDetailGalleryViewHolder;
+import com.zenrerio.adverts.api.responses.ads.AdImage;
+import com.zenrerio.adverts.api.responses.ads.Advert;
+import com.zenrerio.adverts.modules.di.component.FragmentAdapterComponent;
+
+/**
+ * adapter to show ad detail gallery view
+ */
+
+public class AdDetailGalleryAdapter extends BaseAdapter {
+
+	private FragmentAdapterComponent mComponent;
+	private AdDetailGalleryViewHolder.ImageLoadListener mImageLoadListener;
+	private Advert mAdvert;
+
+	public AdDetailGalleryAdapter(FragmentAdapterComponent component,
+	                              AdDetailGalleryViewHolder.ImageLoadListener imageLoadListener,
+	                              Advert advert) {
+		this.mComponent = component;
+		this.mImageLoadListener = imageLoadListener;
+		this.mAdvert = advert;
+	}
+
+	@Override
+	public int getCount() {
+		// Row count follows the advert's image list, so mAdvert must be set and have a non-null
+		// image list before the list asks for it.
+		return this.mAdvert.getImages().size();
+	}
+
+	@Override
+	public AdImage getItem(int i) {
+		// The cast is needed because getImages is read here as a list of plain objects.
+		return (AdImage) this.mAdvert.getImages().get(i);
+	}
+
+	@Override
+	public long getItemId(int i) {
+		return i;
+	}
+
+	@Override
+	public View getView(int i, View reusableView, ViewGroup viewGroup) {
+		AdDetailGalleryViewHolder mHolder;
+
+		// A holder is created only for a fresh view; recycled views reuse the holder stored in
+		// their tag.
+		if (reusableView == null) {
+			LayoutInflater mInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			reusableView = mInflater.inflate(R.layout.ad_detail_gallery_view, viewGroup, false);
+
+			mHolder = new AdDetailGalleryViewHolder(mComponent, reusableView, mImageLoadListener);
+			reusableView.setTag(mHolder);
+		}
+
+		AdImage mAdImage = getItem(i);
+		// Type 1 picks which size of the image is loaded in the gallery.
+		String filePath = mAdImage.getImageByType(1);
+
+		mHolder = (AdDetailGalleryViewHolder) reusableView.getTag();
+		// The position is set before loading so the listener can tell which image finished.
+		mHolder.setImagePosition(i);
+		mHolder.loadImage(filePath);
+
+		return reusableView;
+	}
+
+	/**
+	 * Does not call notifyDataSetChanged, so the caller has to refresh the list after swapping
+	 * adverts.
+	 */
+	public void setAdvert(Advert advert) {
+		this.mAdvert = advert;
+	}
+
+
+}

@@ -1,0 +1,45 @@
+package com.zenrerio.adverts.adapters;
+
+import com.zenrerio.adverts.utils.ScreenUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the two injected fields of a PaymentAndShippingAdapter from their providers; each call to
+ * injectMembers asks both providers again.
+ */
+public final class PaymentAndShippingAdapter_MembersInjector implements MembersInjector<PaymentAndShippingAdapter> {
+  private final Provider<p.a.b> mTimberProvider;
+
+  private final Provider<ScreenUtils> mScreenUtilsProvider;
+
+  public PaymentAndShippingAdapter_MembersInjector(
+      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
+    this.mTimberProvider = mTimberProvider;
+    this.mScreenUtilsProvider = mScreenUtilsProvider;
+  }
+
+  public static MembersInjector<PaymentAndShippingAdapter> create(
+      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
+    return new PaymentAndShippingAdapter_MembersInjector(mTimberProvider, mScreenUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(PaymentAndShippingAdapter instance) {
+    // The field type p.a.b is used as it stands; mTimber is set before mScreenUtils, and each
+    // value is whatever its provider returns at this moment.
+    injectMTimber(instance, mTimberProvider.get());
+    injectMScreenUtils(instance, mScreenUtilsProvider.get());
+  }
+
+  public static void injectMTimber(PaymentAndShippingAdapter instance, p.a.b mTimber) {
+    instance.mTimber = mTimber;
+  }
+
+  public static void injectMScreenUtils(PaymentAndShippingAdapter instance,
+      ScreenUtils mScreenUtils) {
+    instance.mScreenUtils = mScreenUtils;
+  }
+}

@@ -1,0 +1,87 @@
+package com.zenrerio.adverts.ads.detail.general
+
+import android.content.Context
+import android.content.res.Resources
+import com.zenrerio.adverts.ads.AdEventsManager
+import com.zenrerio.adverts.api.responses.AdvertsBaseError
+import com.zenrerio.adverts.api.responses.ads.Advert
+import com.zenrerio.adverts.app.AppNavigator
+import com.zenrerio.adverts.modules.AdvertsCache
+import com.zenrerio.adverts.modules.ProfileManager
+import com.zenrerio.adverts.modules.SharedPrefsHelper
+import com.zenrerio.adverts.modules.api.rest.OldApi
+import com.zenrerio.adverts.modules.di.component.FragmentPresenterComponent
+import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
+import com.zenrerio.adverts.utils.RuleUtils
+import com.zenrerio.adverts.utils.defs.ApiUrlBase
+import javax.inject.Inject
+import javax.inject.Named
+import k.b.t
+import o.c.a.c
+import p.a.b
+import okhttp3.ResponseBody
+import retrofit2.Converter
+
+/**
+ * Detail presenter for an advert's owner: the toolbar overflow is hidden and the watch button's
+ * place is taken by an edit-ad button.
+ */
+class AdDetailOwnerPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGeneralBasePresenter(screen, advert) {
+    override fun setUpScreen() {
+        super.setUpScreen()
+        mScreen.showToolbarOverflow(false)
+        (mScreen as AdDetailScreen).showWatchShareSection(true) { setUpWatchShareView() }
+    }
+
+    override fun setUpWatchButton() {
+        mScreen.displayEditAdButton()
+    }
+
+    /**
+     * Owner-specific code for the first sticky button; the base presenter decides what 0x07
+     * triggers.
+     */
+    override fun checkStickyButtonOneAction(): Int = 0x07
+
+    /**
+     * Zero is this presenter's value for the second sticky button, kept distinct from the first.
+     */
+    override fun checkStickyButtonTwoAction(): Int = 0x0
+
+    /**
+     * Clicks on the watch slot go to edit-ad handling, matching the button set up in
+     * setUpWatchButton.
+     */
+    override fun handleWatchButtonClicks() {
+        mScreen.handleEditAdClick()
+    }
+
+    /**
+     * Must run before any injected field is read; each lateinit property throws until this call
+     * fills it.
+     */
+    override fun inject(fragmentPresenterComponent: FragmentPresenterComponent) {
+        fragmentPresenterComponent.inject(this)
+    }
+
+    @Inject override lateinit var advertsCache: AdvertsCache
+    @Inject override lateinit var mTimber: b
+    @Inject override lateinit var oldApi: OldApi
+    /**
+     * The "old" qualifier selects the error converter that pairs with oldApi responses.
+     */
+    @field:[Inject Named("old")] override lateinit var oldErrorConverter: Converter<ResponseBody, AdvertsBaseError>
+    @Inject override lateinit var timber: b
+    @Inject override lateinit var appNavigator: AppNavigator
+    @ApiUrlBase
+    @field:[Inject Named("touch")] override lateinit var touchBaseUrl: String
+    @field:[Inject Named("io")] override lateinit var ioThread: t
+    @Inject override lateinit var disposables: CompositeDisposableFactory
+    @Inject override lateinit var eventBus: c
+    @Inject override lateinit var adEventsManager: AdEventsManager
+    @Inject override lateinit var profileManager: ProfileManager
+    @Inject override lateinit var ruleUtils: RuleUtils
+    @Inject override lateinit var resources: Resources
+    @Inject override lateinit var sharedPrefsHelper: SharedPrefsHelper
+    @field:[Inject Named("ACTIVITY")] override lateinit var context: Context
+}

@@ -1,0 +1,48 @@
+package com.zenrerio.adverts.ads.place;
+
+import com.zenrerio.adverts.utils.AnimationUtils;
+import com.squareup.picasso.Picasso;
+
+import j.b;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the view holder's injected fields from the two providers; each call to injectMembers asks
+ * each provider for a value once.
+ */
+public final class UploadImageThumbnailViewHolder_MembersInjector
+    implements b<UploadImageThumbnailViewHolder> {
+  private final Provider<Picasso> picassoProvider;
+
+  private final Provider<AnimationUtils> animationUtilsProvider;
+
+  public UploadImageThumbnailViewHolder_MembersInjector(Provider<Picasso> picassoProvider,
+      Provider<AnimationUtils> animationUtilsProvider) {
+    this.picassoProvider = picassoProvider;
+    this.animationUtilsProvider = animationUtilsProvider;
+  }
+
+  public static b<UploadImageThumbnailViewHolder> create(
+      Provider<Picasso> picassoProvider, Provider<AnimationUtils> animationUtilsProvider) {
+    return new UploadImageThumbnailViewHolder_MembersInjector(picassoProvider, animationUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(UploadImageThumbnailViewHolder instance) {
+    injectPicasso(instance, picassoProvider.get());
+    injectAnimationUtils(instance, animationUtilsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the holder's field must stay visible to this package.
+   */
+  public static void injectPicasso(UploadImageThumbnailViewHolder instance, Picasso picasso) {
+    instance.picasso = picasso;
+  }
+
+  public static void injectAnimationUtils(UploadImageThumbnailViewHolder instance,
+      AnimationUtils animationUtils) {
+    instance.animationUtils = animationUtils;
+  }
+}

@@ -1,0 +1,5 @@
+package com.zenrerio.adverts.api.responses.savedSearches
+
+data class SavedSearchResponse(
+        var savedSearches: List<SavedSearch> = emptyList()
+)

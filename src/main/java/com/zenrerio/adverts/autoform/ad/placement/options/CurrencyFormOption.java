@@ -1,0 +1,53 @@
+package com.zenrerio.adverts.autoform.ad.placement.options;
+
+import android.os.Parcel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Money field; "cents" in the JSON controls whether fractional amounts are allowed.
+ */
+public class CurrencyFormOption extends AdPlacementFormOption {
+    @Expose
+    private Double mValue;
+    @Expose
+    @SerializedName("cents")
+    private boolean mAllowCents;
+
+    public CurrencyFormOption(Parcel in) {
+        super(in);
+        // Always yields a non-null value after unparcelling, while writeDouble throws on a null
+        // value.
+        this.mValue = in.readDouble();
+        this.mAllowCents = in.readInt() == 1;
+    }
+
+    @Override
+    public Double getValue() {
+        return this.mValue;
+    }
+
+    public boolean allowCents() {
+        return this.mAllowCents;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeDouble(this.mValue);
+        dest.writeInt(this.mAllowCents ? 1 : 0);
+    }
+
+    public static final Creator<CurrencyFormOption> CREATOR = new Creator<CurrencyFormOption>() {
+        @Override
+        public CurrencyFormOption createFromParcel(Parcel in) {
+            return new CurrencyFormOption(in);
+        }
+
+        @Override
+        public CurrencyFormOption[] newArray(int size) {
+            return new CurrencyFormOption[size];
+        }
+    };
+}

@@ -1,0 +1,41 @@
+package com.zenrerio.adverts.autoform.ad.placement.options;
+
+import android.os.Parcel;
+
+import com.google.gson.annotations.Expose;
+
+/**
+ * Whole-number field; the boxed value is unboxed when parcelled, so a null value throws there.
+ */
+public class NumericFormOption extends AdPlacementFormOption {
+    @Expose
+    private Integer mValue;
+
+    public NumericFormOption(Parcel in) {
+        super(in);
+        this.mValue = in.readInt();
+    }
+
+    @Override
+    public Integer getValue() {
+        return this.mValue;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeInt(this.mValue);
+    }
+
+    public static final Creator<NumericFormOption> CREATOR = new Creator<NumericFormOption>() {
+        @Override
+        public NumericFormOption createFromParcel(Parcel in) {
+            return new NumericFormOption(in);
+        }
+
+        @Override
+        public NumericFormOption[] newArray(int size) {
+            return new NumericFormOption[size];
+        }
+    };
+}

@@ -1,0 +1,163 @@
+package com.zenrerio.adverts.block;
+
+import android.content.Intent;
+
+import com.zenrerio.adverts.activities.base.AdvertsBaseActivity_MembersInjector;
+import com.zenrerio.adverts.app.RateAppRequestManager;
+import com.zenrerio.adverts.event.bus.RxEventManager;
+import com.zenrerio.adverts.event.bus.SiteMaintenanceEvent;
+import com.zenrerio.adverts.fcm.PushNotificationRegistrationManager;
+import com.zenrerio.adverts.helpers.login.LoginEventsManager;
+import com.zenrerio.adverts.modules.AdvertsCache;
+import com.zenrerio.adverts.modules.ProfileManager;
+import com.zenrerio.adverts.modules.SharedPrefsHelper;
+import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
+import com.zenrerio.adverts.modules.didomi.DidomiManager;
+import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
+import com.zenrerio.adverts.notifications.NotificationEventsHelper;
+import com.zenrerio.adverts.utils.CameraUtils;
+import com.zenrerio.adverts.utils.CrashUtils;
+import com.zenrerio.adverts.utils.EmailUtils;
+import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.WidgetUtils;
+
+import j.MembersInjector;
+import j.c.DoubleCheck;
+
+import javax.inject.Provider;
+
+import k.b.g0.a;
+
+/**
+ * Injects the fields that this activity inherits from AdvertsBaseActivity. Each one is taken from
+ * its Provider every time injectMembers runs.
+ */
+public final class BlockedUsersActivity_MembersInjector implements MembersInjector<BlockedUsersActivity> {
+  private final Provider<AdvertsCache> mAdvertsCacheProvider;
+
+  private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
+
+  private final Provider<p.a.b> mTimberProvider;
+
+  private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
+
+  private final Provider<RateAppRequestManager> mRateAppRequestManagerProvider;
+
+  private final Provider<ProfileManager> mProfileManagerProvider;
+
+  private final Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider;
+
+  private final Provider<CrashUtils> mCrashUtilsProvider;
+
+  private final Provider<a<Intent>> mActivityLifecycleProvider;
+
+  private final Provider<CompositeDisposableFactory> mDisposablesProvider;
+
+  private final Provider<LoginEventsManager> mLoginEventsManagerProvider;
+
+  private final Provider<NotificationEventsHelper> mNotificationEventsHelperProvider;
+
+  private final Provider<CameraUtils> mCameraUtilsProvider;
+
+  private final Provider<NotificationsUtils> mNotificationsUtilsProvider;
+
+  private final Provider<WidgetUtils> mWidgetUtilsProvider;
+
+  private final Provider<EmailUtils> mEmailUtilsProvider;
+
+  private final Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider;
+
+  private final Provider<DidomiManager> didomiManagerProvider;
+
+  /**
+   * The parameter order must match create() and the field list. Both take the same eighteen
+   * providers.
+   */
+  public BlockedUsersActivity_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AnalyticsManager> mAnalyticsManagerProvider,
+      Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
+      Provider<ProfileManager> mProfileManagerProvider,
+      Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
+      Provider<CrashUtils> mCrashUtilsProvider,
+      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<CompositeDisposableFactory> mDisposablesProvider,
+      Provider<LoginEventsManager> mLoginEventsManagerProvider,
+      Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
+      Provider<CameraUtils> mCameraUtilsProvider,
+      Provider<NotificationsUtils> mNotificationsUtilsProvider,
+      Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
+      Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
+      Provider<DidomiManager> didomiManagerProvider) {
+    this.mAdvertsCacheProvider = mAdvertsCacheProvider;
+    this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
+    this.mTimberProvider = mTimberProvider;
+    this.mAnalyticsManagerProvider = mAnalyticsManagerProvider;
+    this.mRateAppRequestManagerProvider = mRateAppRequestManagerProvider;
+    this.mProfileManagerProvider = mProfileManagerProvider;
+    this.mPushNotificationRegistrationManagerProvider = mPushNotificationRegistrationManagerProvider;
+    this.mCrashUtilsProvider = mCrashUtilsProvider;
+    this.mActivityLifecycleProvider = mActivityLifecycleProvider;
+    this.mDisposablesProvider = mDisposablesProvider;
+    this.mLoginEventsManagerProvider = mLoginEventsManagerProvider;
+    this.mNotificationEventsHelperProvider = mNotificationEventsHelperProvider;
+    this.mCameraUtilsProvider = mCameraUtilsProvider;
+    this.mNotificationsUtilsProvider = mNotificationsUtilsProvider;
+    this.mWidgetUtilsProvider = mWidgetUtilsProvider;
+    this.mEmailUtilsProvider = mEmailUtilsProvider;
+    this.mSiteMaintenanceEventManagerProvider = mSiteMaintenanceEventManagerProvider;
+    this.didomiManagerProvider = didomiManagerProvider;
+  }
+
+  /**
+   * Static factory. It passes the providers in the same order the constructor declares them.
+   */
+  public static MembersInjector<BlockedUsersActivity> create(
+      Provider<AdvertsCache> mAdvertsCacheProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AnalyticsManager> mAnalyticsManagerProvider,
+      Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
+      Provider<ProfileManager> mProfileManagerProvider,
+      Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
+      Provider<CrashUtils> mCrashUtilsProvider,
+      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<CompositeDisposableFactory> mDisposablesProvider,
+      Provider<LoginEventsManager> mLoginEventsManagerProvider,
+      Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
+      Provider<CameraUtils> mCameraUtilsProvider,
+      Provider<NotificationsUtils> mNotificationsUtilsProvider,
+      Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
+      Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
+      Provider<DidomiManager> didomiManagerProvider) {
+    return new BlockedUsersActivity_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider);
+  }
+
+  /**
+   * Every injection except the rate-app manager calls get() here, so those values are resolved as
+   * soon as the activity is injected.
+   */
+  @Override
+  public void injectMembers(BlockedUsersActivity instance) {
+    AdvertsBaseActivity_MembersInjector.injectMAdvertsCache(instance, mAdvertsCacheProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
+    // The rate-app manager is wrapped with DoubleCheck.lazy, so it is not taken from its provider
+    // during injection.
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, DoubleCheck.lazy(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMActivityLifecycle(instance, mActivityLifecycleProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMDisposables(instance, mDisposablesProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMLoginEventsManager(instance, mLoginEventsManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMNotificationEventsHelper(instance, mNotificationEventsHelperProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMCameraUtils(instance, mCameraUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMNotificationsUtils(instance, mNotificationsUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMWidgetUtils(instance, mWidgetUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMEmailUtils(instance, mEmailUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMSiteMaintenanceEventManager(instance, mSiteMaintenanceEventManagerProvider.get());
+    // The Didomi manager is injected last, in the same order as the constructor parameters.
+    AdvertsBaseActivity_MembersInjector.injectDidomiManager(instance, didomiManagerProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.zenrerio.adverts.dfp
+
+import android.view.View
+import android.widget.FrameLayout
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.zenrerio.adverts.R
+import com.zenrerio.adverts.customview.ad.SearchResultsCustomSearchAdView
+import com.zenrerio.adverts.modules.di.component.FragmentViewHolderComponent
+
+class AdSenseAdViewHolder(itemView: View, var component: FragmentViewHolderComponent) : RecyclerView.ViewHolder(itemView) {
+    init {
+        component.inject(this)
+    }
+
+    fun bind(adView: SearchResultsCustomSearchAdView) {
+        if (adView.loadingState == DfpLoadingState.AD_RETRIEVED) {
+            adView.populateAd()
+            // The ad view is added only when the container is empty, so rebinding a recycled
+            // holder never adds it twice.
+            if (this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).childCount == 0) {
+                this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).invalidate()
+                this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).addView(adView)
+            }
+        } else if (adView.loadingState == DfpLoadingState.FAILED_TO_LOAD_AD) {
+            // On failure the container is emptied as well, so a recycled row never shows an ad
+            // left over from an earlier bind.
+            adView.hideAd()
+            this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).removeAllViews()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenrerio.adverts.dfp
+
+import com.zenrerio.adverts.models.DfpTargetInfo
+
+import i.g.c.c.a.z.d
+
+/**
+ * All fields are mutable and default to null, so callers must null-check each one.
+ */
+data class DfpNativeAdViewModel(
+  var nativeAd: d? = null,
+  var dfpTargetInfo: DfpTargetInfo? = null,
+  var adUnitId: String? = null,
+  var templateId: String? = null
+)

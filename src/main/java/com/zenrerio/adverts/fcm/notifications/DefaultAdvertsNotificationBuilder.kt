@@ -1,0 +1,39 @@
+package com.zenrerio.adverts.fcm.notifications
+
+import android.content.Context
+
+import com.zenrerio.adverts.api.responses.notification.AdvertsNotification
+import com.zenrerio.adverts.modules.SharedPrefsHelper
+import com.zenrerio.adverts.utils.NotificationsUtils
+import com.zenrerio.adverts.utils.extensions.escapeHtml
+
+import p.a.b
+
+/**
+ * Plain notification: escaped title, ticker and message, opening the intent from getIntent with
+ * its back stack.
+ */
+class DefaultAdvertsNotificationBuilder(context: Context,
+                                        timber: b,
+                                        notificationUtils: NotificationsUtils,
+                                        sharedPrefsHelper: SharedPrefsHelper
+) : BaseNotificationBuilder(context, timber, notificationUtils, sharedPrefsHelper) {
+
+    override fun showNotification(notification: AdvertsNotification) {
+        val intent = notificationUtils.getIntent(notification, true)
+        // Request code 100000 is shared with the other builders' content intents.
+        val resultPendingIntent = notificationUtils.buildBackStack(intent, notification, 100000)
+
+        val notificationBuilder = generateBaseNotificationBuilder()
+
+        // Title is HTML-escaped; message and ticker are passed as received.
+        notificationBuilder.setContentTitle(notification.title.escapeHtml())
+        notificationBuilder.setTicker(notification.notificationTickerText)
+        notificationBuilder.setContentIntent(resultPendingIntent)
+        notificationBuilder.setContentText(notification.message)
+
+        val builtNotification = notificationBuilder.build()
+
+        displayNotification(notification, builtNotification)
+    }
+}

@@ -1,0 +1,38 @@
+package com.zenrerio.adverts.modules.activity;
+
+import android.content.Intent;
+
+import dagger.internal.Factory;
+
+import java.util.Objects;
+
+import k.b.g0.a;
+
+/**
+ * Supplies the a<Intent> from ActivityModule.provideActivityLifecycle. Nothing is cached, so each
+ * get() asks the module again.
+ */
+public final class ActivityModule_ProvideActivityLifecycleFactory implements Factory<a<Intent>> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideActivityLifecycleFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  public static ActivityModule_ProvideActivityLifecycleFactory create(ActivityModule module) {
+    return new ActivityModule_ProvideActivityLifecycleFactory(module);
+  }
+
+  public static a<Intent> provideInstance(ActivityModule module) {
+    return proxyProvideActivityLifecycle(module);
+  }
+
+  public static a<Intent> proxyProvideActivityLifecycle(ActivityModule instance) {
+    return Objects.requireNonNull(instance.provideActivityLifecycle(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public a<Intent> get() {
+    return provideInstance(module);
+  }
+}

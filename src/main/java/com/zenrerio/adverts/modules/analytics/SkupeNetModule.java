@@ -1,0 +1,17 @@
+package com.zenrerio.adverts.modules.analytics;
+
+import com.zenrerio.adverts.modules.api.rest.SkupeNetApi;
+import com.zenrerio.adverts.modules.di.scope.ActivityScope;
+
+import p.a.b;
+
+public class SkupeNetModule {
+
+	/**
+	 * One manager per activity scope, so its URL cache resets with each new scope.
+	 */
+	@ActivityScope
+	public BaseSkupeNetManager provideSkupeNetManager(b timber, SkupeNetApi api) {
+		return new SkupeNetManager(timber, api);
+	}
+}

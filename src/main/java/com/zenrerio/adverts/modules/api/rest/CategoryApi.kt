@@ -1,0 +1,37 @@
+package com.zenrerio.adverts.modules.api.rest
+
+import com.zenrerio.adverts.api.responses.categories.Category
+import com.zenrerio.adverts.api.responses.categories.CategoryResponse
+import com.zenrerio.adverts.api.responses.categories.CategorySearchResponse
+import com.zenrerio.adverts.api.responses.search.refine.RefineGroup
+import k.b.l_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Retrofit endpoints for the category tree, refine options and suggestions.
+ */
+interface CategoryApi {
+    /**
+     * adType is a path segment, so it should not be null; a null value makes Retrofit fail the
+     * request.
+     */
+    @GET("category/{id}/children/adentry/{adType}")
+    fun getCategoryChildrenAdPlacement(
+            @Path("id") parentCategoryId: Long,
+            @Path("adType") adType: String?
+    ): l_2<CategoryResponse>
+
+    @GET("category/{id}/refine")
+    fun getRefineOptions(@Path("id") categoryId: Int): l_2<List<RefineGroup>>
+
+    /**
+     * searchPhrase is URL-encoded into the query.
+     */
+    @GET("category/suggest")
+    fun getSuggestedCategories(@Query("query") searchPhrase: String): l_2<CategorySearchResponse>
+
+    @GET("categories")
+    fun getTopLevelCategories(): l_2<List<Category>>
+}

@@ -1,0 +1,23 @@
+package com.zenrerio.adverts.modules.helper
+
+import android.content.Context
+import com.zenrerio.adverts.helpers.AdvertisingIdentifierHelper
+import com.zenrerio.adverts.modules.di.scope.ApplicationScope
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import p.a.b
+
+/**
+ * One helper for the whole app, built on the application context.
+ */
+@Module
+class AdvertisingIdentifierHelperModule {
+
+  @ApplicationScope
+  @Provides
+  fun provideAdvertisingIdentifierHelper(@Named("APP") context: Context,
+      timber: b): AdvertisingIdentifierHelper {
+    return AdvertisingIdentifierHelper(context, timber)
+  }
+}

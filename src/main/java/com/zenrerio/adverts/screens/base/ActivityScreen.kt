@@ -1,0 +1,13 @@
+package com.zenrerio.adverts.screens.base
+
+import k.b.l_2
+
+interface ActivityScreen {
+
+  fun finish()
+
+  /**
+   * Both flags default to false, so a plain call neither forces a log-in nor prompts.
+   */
+  fun logInIfNeeded(forceLogIn: Boolean = false, withPrompt: Boolean = false): l_2<Boolean>
+}

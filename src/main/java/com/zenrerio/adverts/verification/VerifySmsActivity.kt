@@ -1,0 +1,113 @@
+package com.zenrerio.adverts.verification
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.annotation.LongDef
+import com.zenrerio.adverts.R
+import com.zenrerio.adverts.activities.base.AdvertsBaseActivity
+import com.zenrerio.adverts.event.bus.accounts.AccountVerifiedEvent
+import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import h.r.d.d
+import javax.inject.Inject
+import o.c.a.c
+import o.c.a.j_2
+import org.greenrobot.eventbus.ThreadMode
+
+class VerifySmsActivity : AdvertsBaseActivity(), VerifySmsNumberFragment.Listener {
+
+    @Inject lateinit var eventBus: c
+    private var hasVerified = false
+
+    override fun showNotificationIcon() = true
+
+    override fun inflateLayout() {
+        setContentView(R.layout.activity_fragment_no_toolbar)
+    }
+
+    override fun inject(activityComponent: ActivityComponent) {
+        activityComponent.inject(this)
+    }
+
+    /**
+     * Once verified, back always finishes. Otherwise the number fragment may consume it, and
+     * default handling runs only if it does not.
+     */
+    override fun onBackPressed() {
+        if (hasVerified) {
+            finish()
+        } else {
+            val smsNumberFragment = supportFragmentManager.G(VerifySmsNumberFragment::class.java.name)
+            if (smsNumberFragment !is VerifySmsNumberFragment || !smsNumberFragment.onBackPressed()) {
+                super.onBackPressed()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        eventBus.l(this)
+
+        intent.getLongExtra(VERIFICATION_TYPE, -1)
+        // A missing extra yields -1, which is none of the VerifyType values.
+        val fragment = VerifySmsNumberFragment.getInstance(intent.getLongExtra(VERIFICATION_TYPE, -1))
+        d(supportFragmentManager).i(R.id.content, fragment, VerifySmsNumberFragment::class.java.name).e()
+
+        // Screen view is tracked only on first creation, not when state is restored.
+        if (null == savedInstanceState) {
+            mAnalyticsManager.trackScreen(getString(R.string.page_view_sms_verify))
+        }
+    }
+
+    override fun onDestroy() {
+        eventBus.o(this)
+        super.onDestroy()
+    }
+
+    /**
+     * Delivered on the main thread. The flag only changes what back does.
+     */
+    @j_2(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: AccountVerifiedEvent) {
+        hasVerified = true
+    }
+
+    /**
+     * An existing code fragment found by its tag is reused before a new one is created, so its
+     * state survives.
+     */
+    override fun showVerificationStep(phoneNumber: String?, prefix: String?) {
+        val fragment = supportFragmentManager.G(VerifySmsCodeFragment::class.java.name) ?:
+                VerifySmsCodeFragment.getInstance(intent.getLongExtra(VERIFICATION_TYPE, -1), phoneNumber, prefix)
+        d(supportFragmentManager)
+                .i(R.id.content, fragment, VerifySmsCodeFragment::class.java.name)
+                .d(VerifySmsNumberFragment::class.java.name)
+                .e()
+    }
+
+    companion object {
+
+        const val VERIFY_AD_PLACEMENT = 1L
+        const val VERIFY_BUY_NOW = 2L
+        const val VERIFY_PET_ADOPTION = 3L
+        const val VERIFY_PAYMENT_NUMBER = 4L
+        /**
+         * Extra key shared by getInstance and the reads in onCreate and showVerificationStep.
+         */
+        private const val VERIFICATION_TYPE = "VerificationType"
+
+        /**
+         * Source-only constraint that lint checks on the type argument. Nothing enforces it at
+         * runtime.
+         */
+        @Retention(AnnotationRetention.SOURCE)
+        @LongDef(VERIFY_AD_PLACEMENT, VERIFY_BUY_NOW, VERIFY_PET_ADOPTION, VERIFY_PAYMENT_NUMBER)
+        annotation class VerifyType
+
+        fun getInstance(context: Context, @VerifyType type: Long): Intent {
+            val intent = Intent(context, VerifySmsActivity::class.java)
+            intent.putExtra(VERIFICATION_TYPE, type)
+            return intent
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.zenrerio.adverts.verification;
+
+import android.content.Intent;
+
+import com.zenrerio.adverts.activities.base.AdvertsBaseActivity_MembersInjector;
+import com.zenrerio.adverts.app.RateAppRequestManager;
+import com.zenrerio.adverts.event.bus.RxEventManager;
+import com.zenrerio.adverts.event.bus.SiteMaintenanceEvent;
+import com.zenrerio.adverts.fcm.PushNotificationRegistrationManager;
+import com.zenrerio.adverts.helpers.login.LoginEventsManager;
+import com.zenrerio.adverts.modules.AdvertsCache;
+import com.zenrerio.adverts.modules.ProfileManager;
+import com.zenrerio.adverts.modules.SharedPrefsHelper;
+import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
+import com.zenrerio.adverts.modules.didomi.DidomiManager;
+import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
+import com.zenrerio.adverts.notifications.NotificationEventsHelper;
+import com.zenrerio.adverts.utils.CameraUtils;
+import com.zenrerio.adverts.utils.CrashUtils;
+import com.zenrerio.adverts.utils.EmailUtils;
+import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.WidgetUtils;
+
+import j.b;
+
+import javax.inject.Provider;
+
+import k.b.g0.a;
+
+import o.c.a.c;
+
+/**
+ * Fills the fields declared on the base activity first, then the one field this activity adds.
+ */
+public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActivity> {
+  private final Provider<AdvertsCache> mAdvertsCacheProvider;
+
+  private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
+
+  private final Provider<p.a.b> mTimberProvider;
+
+  private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
+
+  private final Provider<RateAppRequestManager> mRateAppRequestManagerProvider;
+
+  private final Provider<ProfileManager> mProfileManagerProvider;
+
+  private final Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider;
+
+  private final Provider<CrashUtils> mCrashUtilsProvider;
+
+  private final Provider<a<Intent>> mActivityLifecycleProvider;
+
+  private final Provider<CompositeDisposableFactory> mDisposablesProvider;
+
+  private final Provider<LoginEventsManager> mLoginEventsManagerProvider;
+
+  private final Provider<NotificationEventsHelper> mNotificationEventsHelperProvider;
+
+  private final Provider<CameraUtils> mCameraUtilsProvider;
+
+  private final Provider<NotificationsUtils> mNotificationsUtilsProvider;
+
+  private final Provider<WidgetUtils> mWidgetUtilsProvider;
+
+  private final Provider<EmailUtils> mEmailUtilsProvider;
+
+  private final Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider;
+
+  private final Provider<DidomiManager> didomiManagerProvider;
+
+  private final Provider<c> eventBusProvider;
+
+  /**
+   * The order of these parameters is fixed by position; create and every caller must keep the same
+   * order or providers of matching types get swapped.
+   */
+  public VerifySmsActivity_MembersInjector(
+      Provider<AdvertsCache> mAdvertsCacheProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AnalyticsManager> mAnalyticsManagerProvider,
+      Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
+      Provider<ProfileManager> mProfileManagerProvider,
+      Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
+      Provider<CrashUtils> mCrashUtilsProvider,
+      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<CompositeDisposableFactory> mDisposablesProvider,
+      Provider<LoginEventsManager> mLoginEventsManagerProvider,
+      Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
+      Provider<CameraUtils> mCameraUtilsProvider,
+      Provider<NotificationsUtils> mNotificationsUtilsProvider,
+      Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
+      Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<c> eventBusProvider) {
+    this.mAdvertsCacheProvider = mAdvertsCacheProvider;
+    this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
+    this.mTimberProvider = mTimberProvider;
+    this.mAnalyticsManagerProvider = mAnalyticsManagerProvider;
+    this.mRateAppRequestManagerProvider = mRateAppRequestManagerProvider;
+    this.mProfileManagerProvider = mProfileManagerProvider;
+    this.mPushNotificationRegistrationManagerProvider = mPushNotificationRegistrationManagerProvider;
+    this.mCrashUtilsProvider = mCrashUtilsProvider;
+    this.mActivityLifecycleProvider = mActivityLifecycleProvider;
+    this.mDisposablesProvider = mDisposablesProvider;
+    this.mLoginEventsManagerProvider = mLoginEventsManagerProvider;
+    this.mNotificationEventsHelperProvider = mNotificationEventsHelperProvider;
+    this.mCameraUtilsProvider = mCameraUtilsProvider;
+    this.mNotificationsUtilsProvider = mNotificationsUtilsProvider;
+    this.mWidgetUtilsProvider = mWidgetUtilsProvider;
+    this.mEmailUtilsProvider = mEmailUtilsProvider;
+    this.mSiteMaintenanceEventManagerProvider = mSiteMaintenanceEventManagerProvider;
+    this.didomiManagerProvider = didomiManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+  }
+
+  public static b<VerifySmsActivity> create(
+      Provider<AdvertsCache> mAdvertsCacheProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AnalyticsManager> mAnalyticsManagerProvider,
+      Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
+      Provider<ProfileManager> mProfileManagerProvider,
+      Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
+      Provider<CrashUtils> mCrashUtilsProvider,
+      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<CompositeDisposableFactory> mDisposablesProvider,
+      Provider<LoginEventsManager> mLoginEventsManagerProvider,
+      Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
+      Provider<CameraUtils> mCameraUtilsProvider,
+      Provider<NotificationsUtils> mNotificationsUtilsProvider,
+      Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
+      Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<c> eventBusProvider) {
+    return new VerifySmsActivity_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, eventBusProvider);
+  }
+
+  @Override
+  public void injectMembers(VerifySmsActivity instance) {
+    // The base activity's fields are set through its injector's static methods, so this class
+    // depends on those methods keeping their names and signatures.
+    AdvertsBaseActivity_MembersInjector.injectMAdvertsCache(instance, mAdvertsCacheProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
+    // Unlike the others, this passes the provider itself through j.c.c.a instead of calling get(),
+    // so the field receives a wrapper and no RateAppRequestManager is obtained here.
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMActivityLifecycle(instance, mActivityLifecycleProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMDisposables(instance, mDisposablesProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMLoginEventsManager(instance, mLoginEventsManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMNotificationEventsHelper(instance, mNotificationEventsHelperProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMCameraUtils(instance, mCameraUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMNotificationsUtils(instance, mNotificationsUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMWidgetUtils(instance, mWidgetUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMEmailUtils(instance, mEmailUtilsProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectMSiteMaintenanceEventManager(instance, mSiteMaintenanceEventManagerProvider.get());
+    AdvertsBaseActivity_MembersInjector.injectDidomiManager(instance, didomiManagerProvider.get());
+    // Runs after every base-class field is set, so all of those are already in place when the
+    // activity's own field is assigned.
+    injectEventBus(instance, eventBusProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so eventBus on the activity must not be private.
+   */
+  public static void injectEventBus(VerifySmsActivity instance, c eventBus) {
+    instance.eventBus = eventBus;
+  }
+}

@@ -1,0 +1,147 @@
+package com.zenrerio.adverts.verification;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import com.zenrerio.adverts.ads.AdEventsManager;
+import com.zenrerio.adverts.api.responses.AdvertsBaseError;
+import com.zenrerio.adverts.modules.ProfileManager;
+import com.zenrerio.adverts.modules.api.rest.AccountApi;
+import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
+
+import j.MembersInjector;
+
+import javax.inject.Provider;
+
+import k.b.g0.a;
+import k.b.Scheduler;
+
+import o.c.a.EventBus;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+
+/**
+ * Injects a VerifySmsNumberPaymentPresenter. Every field it sets belongs to
+ * VerifySmsNumberBasePresenter, so each assignment goes through that injector's static setters.
+ */
+public final class VerifySmsNumberPaymentPresenter_MembersInjector
+    implements MembersInjector<VerifySmsNumberPaymentPresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<a<Intent>> activityLifecycleProvider;
+
+  private final Provider<Resources> resourcesProvider;
+
+  private final Provider<ProfileManager> profileManagerProvider;
+
+  private final Provider<AdEventsManager> adEventsManagerProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<VerifySmsClient> verifySmsClientProvider;
+
+  private final Provider<AccountApi> accountApiProvider;
+
+  private final Provider<CompositeDisposableFactory> disposablesProvider;
+
+  private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
+
+  private final Provider<Scheduler> ioThreadProvider;
+
+  private final Provider<Scheduler> mainThreadProvider;
+
+  /**
+   * Holds the same twelve providers as the base injector, in the same order. Adding a field to the
+   * base presenter means adding a provider and a setter call here as well, or the field stays
+   * null.
+   */
+  public VerifySmsNumberPaymentPresenter_MembersInjector(
+      Provider<Context> contextProvider,
+      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<ProfileManager> profileManagerProvider,
+      Provider<AdEventsManager> adEventsManagerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<VerifySmsClient> verifySmsClientProvider,
+      Provider<AccountApi> accountApiProvider,
+      Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<Scheduler> mainThreadProvider) {
+    this.contextProvider = contextProvider;
+    this.activityLifecycleProvider = activityLifecycleProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.profileManagerProvider = profileManagerProvider;
+    this.adEventsManagerProvider = adEventsManagerProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.verifySmsClientProvider = verifySmsClientProvider;
+    this.accountApiProvider = accountApiProvider;
+    this.disposablesProvider = disposablesProvider;
+    this.newErrorConverterProvider = newErrorConverterProvider;
+    this.ioThreadProvider = ioThreadProvider;
+    this.mainThreadProvider = mainThreadProvider;
+  }
+
+  /**
+   * Arguments are matched by position. The two Scheduler providers have identical types, so a swap
+   * is not caught at compile time.
+   */
+  public static MembersInjector<VerifySmsNumberPaymentPresenter> create(
+      Provider<Context> contextProvider,
+      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<Resources> resourcesProvider,
+      Provider<ProfileManager> profileManagerProvider,
+      Provider<AdEventsManager> adEventsManagerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<VerifySmsClient> verifySmsClientProvider,
+      Provider<AccountApi> accountApiProvider,
+      Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<Scheduler> mainThreadProvider) {
+    return new VerifySmsNumberPaymentPresenter_MembersInjector(
+        contextProvider,
+        activityLifecycleProvider,
+        resourcesProvider,
+        profileManagerProvider,
+        adEventsManagerProvider,
+        eventBusProvider,
+        verifySmsClientProvider,
+        accountApiProvider,
+        disposablesProvider,
+        newErrorConverterProvider,
+        ioThreadProvider,
+        mainThreadProvider);
+  }
+
+  /**
+   * Calls each provider's get() once per injection. Reusing the base setters keeps the field
+   * assignments identical to those made for the base presenter.
+   */
+  @Override
+  public void injectMembers(VerifySmsNumberPaymentPresenter instance) {
+    VerifySmsNumberBasePresenter_MembersInjector.injectContext(instance, contextProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectActivityLifecycle(
+        instance, activityLifecycleProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectResources(instance, resourcesProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectProfileManager(
+        instance, profileManagerProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectAdEventsManager(
+        instance, adEventsManagerProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectVerifySmsClient(
+        instance, verifySmsClientProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectAccountApi(instance, accountApiProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectDisposables(
+        instance, disposablesProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectNewErrorConverter(
+        instance, newErrorConverterProvider.get());
+    // Passing ioThreadProvider and mainThreadProvider the wrong way round would still compile, but
+    // would run work on the wrong thread.
+    VerifySmsNumberBasePresenter_MembersInjector.injectIoThread(instance, ioThreadProvider.get());
+    VerifySmsNumberBasePresenter_MembersInjector.injectMainThread(instance, mainThreadProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package i.d.a.rx;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Shared stateless instance that drops each error it receives.
+ */
+public final class ErrorConsumer implements Consumer {
+    public static final ErrorConsumer INSTANCE = new ErrorConsumer();
+
+    // The error is ignored
+    @Override
+    public final void accept(Object o) { }
+}

@@ -1,0 +1,19 @@
+package i.d.a.views;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Passes only intents whose lifecycle event extra equals 6; a missing extra yields -1 and is
+ * rejected.
+ */
+public final class BottomMessageBarEventPredicate implements Predicate {
+    public static final BottomMessageBarEventPredicate INSTANCE = new BottomMessageBarEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        Intent event = (Intent) o;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
+    }
+}

@@ -1,0 +1,22 @@
+package i.d.a.views;
+
+import android.animation.ValueAnimator;
+
+import com.zenrerio.adverts.customview.BottomMessageBar;
+
+/**
+ * Moves the message bar vertically by setting its absolute Y position from the animated Float.
+ */
+public final class BottomMessageBarYListener implements ValueAnimator.AnimatorUpdateListener {
+    public final BottomMessageBar messageBar;
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        BottomMessageBar messageBar = this.messageBar;
+        messageBar.setY((Float) animation.getAnimatedValue());
+    }
+
+    public BottomMessageBarYListener(BottomMessageBar messageBar) {
+        this.messageBar = messageBar;
+    }
+}

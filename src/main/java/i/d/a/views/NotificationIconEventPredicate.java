@@ -1,0 +1,18 @@
+package i.d.a.views;
+
+import android.content.Intent;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Keeps only intents whose lifecycle event extra is 6; intents lacking the extra give -1 and fail.
+ */
+public final class NotificationIconEventPredicate implements Predicate {
+    public static final NotificationIconEventPredicate INSTANCE = new NotificationIconEventPredicate();
+
+    @Override
+    public final boolean test(Object o) {
+        Intent event = (Intent) o;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
+    }
+}

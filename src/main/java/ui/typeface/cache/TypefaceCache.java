@@ -1,0 +1,27 @@
+package ui.typeface.cache;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import h.f.h_2;
+
+public class TypefaceCache {
+    public static final h_2<String, Typeface> typefaceCache = new h_2<>();
+
+    /**
+     * Loads "fonts/<fontName>.ttf" from assets once per name; later calls return the cached
+     * Typeface.
+     */
+    public static Typeface loadTypeface(Context context, String fontName) {
+        // Locking the shared map keeps two threads from both loading and inserting the same font.
+        synchronized (typefaceCache) {
+            if (!(typefaceCache.e(fontName) >= 0)) {
+                Typeface loaded = Typeface.createFromAsset(context.getAssets(), String.format("fonts/%s.ttf", new Object[]{fontName}));
+                typefaceCache.put(fontName, loaded);
+                return loaded;
+            }
+            Typeface cached = (Typeface) typefaceCache.getOrDefault(fontName, null);
+            return cached;
+        }
+    }
+}
