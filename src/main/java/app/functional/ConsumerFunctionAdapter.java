@@ -1,16 +1,16 @@
 package app.functional;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-import l.y.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a one-argument function be used as a consumer; its result is discarded.
  */
-public final class ConsumerFunctionAdapter implements f {
-    public final l_2 function;
+public final class ConsumerFunctionAdapter implements Consumer {
+    public final Function1 function;
 
-    public ConsumerFunctionAdapter(l_2 function) {
+    public ConsumerFunctionAdapter(Function1 function) {
         this.function = function;
     }
 

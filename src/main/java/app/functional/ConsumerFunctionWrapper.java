@@ -1,16 +1,16 @@
 package app.functional;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-import l.y.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a one-argument function be used as a consumer; its result is discarded.
  */
-public final class ConsumerFunctionWrapper implements f {
-    public final l_2 function;
+public final class ConsumerFunctionWrapper implements Consumer {
+    public final Function1 function;
 
-    public ConsumerFunctionWrapper(l_2 function) {
+    public ConsumerFunctionWrapper(Function1 function) {
         this.function = function;
     }
 

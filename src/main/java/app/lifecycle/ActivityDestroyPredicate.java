@@ -2,13 +2,13 @@ package app.lifecycle;
 
 import android.content.Intent;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes only intents whose "ActivityLifecycleEvent" extra equals 6; a missing extra reads as -1
  * and is rejected.
  */
-public final class ActivityDestroyPredicate implements o_2 {
+public final class ActivityDestroyPredicate implements Predicate {
     public static final ActivityDestroyPredicate INSTANCE = new ActivityDestroyPredicate();
 
     @Override

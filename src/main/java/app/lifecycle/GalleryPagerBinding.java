@@ -2,18 +2,24 @@ package app.lifecycle;
 
 import com.zenrerio.adverts.adapters.GalleryPagerAdapter;
 
-import i.f.a.a.c;
-import i.f.a.a.j_2;
+import android.widget.ImageView;
+
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.PhotoView;
 
 /**
  * Holds the callback and adapter together; it adds no behaviour of its own.
  */
-public final class GalleryPagerBinding implements c {
+public final class GalleryPagerBinding implements OnPhotoTapListener {
     public final GalleryPagerAdapter adapter;
-    public final j_2 callback;
+    public final PhotoView callback;
 
-    public GalleryPagerBinding(j_2 callback, GalleryPagerAdapter galleryPagerAdapter) {
+    public GalleryPagerBinding(PhotoView callback, GalleryPagerAdapter galleryPagerAdapter) {
         this.callback = callback;
         this.adapter = galleryPagerAdapter;
+    }
+
+    @Override
+    public final void onPhotoTap(ImageView view, float x, float y) {
     }
 }

@@ -5,7 +5,7 @@ import com.zenrerio.adverts.customview.login.SignUpDetailsView;
 
 import app.util.text.TextHelpers;
 
-import i.h.c.d.i_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,10 +19,10 @@ public final class SignUpPasswordValidationConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         SignUpDetailsView signUpView = this.signUpView;
-        i_2 event = (i_2) o;
+        TextViewTextChangeEvent event = (TextViewTextChangeEvent) o;
 
         // Seven characters triggers the warning; eight or more restores the default hint.
-        if (event.d().toString().length() < 8) {
+        if (event.text().toString().length() < 8) {
             TextHelpers.setHintFromResource(signUpView, R.string.hint_password_length_validation, signUpView.mPasswordInput);
             TextHelpers.setHintColorFromResource(signUpView, R.color.login_button_disabled_text, signUpView.mPasswordInput);
         } else {

@@ -1,6 +1,6 @@
 package app.signup;
 
-import com.zenrerio.adverts.customview.login.SignUpDetailsView$1;
+import com.zenrerio.adverts.customview.login.SignUpDetailsView;
 
 import io.reactivex.functions.Consumer;
 
@@ -9,18 +9,18 @@ import io.reactivex.functions.Consumer;
  * button listener is set.
  */
 public final class SignUpSuccessConsumer implements Consumer {
-    public final SignUpDetailsView$1 listener;
+    public final SignUpDetailsView listener;
 
     @Override
     public final void accept(Object o) {
-        listener.this$0.mActivity.dismissProgress();
+        listener.mActivity.dismissProgress();
         // The listener may be absent; progress is still dismissed first.
-        if (listener.this$0.mButtonListener != null) {
-            listener.this$0.mButtonListener.showChooseAvatarScreen(listener.this$0.mAccount.getAccessToken());
+        if (listener.mButtonListener != null) {
+            listener.mButtonListener.showChooseAvatarScreen(listener.mAccount.getAccessToken());
         }
     }
 
-    public SignUpSuccessConsumer(SignUpDetailsView$1 listener) {
+    public SignUpSuccessConsumer(SignUpDetailsView listener) {
         this.listener = listener;
     }
 }

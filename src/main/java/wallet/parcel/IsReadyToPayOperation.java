@@ -57,7 +57,7 @@ public final class IsReadyToPayOperation implements RemoteCall {
             }
         } catch (RemoteException e) {
             Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e);
-            Status status = Status.h_3;
+            Status status = Status.RESULT_INTERNAL_ERROR;
             Bundle bundle = Bundle.EMPTY;
             // On a binder failure the task is finished here with the error status and FALSE, since
             // no callback will arrive.

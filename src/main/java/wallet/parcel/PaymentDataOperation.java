@@ -55,7 +55,7 @@ public final class PaymentDataOperation implements RemoteCall {
             }
         } catch (RemoteException e) {
             Log.e("WalletClientImpl", "RemoteException getting payment data", e);
-            Status status = Status.h_3;
+            Status status = Status.RESULT_INTERNAL_ERROR;
             Bundle bundle = Bundle.EMPTY;
             // With the remote unreachable, reports the error status and a null result through the
             // callback with an empty Bundle.

@@ -3,10 +3,10 @@ package ad.details.actions;
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 
-import k.b.a0.n_2;
-import k.b.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-public final class ActiveOrLifecycleMapper implements n_2 {
+public final class ActiveOrLifecycleMapper implements Function {
     public final AdDetailsActivity activity;
 
     public ActiveOrLifecycleMapper(AdDetailsActivity _activity) {
@@ -20,6 +20,6 @@ public final class ActiveOrLifecycleMapper implements n_2 {
     @Override
     public final Object apply(Object obj1) {
         AdvertsBaseActivity baseActivity = this.activity;
-        return baseActivity.mActive ? l_2.just(Integer.valueOf(3)) : baseActivity.mActivityLifecycle.filter(ResumeEventFilter.instance);
+        return baseActivity.mActive ? Observable.just(Integer.valueOf(3)) : baseActivity.mActivityLifecycle.filter(ResumeEventFilter.instance);
     }
 }

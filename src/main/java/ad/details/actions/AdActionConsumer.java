@@ -6,7 +6,7 @@ import com.zenrerio.adverts.api.responses.ads.Advert;
 import com.zenrerio.adverts.api.responses.ads.PetAdvert;
 import com.zenrerio.adverts.verification.VerifySmsActivity;
 
-public final class AdActionConsumer implements k.b.a0.f {
+public final class AdActionConsumer implements io.reactivex.functions.Consumer {
     public final AdDetailsActivity activity;
     public final Advert advert;
     public final int actionType;

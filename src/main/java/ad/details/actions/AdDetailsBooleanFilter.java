@@ -1,8 +1,8 @@
 package ad.details.actions;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
-public final class AdDetailsBooleanFilter implements o_2 {
+public final class AdDetailsBooleanFilter implements Predicate {
     public static final AdDetailsBooleanFilter instance = new AdDetailsBooleanFilter();
 
     /**

@@ -1,8 +1,8 @@
 package ad.details.actions;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
-public final class AdDetailsBooleanFilterF implements o_2 {
+public final class AdDetailsBooleanFilterF implements Predicate {
     public static final AdDetailsBooleanFilterF instance = new AdDetailsBooleanFilterF();
 
     /**

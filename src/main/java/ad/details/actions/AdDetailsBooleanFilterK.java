@@ -1,8 +1,8 @@
 package ad.details.actions;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
-public final class AdDetailsBooleanFilterK implements o_2 {
+public final class AdDetailsBooleanFilterK implements Predicate {
     public static final AdDetailsBooleanFilterK instance = new AdDetailsBooleanFilterK();
 
     /**

@@ -2,7 +2,7 @@ package ad.details.actions;
 
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 
-public final class AdRefreshAccepter implements k.b.a0.f {
+public final class AdRefreshAccepter implements io.reactivex.functions.Consumer {
     public final AdDetailsActivity activity;
 
     public AdRefreshAccepter(AdDetailsActivity _activity) {

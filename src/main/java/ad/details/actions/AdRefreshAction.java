@@ -2,7 +2,7 @@ package ad.details.actions;
 
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 
-public final class AdRefreshAction implements k.b.a0.f {
+public final class AdRefreshAction implements io.reactivex.functions.Consumer {
     public final AdDetailsActivity activity;
 
     public AdRefreshAction(AdDetailsActivity _activity) {

@@ -3,7 +3,7 @@ package ad.details.actions;
 import com.zenrerio.adverts.ads.viewed.ViewedAd;
 import com.zenrerio.adverts.event.bus.ad.AdViewAddedEvent;
 
-public final class AdViewedEventPoster implements k.b.a0.f {
+public final class AdViewedEventPoster implements io.reactivex.functions.Consumer {
     public static final AdViewedEventPoster instance = new AdViewedEventPoster();
 
     /**
@@ -11,6 +11,6 @@ public final class AdViewedEventPoster implements k.b.a0.f {
      */
     @Override
     public final void accept(Object obj1) {
-        o.c.a.c.c().g(new AdViewAddedEvent((ViewedAd) obj1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AdViewAddedEvent((ViewedAd) obj1));
     }
 }

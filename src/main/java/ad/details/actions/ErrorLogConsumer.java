@@ -3,7 +3,7 @@ package ad.details.actions;
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 
-public final class ErrorLogConsumer implements k.b.a0.f {
+public final class ErrorLogConsumer implements io.reactivex.functions.Consumer {
     public final AdDetailsActivity activity;
 
     public ErrorLogConsumer(AdDetailsActivity _activity) {

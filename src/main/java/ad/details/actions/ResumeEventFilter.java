@@ -2,9 +2,9 @@ package ad.details.actions;
 
 import android.content.Intent;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
-public final class ResumeEventFilter implements o_2 {
+public final class ResumeEventFilter implements Predicate {
     public static final ResumeEventFilter instance = new ResumeEventFilter();
 
     /**

@@ -4,12 +4,11 @@ import android.widget.Toast;
 
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity;
-import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity$2;
 
-public final class CameraErrorConsumer implements k.b.a0.f {
-    public final AdPlacementCameraActivity$2 callback;
+public final class CameraErrorConsumer implements io.reactivex.functions.Consumer {
+    public final AdPlacementCameraActivity callback;
 
-    public CameraErrorConsumer(AdPlacementCameraActivity$2 _callback) {
+    public CameraErrorConsumer(AdPlacementCameraActivity _callback) {
         this.callback = _callback;
     }
 
@@ -20,7 +19,7 @@ public final class CameraErrorConsumer implements k.b.a0.f {
     @Override
     public final void accept(Object obj1) {
         Throwable error = (Throwable) obj1;
-        AdPlacementCameraActivity activity = this.callback.this$0;
+        AdPlacementCameraActivity activity = this.callback;
         activity.mTimber.i(error.getMessage());
         try {
             activity.mCameraHelper.getCamera().startPreview();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity;
 
-public final class CameraFinishConsumer implements k.b.a0.f {
+public final class CameraFinishConsumer implements io.reactivex.functions.Consumer {
     public final AdPlacementCameraActivity activity;
 
     public CameraFinishConsumer(AdPlacementCameraActivity _activity) {

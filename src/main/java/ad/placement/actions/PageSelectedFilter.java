@@ -2,9 +2,9 @@ package ad.placement.actions;
 
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementPhotoBrowser;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
-public final class PageSelectedFilter implements o_2 {
+public final class PageSelectedFilter implements Predicate {
     public final AdPlacementPhotoBrowser activity;
 
     public PageSelectedFilter(AdPlacementPhotoBrowser _activity) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementPayments;
 
-public final class PaymentsFinishConsumer implements k.b.a0.f {
+public final class PaymentsFinishConsumer implements io.reactivex.functions.Consumer {
     public final AdPlacementPayments activity;
 
     public PaymentsFinishConsumer(AdPlacementPayments _activity) {

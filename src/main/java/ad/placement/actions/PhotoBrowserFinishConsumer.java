@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementPhotoBrowser;
 
-public final class PhotoBrowserFinishConsumer implements k.b.a0.f {
+public final class PhotoBrowserFinishConsumer implements io.reactivex.functions.Consumer {
     public final AdPlacementPhotoBrowser activity;
 
     public PhotoBrowserFinishConsumer(AdPlacementPhotoBrowser _activity) {

@@ -3,13 +3,12 @@ package ad.placement.actions;
 import android.net.Uri;
 
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity;
-import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity$2;
 import com.zenrerio.adverts.ads.place.ImageHolder;
 
-public final class PictureCallbackConsumer implements k.b.a0.f {
-    public final AdPlacementCameraActivity$2 callback;
+public final class PictureCallbackConsumer implements io.reactivex.functions.Consumer {
+    public final AdPlacementCameraActivity callback;
 
-    public PictureCallbackConsumer(AdPlacementCameraActivity$2 _callback) {
+    public PictureCallbackConsumer(AdPlacementCameraActivity _callback) {
         this.callback = _callback;
     }
 
@@ -20,7 +19,7 @@ public final class PictureCallbackConsumer implements k.b.a0.f {
     @Override
     public final void accept(Object obj1) {
         Uri uri = (Uri) obj1;
-        AdPlacementCameraActivity activity = this.callback.this$0;
+        AdPlacementCameraActivity activity = this.callback;
         // The camera may already be released, so the preview restarts only when it still exists.
         if (activity.mCameraHelper.getCamera() != null) {
             activity.mCameraHelper.getCamera().startPreview();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementScreen;
 
-public final class ScreenFinishConsumer implements k.b.a0.f {
+public final class ScreenFinishConsumer implements io.reactivex.functions.Consumer {
     public final AdPlacementScreen activity;
 
     public ScreenFinishConsumer(AdPlacementScreen _activity) {

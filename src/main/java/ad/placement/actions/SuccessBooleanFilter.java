@@ -1,8 +1,8 @@
 package ad.placement.actions;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
-public final class SuccessBooleanFilter implements o_2 {
+public final class SuccessBooleanFilter implements Predicate {
     public static final SuccessBooleanFilter instance = new SuccessBooleanFilter();
 
     /**

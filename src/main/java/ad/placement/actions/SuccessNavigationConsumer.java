@@ -2,7 +2,7 @@ package ad.placement.actions;
 
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementSuccessActivity;
 
-public final class SuccessNavigationConsumer implements k.b.a0.f {
+public final class SuccessNavigationConsumer implements io.reactivex.functions.Consumer {
     public final AdPlacementSuccessActivity activity;
 
     public SuccessNavigationConsumer(AdPlacementSuccessActivity _activity) {

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import java.io.File;
 
-import k.b.a0.n_2;
+import io.reactivex.functions.Function;
 
-public final class UriMapper implements n_2 {
+public final class UriMapper implements Function {
     public static final UriMapper instance = new UriMapper();
 
     /**

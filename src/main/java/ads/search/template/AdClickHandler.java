@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import ads.client.search.SearchAdListener;
+import com.google.android.gms.ads.afsn.AdListener;
 
 import java.util.Map;
 
@@ -14,11 +14,11 @@ import java.util.Map;
 public final class AdClickHandler implements ViewActionHandler {
 
   public final ErrorReporter errorReporter;
-  public final SearchAdListener listener;
+  public final AdListener listener;
   public final AdSignalManager requestService;
 
   public AdClickHandler(
-      SearchAdListener adListener, AdSignalManager requestService,
+      AdListener adListener, AdSignalManager requestService,
       ErrorReporter errorReporter) {
     this.listener = adListener;
     this.requestService = requestService;

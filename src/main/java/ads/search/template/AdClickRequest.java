@@ -38,7 +38,7 @@ public final class AdClickRequest extends ClickRequest {
   }
 
   @Override
-  public final void onSuccess(String url) {
+  public final void onResponse(String url) {
     Log.d("AdSense for Search", "Successfully sent a request to the click server");
   }
 

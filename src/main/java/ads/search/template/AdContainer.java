@@ -114,7 +114,7 @@ public class AdContainer extends RelativeLayout {
       event.tapHandler = templates.tapHandlers.get(event.eventType);
       // Each event takes the tap handler for its event type; a type with no registered handler
       // throws here.
-      event.tapHandler.handleTap(view, event);
+      event.tapHandler.onTap(view, event);
       if (event.entryData != null) {
         // Entry data describes a separate subtree, built through this same method and kept on the
         // event rather than added to the layout.

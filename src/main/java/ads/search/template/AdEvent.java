@@ -106,7 +106,7 @@ public final class AdEvent {
       String v = entry.optString("v", null);
       if (v == null) {
         String dataBkey = entry.optString("dbk");
-        v = DataKeyResolver.resolve(dataBkey);
+        v = view.resolveValue(dataBkey);
       }
       paramsMap.put(key, v);
     }

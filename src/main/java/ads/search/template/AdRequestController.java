@@ -10,6 +10,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.android.gms.ads.afsn.AdListener;
+import com.google.android.gms.ads.afsn.search.SearchAdOptions;
+
 /**
  * Validates options, then wires the shared template cache, signal manager, ad pool and renderer.
  */
@@ -22,7 +25,7 @@ public final class AdRequestController
     public boolean loaded = false;
     public AdRequestConfig settings;
 
-    public AdRequestController(Context context, String publisherId, String settingsId, i.g.c.c.a.x.c.a options, i.g.c.c.a.x.a listener)
+    public AdRequestController(Context context, String publisherId, String settingsId, SearchAdOptions options, AdListener listener)
     {
         if (TextUtils.isEmpty(settingsId)) {
             throw new IllegalArgumentException("Invalid settings ID.");
@@ -30,26 +33,21 @@ public final class AdRequestController
             throw new IllegalArgumentException("Invalid publisher ID.");
         } else if (options == null) {
             throw new IllegalArgumentException("SearchAdOptions must be provided.");
-        } else if (options.c == 4 && listener == null) {
+        } else if (options.getAdType() == 4 && listener == null) {
             throw new IllegalArgumentException("An AdListener must be provided to request SPAs.");
-        } else if (options.b < 0) {
+        } else if (options.getNumAdsRequested() < 0) {
             // Only negative counts are rejected, so 0 passes even though the message asks for at
             // least 1.
             throw new IllegalArgumentException("At least 1 ad must be requested.");
         } else {
             // Counts above 20 are capped by rebuilding the options with 20 and every other field
             // kept.
-            if (options.b > 20) {
+            if (options.getNumAdsRequested() > 20) {
                 Log.w("AdSense for Search", "More ads requested than permitted; maximum numAdsRequested is 20");
-                boolean flagA = options.a;
-                int flagC = options.c;
-                String valueD = options.d;
-                String valueE = options.e;
-                boolean flagF = options.f;
-                Boolean flagG = options.g;
-                Boolean copiedG = flagG != null ? Boolean.valueOf(flagG.booleanValue()) : null;
+                boolean flagA = options.getPrefetch();
+                int flagC = options.getAdType();
 
-                options = new i.g.c.c.a.x.c.a(flagA, 20, flagC, valueD, valueE, flagF, copiedG, null);
+                options = new SearchAdOptions.Builder().setPrefetch(flagA).setNumAdsRequested(20).setAdType(flagC).build();
             }
 
             AdsClient client = AdsClient.getInstance(context);
@@ -57,7 +55,7 @@ public final class AdRequestController
             TemplateCache templateCache;
             // The cache and the signal manager are process-wide singletons, created lazily under
             // their class locks.
-            synchronized (TemplateCache.lock) {
+            synchronized (TemplateCache.instanceLock) {
                 if (TemplateCache.instance == null) {
                     TemplateCache.instance = new TemplateCache(context);
                 }
@@ -67,11 +65,11 @@ public final class AdRequestController
             synchronized (templateCache) {
                 // Each stored entry is a template JSON string; bad entries are logged and skipped,
                 // and the rest still load.
-                for (Map.Entry entry : templateCache.preferences.getAll().entrySet()) {
+                for (Map.Entry entry : templateCache.prefs.getAll().entrySet()) {
                     try {
                         JSONObject template = new JSONObject(entry.getValue().toString());
-                        templateCache.templates.put((String) entry.getKey(), template);
-                        templateCache.versions.put((String) entry.getKey(), template.getString("v"));
+                        templateCache.jsonCache.put((String) entry.getKey(), template);
+                        templateCache.stringCache.put((String) entry.getKey(), template.getString("v"));
                     } catch (JSONException e) {
                         Log.e("AdSense for Search", "Failed to parse the raw view template string to JSON.");
                     }
@@ -122,11 +120,11 @@ public final class AdRequestController
                     this.indexByKey.put(key, index);
                 }
 
-                return this.adPool.getAdTypeConfig(index);
+                return this.adPool.getAd(index);
             }
             return null;
         } catch (Throwable e) {
-            settings.reportError(e);
+            settings.report(e);
             return null;
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ads.client.search.SearchAdListener;
-import ads.client.search.request.PrefetchConfig;
-import ads.client.search.request.SearchQuery;
+import com.google.android.gms.ads.afsn.AdListener;
+import com.google.android.gms.ads.afsn.search.SearchAdOptions;
+import com.google.android.gms.ads.afsn.search.SearchAdRequest;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,9 +24,9 @@ public final class AdRequestManager {
   public final TemplateCache viewRegistry;
   public final ImageLoader renderer;
   public final AdSignalManager requestService;
-  public final SearchAdListener adListener;
+  public final AdListener adListener;
   public final AdsClient adContext;
-  public final PrefetchConfig prefetchConfig;
+  public final SearchAdOptions prefetchConfig;
   public final String adClient;
   public final String channelId;
   public final Context context;
@@ -35,12 +35,12 @@ public final class AdRequestManager {
   public int adIndex;
   public int adPage;
   public String sessionId;
-  public SearchQuery searchQuery;
+  public SearchAdRequest searchQuery;
   public ArrayList<AdRequest> pendingRequests;
 
   public AdRequestManager(AdsClient adContext, String adClient, String channelId,
-      PrefetchConfig prefetchConfig, ImageLoader renderer,
-      TemplateCache viewRegistry, AdSignalManager requestService, SearchAdListener adListener,
+      SearchAdOptions prefetchConfig, ImageLoader renderer,
+      TemplateCache viewRegistry, AdSignalManager requestService, AdListener adListener,
       Context context) {
     this.loadedAds = new ArrayList<>();
     this.adContext = adContext;
@@ -72,7 +72,7 @@ public final class AdRequestManager {
     // Example: with 10 ads loaded and index 7, three ads remain including this one, so two remain
     // after it; a threshold of 3 triggers a prefetch.
     int adsLeftInPage = availableAds - index;
-    if (prefetchConfig.prefetchEnabled && adsLeftInPage - 1 < prefetchConfig.prefetchThreshold) {
+    if (prefetchConfig.getPrefetch() && adsLeftInPage - 1 < prefetchConfig.getPrefetchThreshold()) {
       // Few ads are left, so prefetch the next page unless too many requests are already in flight.
       if (pendingRequests.size() < 10) {
         // The page must be bumped before sending because the request reads adPage when it is
@@ -109,7 +109,7 @@ public final class AdRequestManager {
 
   // Synchronized so that the pending requests and the loaded ads are not changed while they are
   // being reset.
-  public final synchronized void startSearch(SearchQuery query) {
+  public final synchronized void startSearch(SearchAdRequest query) {
     // Starting a new search cancels all in-flight requests and resets the page counter and the
     // ad list.
 
@@ -142,7 +142,7 @@ public final class AdRequestManager {
   public final void sendAdRequest() {
     // Also returns early when no search has started only if searchQuery is set; a null searchQuery
     // throws here.
-    if (TextUtils.isEmpty(searchQuery.query)) {
+    if (TextUtils.isEmpty(searchQuery.getQuery())) {
       Log.e("AdSense for Search", "Search query cannot be empty; no ads will be loaded.");
       return;
     }
@@ -155,6 +155,6 @@ public final class AdRequestManager {
 
     AdSignalManager service = this.requestService;
     AdsClient client = adContext;
-    service.executor.execute(new AdRequestTask(service, request, client));
+    service.executor.execute(new AdRequestSignalTask(service, request, client));
   }
 }

@@ -2,8 +2,8 @@ package ads.search.template;
 
 import android.util.Log;
 
-import ads.dynamic.ObjectWrapper;
-import ads.identifier.AdIdClient;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Adds the advertising id and a signal parameter to an ad request, then queues it.
@@ -27,16 +27,16 @@ public final class AdRequestSignalTask implements Runnable {
         try {
             AdSignalManager adSignalManager = manager;
             SignalStore signalStore = adSignalManager.signalStore;
-            str = AdIdClient.getInfo(adSignalManager.context).id;
+            str = AdvertisingIdClient.getAdvertisingIdInfo(adSignalManager.context).getId();
             manager.initFuture.get();
             AdSignalManager adSignalManager2 = manager;
-            String signal = adSignalManager2.service.remote.generateSignal(new ObjectWrapper<>(adSignalManager2.context), null);
-            request.addParameter(manager.service.remote.getParamName(), signal);
+            String signal = adSignalManager2.service.client.generateSignal(ObjectWrapper.wrap(adSignalManager2.context), null);
+            request.putParameter(manager.service.client.getParamName(), signal);
         } catch (Exception e) {
             Log.d("AdSense for Search", "Error adding adshield signals to ad request: " + String.valueOf(e));
         }
 	// Runs even after a failure above, so the request is always sent, with or without the signal.
-	request.addParameter("rdid", str);
+	request.putParameter("rdid", str);
 	executor.requestQueue.execute(request);
     }
 }

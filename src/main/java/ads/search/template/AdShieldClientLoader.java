@@ -5,6 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.RemoteCreator;
+
 /**
  * Connects to the remote client for the given client ID; client is null if the creator returns no
  * binder.
@@ -13,15 +18,15 @@ public final class AdShieldClientLoader
 {
     public AdSignalService client;
 
-    public AdShieldClientLoader(String clientId, Context context) throws i.g.c.c.g.e
+    public AdShieldClientLoader(String clientId, Context context) throws GooglePlayServicesNotAvailableException
     {
-        i.g.c.c.h.d wrapper = new i.g.c.c.h.d<>(context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(context);
 
         AdSignalService service;
         try {
-            IBinder binder = ((IAdShieldCreator) AdShieldCreatorLoader.instance.b(context)).createClient(clientId, wrapper);
+            IBinder binder = ((IAdShieldCreator) AdShieldCreatorLoader.instance.getCreator(context)).createClient(clientId, wrapper);
             // Reading the stub's field initializes the stub class.
-            int marker = AdSignalServiceStub.INIT_MARKER;
+            int marker = AbstractStub.version;
             if (binder == null) {
                 service = null;
             } else {
@@ -32,9 +37,9 @@ public final class AdShieldClientLoader
                     service = new AdShieldClientProxy(binder);
                 }
             }
-        } catch (RemoteException | i.g.c.c.h.e.a e) {
+        } catch (RemoteException | RemoteCreator.RemoteCreatorException e) {
             // Both remote failures and load failures surface as the same exception with code 9.
-            throw new i.g.c.c.g.e(9);
+            throw new GooglePlayServicesNotAvailableException(9);
         }
 
         client = service;

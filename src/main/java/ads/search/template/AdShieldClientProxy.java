@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Client-side binder proxy for the IAdShieldClient interface; each method sends one fixed
  * transaction code.
@@ -16,7 +18,7 @@ public final class AdShieldClientProxy extends RemoteProxy implements AdSignalSe
     }
 
     @Override
-    public final String generateSignal(i.g.c.c.h.b wrapper, byte[] data) throws RemoteException
+    public final String generateSignal(IObjectWrapper wrapper, byte[] data) throws RemoteException
     {
         Parcel request = createRequestParcel();
         ParcelUtil2.writeBinder(request, wrapper);
@@ -32,7 +34,7 @@ public final class AdShieldClientProxy extends RemoteProxy implements AdSignalSe
     }
 
     @Override
-    public final String generateSignalForUrl(i.g.c.c.h.b wrapper, String url) throws RemoteException
+    public final String generateSignalForUrl(IObjectWrapper wrapper, String url) throws RemoteException
     {
         Parcel request = createRequestParcel();
         ParcelUtil2.writeBinder(request, wrapper);
@@ -44,7 +46,7 @@ public final class AdShieldClientProxy extends RemoteProxy implements AdSignalSe
     }
 
     @Override
-    public final void reportTouchEvent(i.g.c.c.h.b wrapper) throws RemoteException
+    public final void reportTouchEvent(IObjectWrapper wrapper) throws RemoteException
     {
         Parcel request = this.createRequestParcel();
         ParcelUtil2.writeBinder(request, wrapper);

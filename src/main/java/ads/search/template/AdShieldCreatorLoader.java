@@ -1,12 +1,15 @@
 package ads.search.template;
 
+import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
+
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * Loads the creator implementation by class name and turns its binder into an IAdShieldCreator.
  */
-public final class AdShieldCreatorLoader extends i.g.c.c.h.e {
+public final class AdShieldCreatorLoader extends RemoteCreator {
     public static final AdShieldCreatorLoader instance = new AdShieldCreatorLoader();
 
     public AdShieldCreatorLoader() {
@@ -14,7 +17,7 @@ public final class AdShieldCreatorLoader extends i.g.c.c.h.e {
     }
 
     @Override
-    public final Object a(IBinder binder) {
+    public final Object getRemoteCreator(IBinder binder) {
         // Reading the stub's field initializes the stub class.
         int marker = AdShieldCreatorStub.INIT_MARKER;
         IAdShieldCreator creator;
@@ -32,5 +35,10 @@ public final class AdShieldCreatorLoader extends i.g.c.c.h.e {
         }
 
         return creator;
+    }
+
+    /** Loads the creator; RemoteCreator keeps getRemoteCreatorInstance protected. */
+    public final Object getCreator(Context context) throws RemoteCreatorException {
+        return getRemoteCreatorInstance(context);
     }
 }

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Client-side binder proxy for the IAdShieldCreator interface.
  */
@@ -15,7 +17,7 @@ public final class AdShieldCreatorProxy extends RemoteProxy implements IAdShield
     }
 
     @Override
-    public final IBinder createClient(String clientId, i.g.c.c.h.b wrapper) throws RemoteException
+    public final IBinder createClient(String clientId, IObjectWrapper wrapper) throws RemoteException
     {
         Parcel request = createRequestParcel();
         request.writeString(clientId);

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import ads.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Owns the signal client, which is built asynchronously on a private single-thread executor.
@@ -39,8 +39,8 @@ public final class AdSignalManager {
             // Blocks the caller until loading ends. If it failed, service is null and the call
             // below throws, so the URL is left unsigned.
             initFuture.get();
-            String signal = service.remote.generateSignalForUrl(new ObjectWrapper<>(context), uri);
-            result.appendQueryParameter(service.remote.getParamName(), signal);
+            String signal = service.client.generateSignalForUrl(ObjectWrapper.wrap(context), uri);
+            result.appendQueryParameter(service.client.getParamName(), signal);
         } catch (Exception e) {
             Log.d("AdSense for Search", "Error adding adshield signals to click request: " + String.valueOf(e));
         }
@@ -50,7 +50,7 @@ public final class AdSignalManager {
         try {
             // Waits for initialization the same way; any failure only drops this touch event.
             initFuture.get();
-            service.remote.reportTouchEvent(new ObjectWrapper<>(event));
+            service.client.reportTouchEvent(ObjectWrapper.wrap(event));
         } catch (Exception e) {
             Log.d("AdSense for Search", "Error adding touch event to adshield: " + String.valueOf(e));
         }

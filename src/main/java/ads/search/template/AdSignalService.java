@@ -3,7 +3,7 @@ package ads.search.template;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import ads.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote interface that produces the signal parameter name and values and takes touch events.

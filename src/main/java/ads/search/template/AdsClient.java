@@ -33,7 +33,7 @@ public final class AdsClient {
     if (userAgentString != null) {
       synchronized (SharedState.lock) {
         // The extra 23 matches the length of the appended SDK suffix.
-        SharedState.userAgent = new StringBuilder(userAgentString.length() + 23)
+        SharedState.sharedValue = new StringBuilder(userAgentString.length() + 23)
             .append(userAgentString)
             .append(" afsn-sdk-android-3.1.0")
             .toString();

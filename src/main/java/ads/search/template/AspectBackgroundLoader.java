@@ -23,7 +23,7 @@ public final class AspectBackgroundLoader extends BitmapFetchTask {
 
 
     @Override
-    public final void onPostExecute(Object rawBitmap) {
+    public final void onPostExecute(Bitmap rawBitmap) {
 	Bitmap bitmap = (Bitmap) rawBitmap;
 	if (bitmap != null) {
 	    if (targetWidth > 0 && targetHeight > 0) {

@@ -23,7 +23,7 @@ public final class BackgroundLoader extends BitmapFetchTask {
     }
 
     @Override
-    public final void onPostExecute(Object rawBitmap) {
+    public final void onPostExecute(Bitmap rawBitmap) {
 	Bitmap bitmap = (Bitmap) rawBitmap;
 	if (bitmap != null) {
 	    // Scales only when both sizes are known; otherwise the bitmap keeps its own size.

@@ -12,9 +12,9 @@ public final class ContainerLayoutFactory extends ViewBuilder {
     }
 
     @Override
-    public final void bindView(Context ctx, ViewCallback view, AdNode spec) {
+    public final void applyLayoutParams(Context ctx, ViewCallback view, AdNode spec) {
         TextContainerView container = (TextContainerView) view;
-        super.bindView(ctx, container, spec);
+        super.applyLayoutParams(ctx, container, spec);
         String alignment = spec.getAlignment();
         // ROW is the default orientation; only an explicit COLUMN gives a vertical layout.
         if ("COLUMN".equals(spec.getOrientation("ROW"))) {

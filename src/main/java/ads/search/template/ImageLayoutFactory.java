@@ -15,9 +15,9 @@ public final class ImageLayoutFactory extends ViewBuilder {
     }
 
     @Override
-    public final void bindView(Context context, ViewCallback view, AdNode spec) {
+    public final void applyLayoutParams(Context context, ViewCallback view, AdNode spec) {
         RatingStarsView stars = (RatingStarsView) view;
-        super.bindView(context, stars, spec);
+        super.applyLayoutParams(context, stars, spec);
         ImageView back = new ImageView(context);
         // WRAP_CONTENT in both directions; the loaders later set the backgrounds and the front
         // width.

@@ -16,7 +16,7 @@ public final class ImageLoadTask extends BitmapFetchTask
     }
 
     @Override
-    public final void onPostExecute(Object result)
+    public final void onPostExecute(Bitmap result)
     {
         Bitmap bitmap = (Bitmap) result;
         // A failed load leaves the view's current image in place.

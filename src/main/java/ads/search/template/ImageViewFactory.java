@@ -13,10 +13,10 @@ public final class ImageViewFactory extends ViewBuilder {
     }
 
     @Override
-    public final void bindView(Context context, ViewCallback view, AdNode spec) {
+    public final void applyLayoutParams(Context context, ViewCallback view, AdNode spec) {
 	AdImageView imageView = (AdImageView) view;
 	// Runs the base binding before setting the scale type.
-	super.bindView(context, imageView, spec);
+	super.applyLayoutParams(context, imageView, spec);
 	imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
     }
 }

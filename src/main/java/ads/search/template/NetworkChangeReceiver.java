@@ -20,21 +20,21 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     if (activeNetwork != null && activeNetwork.isConnected()) {
       // Resume the executor and wake up waiting threads.
       PausableExecutor executor = monitor.executor;
-      executor.pauseLock.lock();
+      executor.lock.lock();
       try {
         executor.paused = false;
         // Wakes queue workers waiting for the executor to resume.
         executor.unpaused.signalAll();
       } finally {
-        executor.pauseLock.unlock();
+        executor.lock.unlock();
       }
     } else {
       PausableExecutor executor = monitor.executor;
-      executor.pauseLock.lock();
+      executor.lock.lock();
       try {
         executor.paused = true;
       } finally {
-        executor.pauseLock.unlock();
+        executor.lock.unlock();
       }
     }
   }

@@ -3,7 +3,7 @@ package ads.search.template;
 import android.content.Context;
 import android.util.Log;
 
-import ads.common.PlayServicesUnavailableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 /**
  * Builds the signal client on the manager's single-thread executor so that callers can wait on its
@@ -22,7 +22,7 @@ public final class ServiceInitTask implements Runnable {
     public final void run() {
         try {
             manager.service = new AdShieldClientLoader("afsn-sdk-android-3.1.0", context);
-        } catch (PlayServicesUnavailableException e) {
+        } catch (GooglePlayServicesNotAvailableException e) {
             Log.e("AdSense for Search", "AFSNative requires Google Play Services: " + String.valueOf(e));
         }
     }

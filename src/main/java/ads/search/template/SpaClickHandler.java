@@ -2,7 +2,7 @@ package ads.search.template;
 
 import android.view.View;
 
-import ads.search.listener.CustomSearchAdListener;
+import com.google.android.gms.ads.afsn.AdListener;
 
 /**
  * Handles a click on an SPA ad: sends the click request and reports the item's sku and igi to the
@@ -11,10 +11,10 @@ import ads.search.listener.CustomSearchAdListener;
 public final class SpaClickHandler implements ViewActionHandler {
     public final AdsClient host;
     public final AdSignalManager signalManager;
-    public final CustomSearchAdListener clickTracker;
+    public final AdListener clickTracker;
     public final boolean isSpa;
 
-    public SpaClickHandler(AdsClient host, CustomSearchAdListener clickTracker, AdSignalManager signalManager, boolean isSpa) {
+    public SpaClickHandler(AdsClient host, AdListener clickTracker, AdSignalManager signalManager, boolean isSpa) {
         this.host = host;
         this.clickTracker = clickTracker;
         this.signalManager = signalManager;

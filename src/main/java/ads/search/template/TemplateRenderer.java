@@ -11,8 +11,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.client.search.CustomSearchAdListener;
-import ads.client.search.config.SearchAdConfig;
+import com.google.android.gms.ads.afsn.AdListener;
+import com.google.android.gms.ads.afsn.search.SearchAdOptions;
 
 /**
  * Responsible for rendering templates.
@@ -26,8 +26,8 @@ public final class TemplateRenderer {
   public final Map<String, ViewActionHandler> viewActionHandlers;
   public final Map<String, ViewBuilder<?>> viewBuilders;
 
-  public TemplateRenderer(Context context, SearchAdConfig creativeData, TemplateCache templateCache,
-      AdRequestConfig requestConfig, AdSignalManager templateLoader, CustomSearchAdListener listener) {
+  public TemplateRenderer(Context context, SearchAdOptions creativeData, TemplateCache templateCache,
+      AdRequestConfig requestConfig, AdSignalManager templateLoader, AdListener listener) {
     // Creating the shared client here also starts network monitoring on first use.
     AdsClient adsClient = AdsClient.getInstance(context);
 
@@ -50,7 +50,7 @@ public final class TemplateRenderer {
     this.requestConfig = requestConfig;
 
     // Ad type 4 handles both URL and add-to-cart actions with SpaClickHandler.
-    if (creativeData.adType == 4) {
+    if (creativeData.getAdType() == 4) {
       viewActionHandlers.put("OPEN_URL",
           new SpaClickHandler(adsClient, listener, templateLoader, false));
       viewActionHandlers.put("ADD_TO_CART",
@@ -75,18 +75,18 @@ public final class TemplateRenderer {
     JSONObject templateData;
     // The cache map is shared, so reads lock on the cache object.
     synchronized (templateCache) {
-      templateData = templateCache.jsonCache.get(adTypeConfig.layout);
+      templateData = templateCache.jsonCache.get(adTypeConfig.viewType);
     }
     TemplateDataMerger merger = new TemplateDataMerger(templateData);
-    String layout = adTypeConfig.layout;
-    String templateUrl = adTypeConfig.templateUrl;
+    String layout = adTypeConfig.viewType;
+    String templateUrl = adTypeConfig.clientId;
     // Rebuild the view if the layout or the template url has changed.
-    if (!layout.equals(adView.layout) || !templateUrl.equals(adView.templateUrl)) {
-      adView.layout = layout;
-      adView.templateUrl = templateUrl;
+    if (!layout.equals(adView.layoutName) || !templateUrl.equals(adView.templateName)) {
+      adView.layoutName = layout;
+      adView.templateName = templateUrl;
       // Binding maps are recreated so entries from the old layout do not remain.
-      adView.boundViews = new HashMap<>();
-      adView.boundEvents = new HashMap<>();
+      adView.viewKeys = new HashMap<>();
+      adView.namedViews = new HashMap<>();
       adView.removeAllViews();
       AdNode directiveNode = null;
       try {
@@ -122,9 +122,9 @@ public final class TemplateRenderer {
         adView.addView(childView);
       }
     }
-    JSONObject directiveData = adTypeConfig.directiveData;
+    JSONObject directiveData = adTypeConfig.adTypeJson;
     String adInfo = adTypeConfig.adInfo;
-    String adId = adTypeConfig.adId;
+    String adId = adTypeConfig.token;
     AdPayload data = new AdPayload(directiveData);
     adView.bindData(data);
     AdsClient adsClient = requestConfig.adsClient;

@@ -18,7 +18,7 @@ public final class TouchInterceptLayout extends AdContainer {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        this.controller.templateLoader.recordTouchEvent(event);
+        this.controller.templateLoader.reportTouch(event);
         // Returning false lets children still receive the event.
         return false;
     }
@@ -37,7 +37,7 @@ public final class TouchInterceptLayout extends AdContainer {
         if (event.getAction() == 0 && event.getEventTime() == event.getDownTime()) {
             return true;
         } else {
-            this.controller.templateLoader.recordTouchEvent(event);
+            this.controller.templateLoader.reportTouch(event);
             return true;
         }
     }

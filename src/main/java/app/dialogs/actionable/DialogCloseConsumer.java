@@ -2,12 +2,12 @@ package app.dialogs.actionable;
 
 import com.zenrerio.adverts.dialogs.base.BaseActionableDialog;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes each emission, whatever its value, to the dialog's close-button handling.
  */
-public final class DialogCloseConsumer implements f {
+public final class DialogCloseConsumer implements Consumer {
     public final BaseActionableDialog dialog;
 
     public DialogCloseConsumer(BaseActionableDialog baseActionableDialog) {

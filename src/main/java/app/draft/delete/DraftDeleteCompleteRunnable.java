@@ -5,13 +5,13 @@ import com.zenrerio.adverts.event.bus.BatchDeleteEvent;
 
 import java.util.List;
 
-import k.b.a0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs after a batch delete completes: posts the count of deleted items, then refreshes the
  * options menu.
  */
-public final class DraftDeleteCompleteRunnable implements a {
+public final class DraftDeleteCompleteRunnable implements Action {
     public final DraftAdsFragment fragment;
     public final List items;
 
@@ -21,7 +21,7 @@ public final class DraftDeleteCompleteRunnable implements a {
         List list = this.items;
         // The event carries the list size read at run time, so the list must not be cleared before
         // this runs.
-        draftAdsFragment.mEventBus.g(new BatchDeleteEvent(0, list.size()));
+        draftAdsFragment.mEventBus.post(new BatchDeleteEvent(0, list.size()));
         draftAdsFragment.getBaseActivity().supportInvalidateOptionsMenu();
     }
 

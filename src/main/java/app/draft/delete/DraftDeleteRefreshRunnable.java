@@ -5,12 +5,12 @@ import com.zenrerio.adverts.event.bus.BatchDeleteEvent;
 
 import java.util.List;
 
-import k.b.a0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Same steps as the completion runnable: posts the deleted count, then rebuilds the options menu.
  */
-public final class DraftDeleteRefreshRunnable implements a {
+public final class DraftDeleteRefreshRunnable implements Action {
     public final DraftAdsFragment fragment;
     public final List items;
 
@@ -19,7 +19,7 @@ public final class DraftDeleteRefreshRunnable implements a {
         DraftAdsFragment draftAdsFragment = this.fragment;
         List list = this.items;
         // The size is taken when this runs, not when the runnable was built.
-        draftAdsFragment.mEventBus.g(new BatchDeleteEvent(0, list.size()));
+        draftAdsFragment.mEventBus.post(new BatchDeleteEvent(0, list.size()));
         draftAdsFragment.getBaseActivity().supportInvalidateOptionsMenu();
     }
 

@@ -2,15 +2,20 @@ package app.profile.listeners;
 
 import com.zenrerio.adverts.activities.profile.DealerPublicProfileScreenImp;
 
-import i.g.c.c.n.c;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Holds the dealer profile screen that this callback acts on.
  */
-public final class DealerScreenCallbackA implements c.b {
+public final class DealerScreenCallbackA implements GoogleMap.OnMapClickListener {
   public final DealerPublicProfileScreenImp screen;
 
   public DealerScreenCallbackA(DealerPublicProfileScreenImp screen) {
     this.screen = screen;
+  }
+
+  @Override public final void onMapClick(LatLng latLng) {
+    screen.onMapClick(latLng);
   }
 }

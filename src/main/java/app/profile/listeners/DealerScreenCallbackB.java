@@ -2,15 +2,20 @@ package app.profile.listeners;
 
 import com.zenrerio.adverts.activities.profile.DealerPublicProfileScreenImp;
 
-import i.g.c.c.n.i_2;
+import com.google.android.gms.maps.StreetViewPanorama;
+import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 
 /**
  * Holds the dealer profile screen that this callback acts on.
  */
-public final class DealerScreenCallbackB implements i_2.a {
+public final class DealerScreenCallbackB implements StreetViewPanorama.OnStreetViewPanoramaChangeListener {
   public final DealerPublicProfileScreenImp screen;
 
   public DealerScreenCallbackB(DealerPublicProfileScreenImp screen) {
     this.screen = screen;
+  }
+
+  @Override public final void onStreetViewPanoramaChange(StreetViewPanoramaLocation location) {
+    screen.onStreetViewLocationChanged(location);
   }
 }

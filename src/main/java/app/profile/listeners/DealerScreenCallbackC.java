@@ -2,15 +2,20 @@ package app.profile.listeners;
 
 import com.zenrerio.adverts.activities.profile.DealerPublicProfileScreenImp;
 
-import i.g.c.c.n.c;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Holds the dealer profile screen that this callback acts on.
  */
-public final class DealerScreenCallbackC implements c.c_2 {
+public final class DealerScreenCallbackC implements GoogleMap.OnMarkerClickListener {
   public final DealerPublicProfileScreenImp screen;
 
   public DealerScreenCallbackC(DealerPublicProfileScreenImp screen) {
     this.screen = screen;
+  }
+
+  @Override public final boolean onMarkerClick(Marker marker) {
+    return screen.onMarkerClick(marker);
   }
 }

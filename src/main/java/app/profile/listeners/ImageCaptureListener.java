@@ -9,13 +9,13 @@ import com.zenrerio.adverts.activities.profile.AdvertsEditProfileActivity;
 import java.io.File;
 import java.util.Objects;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the result of a permission request by starting the camera app, which writes its photo
  * into photoFile.
  */
-public final class ImageCaptureListener implements f {
+public final class ImageCaptureListener implements Consumer {
   public final AdvertsEditProfileActivity activity;
   public final File photoFile;
 

@@ -2,12 +2,12 @@ package app.profile.listeners;
 
 import com.zenrerio.adverts.activities.profile.AdvertsPublicProfileActivity;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * Passes each Boolean through unchanged, so only true values pass.
  */
-public final class PublicProfileFilterB implements o_2 {
+public final class PublicProfileFilterB implements Predicate {
   public static final PublicProfileFilterB INSTANCE = new PublicProfileFilterB();
 
   @Override public final boolean test(Object o) {

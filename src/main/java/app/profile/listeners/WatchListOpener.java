@@ -8,12 +8,12 @@ import com.zenrerio.adverts.activities.watchlist.AdvertsWatchListActivity;
 
 import java.util.Objects;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Opens the watch list screen whenever an item arrives; the item itself is ignored.
  */
-public final class WatchListOpener implements f {
+public final class WatchListOpener implements Consumer {
   public final AdvertsPrivateProfileActivity activity;
 
   public WatchListOpener(AdvertsPrivateProfileActivity activity) {

@@ -3,19 +3,19 @@ package app.search.alert;
 import com.zenrerio.adverts.activities.search.AdvertsSearchResultActivity;
 import com.zenrerio.adverts.fragments.search.SearchResultsFragment;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs on each emission; the argument is ignored. Does nothing when no SearchResultsFragment is
  * attached under its class-name tag, so the pop-up stays as it is.
  */
-public final class SearchAlertConsumer implements f {
+public final class SearchAlertConsumer implements Consumer {
     public final AdvertsSearchResultActivity activity;
 
     @Override
     public final void accept(Object obj) {
         AdvertsSearchResultActivity advertsSearchResultActivity = this.activity;
-        SearchResultsFragment searchResultsFragment = (SearchResultsFragment) advertsSearchResultActivity.getSupportFragmentManager().G(SearchResultsFragment.class.getName());
+        SearchResultsFragment searchResultsFragment = (SearchResultsFragment) advertsSearchResultActivity.getSupportFragmentManager().findFragmentByTag(SearchResultsFragment.class.getName());
         if (searchResultsFragment != null) {
             // The pop-up is hidden before the fragment re-measures, so padding and margin are
             // adjusted for the layout without it.

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import com.zenrerio.adverts.api.responses.user.CreditCard;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the emitted card in the given bundle under the key "CreditCard", replacing any earlier
  * value.
  */
-public final class CreditCardBundleConsumer implements f {
+public final class CreditCardBundleConsumer implements Consumer {
     public final Bundle bundle;
 
     public CreditCardBundleConsumer(Bundle bundle) {

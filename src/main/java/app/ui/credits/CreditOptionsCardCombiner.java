@@ -4,13 +4,13 @@ import com.zenrerio.adverts.api.responses.credits.CreditOptions;
 import com.zenrerio.adverts.api.responses.user.CreditCard;
 import com.zenrerio.adverts.fragments.buy.credits.BuyCreditFragment;
 
-import k.b.a0.c;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Combines credit options with the saved card: the fragment gets both, while only the options
  * continue downstream.
  */
-public final class CreditOptionsCardCombiner implements c {
+public final class CreditOptionsCardCombiner implements BiFunction {
     public final BuyCreditFragment fragment;
 
     public CreditOptionsCardCombiner(BuyCreditFragment buyCreditFragment) {

@@ -1,24 +1,24 @@
 package app.ui.listeners;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
-import l.y.b.l_2;
-import l.y.c.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The function must return a non-null Boolean, or unboxing throws.
  */
-public final class CheckPredicate implements o_2 {
-    public final l_2 function;
+public final class CheckPredicate implements Predicate {
+    public final Function1 function;
 
     @Override
     public final boolean test(Object obj) {
-        l_2 function = this.function;
-        n_2.g(function, "$tmp0");
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return ((Boolean) function.invoke(obj)).booleanValue();
     }
 
-    public CheckPredicate(l_2 function) {
+    public CheckPredicate(Function1 function) {
         this.function = function;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui.listeners;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-import l.y.b.l_2;
-import l.y.c.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a consumer; a null function throws on first use.
  */
-public final class FunctionConsumer implements f {
-    public final l_2 function;
+public final class FunctionConsumer implements Consumer {
+    public final Function1 function;
 
     @Override
     public final void accept(Object obj) {
-        l_2 function = this.function;
-        n_2.g(function, "$tmp0");
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 
-    public FunctionConsumer(l_2 function) {
+    public FunctionConsumer(Function1 function) {
         this.function = function;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.placement;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.fragments.ad.placement.AdPlacementDraftMainFragment;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-public final class DraftLoadErrorConsumer implements f {
+public final class DraftLoadErrorConsumer implements Consumer {
     public final AdPlacementDraftMainFragment fragment;
 
     public DraftLoadErrorConsumer(AdPlacementDraftMainFragment adPlacementDraftMainFragment) {

@@ -3,13 +3,13 @@ package app.ui.profile;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.fragments.profile.AvatarPickerFragment;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Any image-processing error, whatever its type, shows the same failure toast; the throwable is
  * not logged.
  */
-public final class AvatarPickerErrorConsumer implements f {
+public final class AvatarPickerErrorConsumer implements Consumer {
     public final AvatarPickerFragment fragment;
 
     public AvatarPickerErrorConsumer(AvatarPickerFragment avatarPickerFragment) {

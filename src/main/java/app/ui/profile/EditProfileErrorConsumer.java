@@ -1,22 +1,22 @@
 package app.ui.profile;
 
-import com.zenrerio.adverts.fragments.profile.EditProfileFragment$2;
+import com.zenrerio.adverts.fragments.profile.EditProfileFragment;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Failures take the same path as success, so the user sees no separate error handling.
  */
-public final class EditProfileErrorConsumer implements f {
-    public final EditProfileFragment$2 listener;
+public final class EditProfileErrorConsumer implements Consumer {
+    public final EditProfileFragment listener;
 
-    public EditProfileErrorConsumer(EditProfileFragment$2 listener) {
+    public EditProfileErrorConsumer(EditProfileFragment listener) {
         this.listener = listener;
     }
 
     // An error here is handled the same way as a success.
     @Override
     public final void accept(Object throwable) {
-        this.listener.this$0.handleEditProfileSuccess();
+        this.listener.handleEditProfileSuccess();
     }
 }

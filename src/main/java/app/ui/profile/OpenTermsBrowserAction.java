@@ -2,13 +2,13 @@ package app.ui.profile;
 
 import com.zenrerio.adverts.fragments.profile.EditProfileFragment;
 
-import l.s;
-import l.y.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the terms page in an external browser and returns the unit value.
  */
-public final class OpenTermsBrowserAction implements a {
+public final class OpenTermsBrowserAction implements Function0 {
     public final EditProfileFragment fragment;
 
     public OpenTermsBrowserAction(EditProfileFragment editProfileFragment) {
@@ -18,6 +18,6 @@ public final class OpenTermsBrowserAction implements a {
     @Override
     public final Object invoke() {
         this.fragment.mAppNavigator.start(this.fragment.getContext()).toExternalBrowser("http://touch.listings.example/terms?headless=1").navigate();
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.profile;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * The stream must emit Booleans; a null would fail on unboxing.
  */
-public final class ServiceProfileBooleanFilter implements o_2 {
+public final class ServiceProfileBooleanFilter implements Predicate {
     public static final ServiceProfileBooleanFilter INSTANCE = new ServiceProfileBooleanFilter();
 
     // Lets only true values through.

@@ -1,11 +1,11 @@
 package app.ui.profile;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * The stream must emit Booleans; a null would fail on unboxing.
  */
-public final class ServicePublicProfileBooleanFilter implements o_2 {
+public final class ServicePublicProfileBooleanFilter implements Predicate {
     public static final ServicePublicProfileBooleanFilter INSTANCE = new ServicePublicProfileBooleanFilter();
 
     // Lets only true values through.

@@ -1,11 +1,11 @@
 package app.ui.search;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared no-op consumer; search history results are discarded.
  */
-public final class IgnoreSearchHistoryConsumer implements f {
+public final class IgnoreSearchHistoryConsumer implements Consumer {
     public static final IgnoreSearchHistoryConsumer INSTANCE = new IgnoreSearchHistoryConsumer();
 
     @Override

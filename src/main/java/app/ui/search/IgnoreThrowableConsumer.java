@@ -1,11 +1,11 @@
 package app.ui.search;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared no-op consumer; errors from the search stream are dropped.
  */
-public final class IgnoreThrowableConsumer implements f {
+public final class IgnoreThrowableConsumer implements Consumer {
     public static final IgnoreThrowableConsumer INSTANCE = new IgnoreThrowableConsumer();
 
     @Override

@@ -2,9 +2,9 @@ package app.ui.search;
 
 import com.zenrerio.adverts.fragments.search.SearchResultsFragment;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-public final class SearchAlertConsumer implements f {
+public final class SearchAlertConsumer implements Consumer {
     public final SearchResultsFragment fragment;
 
     public SearchAlertConsumer(SearchResultsFragment searchResultsFragment) {

@@ -2,12 +2,12 @@ package app.ui.search;
 
 import com.zenrerio.adverts.fragments.search.SearchResultsFragment;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Any emission opens the refine-search screen; the value is ignored.
  */
-public final class SearchRefineConsumer implements f {
+public final class SearchRefineConsumer implements Consumer {
     public final SearchResultsFragment fragment;
 
     public SearchRefineConsumer(SearchResultsFragment searchResultsFragment) {

@@ -1,11 +1,11 @@
 package app.ui.search;
 
-import k.b.a0.o_2;
+import io.reactivex.functions.Predicate;
 
 /**
  * The stream must emit Booleans; a null would fail on unboxing.
  */
-public final class SearchScrollBooleanFilter implements o_2 {
+public final class SearchScrollBooleanFilter implements Predicate {
     public static final SearchScrollBooleanFilter INSTANCE = new SearchScrollBooleanFilter();
 
     // Lets only true values through.

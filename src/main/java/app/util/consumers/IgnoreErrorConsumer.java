@@ -1,11 +1,11 @@
 package app.util.consumers;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared no-op consumer; errors passed here are dropped silently.
  */
-public final class IgnoreErrorConsumer implements f {
+public final class IgnoreErrorConsumer implements Consumer {
     public static final IgnoreErrorConsumer INSTANCE = new IgnoreErrorConsumer();
 
     @Override

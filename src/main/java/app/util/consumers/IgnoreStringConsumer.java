@@ -1,11 +1,11 @@
 package app.util.consumers;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shared no-op consumer; emitted strings are discarded.
  */
-public final class IgnoreStringConsumer implements f {
+public final class IgnoreStringConsumer implements Consumer {
     public static final IgnoreStringConsumer INSTANCE = new IgnoreStringConsumer();
 
     @Override

@@ -14,20 +14,12 @@ import com.zenrerio.adverts.customview.text.TopHintEditText;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.extensions.RxExtensionsKt;
 
-import h.g.d.m1;
-import h.g.d.q1;
-import h.g.d.u1;
-import h.g.e.r.x;
-import h.g.e.t.b;
-import h.g.e.u.f2;
-import h.g.e.z.g_2;
-import h.g.e.z.j_2;
+import androidx.core.content.ContextCompat;
 
-import i.g.c.c.l.a.se;
-import i.g.c.c.l.a.yf1;
-import ads.search.util.l0;
-import i.g.f.d0.i.z;
-import i.g.f.d0.p.h_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -41,30 +33,23 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import k.b.l_2;
-
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 
-import l.y.b.p_2;
-import l.y.c.h0;
-import l.y.c.n_2;
-import l.y.c.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
 
-import o.b.a.v;
-import o.b.b.i_2;
-import o.b.b.j0.o_2;
-import o.b.b.j0.u;
-import o.b.g.b.h.d;
-import o.b.g.b.h.r;
-
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
 import org.xmlpull.v1.XmlPullParser;
 
 import retrofit2.Retrofit;
-
-import unnamed.CommonFunctions;
 
 /**
  * Small shared helpers for string building, parcel access, provider registration and arithmetic.
@@ -129,7 +114,7 @@ public class TextHelpers {
         return spec.getCurve().getField().getFieldSize();
     }
 
-    public static String appendElementCount(v sequence, StringBuilder sb) {
+    public static String appendElementCount(ASN1Sequence sequence, StringBuilder sb) {
         sb.append(sequence.size());
         return sb.toString();
     }
@@ -145,7 +130,7 @@ public class TextHelpers {
     /**
      * getName gives the binary name, so nested classes appear with '$', as in "Outer$Inner".
      */
-    public static String appendInstanceClassName(i_2 instance, StringBuilder sb) {
+    public static String appendInstanceClassName(CipherParameters instance, StringBuilder sb) {
         sb.append(instance.getClass().getName());
         return sb.toString();
     }
@@ -181,18 +166,14 @@ public class TextHelpers {
         return sb.toString();
     }
 
-    public static long hashLongMix(long value, int offset, int multiplier) {
-        return CommonFunctions.combineHash(multiplier, g_2.d(value) + offset);
-    }
-
     /**
      * Arrays.copyOf pads with nulls when count exceeds args.length and drops trailing arguments
      * when it is smaller. A negative count throws NegativeArraySizeException. The result is passed
-     * to n_2.f together with expression before it is returned.
+     * to Intrinsics.checkNotNullExpressionValue together with expression before it is returned.
      */
     public static String formatArgsChecked(Object[] args, int count, String pattern, String expression) {
         String format = String.format(pattern, Arrays.copyOf(args, count));
-        n_2.f(format, expression);
+        Intrinsics.checkNotNullExpressionValue(format, expression);
         return format;
     }
 
@@ -213,44 +194,8 @@ public class TextHelpers {
         return bundle;
     }
 
-    public static int computeWithKeyAndSum(int first, int second, int third, o_2 target, int argument) {
-        return target.l(first + second + third, argument);
-    }
-
-    /**
-     * The steps run strictly in the order written. Each Objects.requireNonNull throws
-     * NullPointerException before the update that follows it runs, which leaves the earlier
-     * updates already applied.
-     */
-    public static q1 createRequestChain(h.g.d.g_2 target, h.g.d.g_2 checkedValue, String checkedName, b.a firstScope, h.g.d.g_2 firstTarget, x firstValue, p_2 firstBlock, b.a secondScope, h.g.d.g_2 secondTarget, h.g.e.z.b secondValue, p_2 secondBlock, b.a thirdScope, h.g.d.g_2 thirdTarget, j_2 thirdValue, p_2 thirdBlock, b.a fourthScope, h.g.d.g_2 fourthTarget, f2 fourthValue, p_2 fourthBlock, h.g.d.g_2 lastCheckedValue, String lastCheckedName, h.g.d.g_2 wrapped) {
-        target.C();
-        n_2.g(checkedValue, checkedName);
-        Objects.requireNonNull(firstScope);
-        CommonFunctions.update(firstTarget, firstValue, firstBlock);
-        Objects.requireNonNull(secondScope);
-        CommonFunctions.update(secondTarget, secondValue, secondBlock);
-        Objects.requireNonNull(thirdScope);
-        CommonFunctions.update(thirdTarget, thirdValue, thirdBlock);
-        Objects.requireNonNull(fourthScope);
-        CommonFunctions.update(fourthTarget, fourthValue, fourthBlock);
-        target.c();
-        n_2.g(lastCheckedValue, lastCheckedName);
-        return new q1(wrapped);
-    }
-
     public static StringBuilder newBuilderFromString(String str) {
         return new StringBuilder().append(str);
-    }
-
-    /**
-     * The update is applied to target before target.c() runs and before checkedValue reaches
-     * n_2.g, so a failure in n_2.g happens after target has changed.
-     */
-    public static q1 createShortRequestChain(h.g.d.g_2 target, f2 value, p_2 block, h.g.d.g_2 checkedValue, String checkedName, h.g.d.g_2 wrapped) {
-        CommonFunctions.update(target, value, block);
-        target.c();
-        n_2.g(checkedValue, checkedName);
-        return new q1(wrapped);
     }
 
     public static StringBuilder newBuilderStringIntString(String prefix, int value, String suffix) {
@@ -271,8 +216,8 @@ public class TextHelpers {
      * The parcel is recycled straight after the binder is read, so the caller must not touch it
      * again. Reading anything more from it must happen before the recycle call.
      */
-    public static i.g.c.c.h.b readBinderInterface(Parcel parcel) {
-        i.g.c.c.h.b wrapper = i.g.c.c.h.b.a.m0(parcel.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -284,21 +229,11 @@ public class TextHelpers {
     }
 
     /**
-     * Unlike readBinderInterface, this does not recycle the parcel it reads from; only reply is
-     * handed to se.b. Callers keep ownership of parcel.
-     */
-    public static i.g.c.c.h.b readBinderAndRecycle(Parcel parcel, Parcel reply) {
-        i.g.c.c.h.b wrapper = i.g.c.c.h.b.a.m0(parcel.readStrongBinder());
-        se.b(reply);
-        return wrapper;
-    }
-
-    /**
-     * Both arguments go to n_2.g before the lookup. Bundle.get returns null for a missing key.
+     * Both arguments go to Intrinsics.checkNotNullParameter before the lookup. Bundle.get returns null for a missing key.
      */
     public static Object getBundleValueChecked(Bundle bundle, String bundleName, String checkedValue, String checkedName, String key) {
-        n_2.g(bundle, bundleName);
-        n_2.g(checkedValue, checkedName);
+        Intrinsics.checkNotNullParameter(bundle, bundleName);
+        Intrinsics.checkNotNullParameter(checkedValue, checkedName);
         return bundle.get(key);
     }
 
@@ -306,22 +241,8 @@ public class TextHelpers {
         return new StringBuilder().append(first).append(second);
     }
 
-    /**
-     * The C4 call runs before list.get, which throws IndexOutOfBoundsException if index is outside
-     * the list.
-     */
-    public static Object getListElementChecked(l0 kind, int expected, List<? extends Object> list, int index) {
-        i.g.c.c.g.o.o.b.C4(kind.name(), expected, list);
-        return list.get(index);
-    }
-
     public static StringBuilder newBuilderThreeStrings(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
-    }
-
-    public static Object putLongAndGet(Long value, z target, String key, h_2 source) {
-        target.e(key, value);
-        return source.b();
     }
 
     public static StringBuilder newBuilderFiveStrings(String first, String second, String third, String fourth, String fifth) {
@@ -339,12 +260,12 @@ public class TextHelpers {
 
     /**
      * retrofit.create builds the implementation from the service interface. The result is passed
-     * to n_2.f along with expression before it is returned.
+     * to Intrinsics.checkNotNullExpressionValue along with expression before it is returned.
      */
     public static Object createRetrofitService(Retrofit retrofit, String retrofitName, Class service, String expression) {
-        n_2.g(retrofit, retrofitName);
+        Intrinsics.checkNotNullParameter(retrofit, retrofitName);
         Object create = retrofit.create(service);
-        n_2.f(create, expression);
+        Intrinsics.checkNotNullExpressionValue(create, expression);
         return create;
     }
 
@@ -355,7 +276,7 @@ public class TextHelpers {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 
@@ -373,10 +294,6 @@ public class TextHelpers {
     public static String appendIoExceptionMessage(IOException exception, StringBuilder sb) {
         sb.append(exception.getMessage());
         return sb.toString();
-    }
-
-    public static int computeWithKeyPlusOffset(int first, int second, int third, o.b.b.j0.p_2 target, int argument, int offset) {
-        return target.m(first + second + third, argument) + offset;
     }
 
     public static String appendClassName(Class cls, StringBuilder sb) {
@@ -415,7 +332,7 @@ public class TextHelpers {
         return sb.toString();
     }
 
-    public static StringBuilder appendAndAddAlgorithmWithParams(StringBuilder sb, String suffix, ConfigurableProvider provider, String key, o.b.a.o_2 identifier) {
+    public static StringBuilder appendAndAddAlgorithmWithParams(StringBuilder sb, String suffix, ConfigurableProvider provider, String key, ASN1ObjectIdentifier identifier) {
         sb.append(suffix);
         provider.addAlgorithm(key, identifier, sb.toString());
         return new StringBuilder();
@@ -430,7 +347,7 @@ public class TextHelpers {
      * The identifier's toString is appended before sb is used as the key. The returned builder is
      * new and starts with next.
      */
-    public static StringBuilder appendIdentifierAndAddAlgorithm(StringBuilder sb, o.b.a.o_2 identifier, ConfigurableProvider provider, String value, String next) {
+    public static StringBuilder appendIdentifierAndAddAlgorithm(StringBuilder sb, ASN1ObjectIdentifier identifier, ConfigurableProvider provider, String value, String next) {
         sb.append(identifier);
         provider.addAlgorithm(sb.toString(), value);
         return new StringBuilder().append(next);
@@ -476,28 +393,13 @@ public class TextHelpers {
         return new StringBuilder();
     }
 
-    public static int computeWithKeyAndOffset(int first, int second, int third, u target, int argument, int offset) {
-        return target.i(first + second + third, argument) + offset;
-    }
-
     public static String concatStringInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static StringBuilder addIdentifierAlgorithmAndNewBuilder(ConfigurableProvider provider, String key, o.b.a.o_2 identifier, String value, String next) {
+    public static StringBuilder addIdentifierAlgorithmAndNewBuilder(ConfigurableProvider provider, String key, ASN1ObjectIdentifier identifier, String value, String next) {
         provider.addAlgorithm(key, identifier, value);
         return new StringBuilder().append(next);
-    }
-
-    /**
-     * The sequence of four M calls with a q call in the middle is kept in that exact order.
-     */
-    public static void applyDefaultSequence(h.g.d.g_2 target) {
-        target.M();
-        target.M();
-        target.q();
-        target.M();
-        target.M();
     }
 
     /**
@@ -518,16 +420,6 @@ public class TextHelpers {
     }
 
     /**
-     * target.C() runs first, before the argument checks, so it has taken effect even if a later
-     * check throws.
-     */
-    public static void validateRequestParts(h.g.d.g_2 target, h.g.d.g_2 checkedValue, String checkedName, b.a scope) {
-        target.C();
-        n_2.g(checkedValue, checkedName);
-        Objects.requireNonNull(scope);
-    }
-
-    /**
      * If ch is absent, indexOf returns -1. With offset 1 that yields the whole string, and with
      * offset 0 it throws StringIndexOutOfBoundsException. Example: "key=val" with '=' and offset 1
      * gives "val".
@@ -536,8 +428,8 @@ public class TextHelpers {
         return str.substring(str.indexOf(ch) + offset);
     }
 
-    public static l.d0.j_2 createReflectionProperty(Class owner, String name, String signature, int flags) {
-        return h0.c(new s(owner, name, signature, flags));
+    public static KProperty1 createReflectionProperty(Class owner, String name, String signature, int flags) {
+        return Reflection.property1(new PropertyReference1Impl(owner, name, signature, flags));
     }
 
     public static void setHintFromResource(SignUpDetailsView view, int resId, TopHintEditText editText) {
@@ -553,29 +445,25 @@ public class TextHelpers {
      */
     public static FqName childFqName(String name, FqName parent, String expression) {
         FqName child = parent.child(Name.identifier(name));
-        n_2.f(child, expression);
+        Intrinsics.checkNotNullExpressionValue(child, expression);
         return child;
     }
 
     public static void setHintColorFromResource(SignUpDetailsView view, int colorRes, TopHintEditText editText) {
-        editText.setTopHintTextColor(h.k.f.a.b(view.getContext(), colorRes));
+        editText.setTopHintTextColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
 
     public static String concatStringIntStringInt(String first, int firstValue, String second, int secondValue) {
         return first + firstValue + second + secondValue;
     }
 
-    public static int computeWithSecondKey(int first, int second, int third, o.b.b.j0.s target, int argument, int offset) {
-        return target.i(first + second + third, argument) + offset;
-    }
-
     /**
-     * The subscription is active from the moment subscribe returns. n_2.f runs on the disposable
+     * The subscription is active from the moment subscribe returns. Intrinsics.checkNotNullExpressionValue runs on the disposable
      * before RxExtensionsKt.plus passes it to factory.
      */
-    public static void subscribeAndAddDisposable(l_2 source, AdvertsSuccessAction successAction, AdvertsFailureAction failureAction, String expression, CompositeDisposableFactory factory) {
-        k.b.y.b disposable = source.subscribe(successAction, failureAction);
-        n_2.f(disposable, expression);
+    public static void subscribeAndAddDisposable(Observable source, AdvertsSuccessAction successAction, AdvertsFailureAction failureAction, String expression, CompositeDisposableFactory factory) {
+        Disposable disposable = source.subscribe(successAction, failureAction);
+        Intrinsics.checkNotNullExpressionValue(disposable, expression);
         RxExtensionsKt.plus(factory, disposable);
     }
 
@@ -583,12 +471,8 @@ public class TextHelpers {
         return prefix + value;
     }
 
-    public static o.b.a.o_2 newAlgorithmIdentifier(String id) {
-        return new o.b.a.o_2(id).F();
-    }
-
-    public static void setPropertyConcat(String prefix, int value, String key) {
-        yf1.e(key, prefix + value);
+    public static ASN1ObjectIdentifier newAlgorithmIdentifier(String id) {
+        return new ASN1ObjectIdentifier(id).intern();
     }
 
     public static String concatFragment(String prefix, Fragment fragment, String suffix) {
@@ -598,15 +482,15 @@ public class TextHelpers {
     /**
      * checked is only tested for null and is not used to build the result.
      */
-    public static o.b.a.o_2 newIdentifierWithParent(o.b.a.o_2 checked, o.b.a.o_2 parent, String branch) {
+    public static ASN1ObjectIdentifier newIdentifierWithParent(ASN1ObjectIdentifier checked, ASN1ObjectIdentifier parent, String branch) {
         Objects.requireNonNull(checked);
-        return new o.b.a.o_2(parent, branch);
+        return parent.branch(branch);
     }
 
     public static void requireNonNullPairs(String first, String firstName, String second, String secondName, String third, String thirdName) {
-        n_2.g(first, firstName);
-        n_2.g(second, secondName);
-        n_2.g(third, thirdName);
+        Intrinsics.checkNotNullParameter(first, firstName);
+        Intrinsics.checkNotNullParameter(second, secondName);
+        Intrinsics.checkNotNullParameter(third, thirdName);
     }
 
     /**
@@ -616,11 +500,7 @@ public class TextHelpers {
         return prefix + exception;
     }
 
-    public static o.b.f.b.g_2 combineGroupsAddAll(o.b.f.b.g_2 first, o.b.f.b.g_2 second, o.b.f.b.g_2 third) {
-        return first.o().a(second).a(third);
-    }
-
-    public static void addAlgorithmConcatenated(String prefix, String suffix, ConfigurableProvider provider, String key, o.b.a.o_2 identifier) {
+    public static void addAlgorithmConcatenated(String prefix, String suffix, ConfigurableProvider provider, String key, ASN1ObjectIdentifier identifier) {
         provider.addAlgorithm(key, identifier, prefix + suffix);
     }
 
@@ -631,8 +511,8 @@ public class TextHelpers {
     /**
      * An existing entry under key is replaced.
      */
-    public static void putRangeIntoMap(int first, int second, o.b.a.o_2 identifier, HashMap map, Integer key) {
-        map.put(key, new r(first, second, identifier));
+    public static void putRangeIntoMap(int first, int second, ASN1ObjectIdentifier identifier, HashMap map, Integer key) {
+        map.put(key, new XMSSMTParameters(first, second, identifier));
     }
 
     public static void appendThreeParts(StringBuilder sb, String first, char c, String second) {
@@ -646,13 +526,6 @@ public class TextHelpers {
      */
     public static String concatObjectToString(String prefix, Object obj) {
         return (prefix + obj).toString();
-    }
-
-    /**
-     * An existing entry under key is replaced.
-     */
-    public static void putDescriptorIntoMap(int value, String name, HashMap map, String key) {
-        map.put(key, new d(value, name));
     }
 
     public static void appendLongParts(StringBuilder sb, String prefix, long value, String suffix) {
@@ -674,17 +547,8 @@ public class TextHelpers {
         sb.append(suffix);
     }
 
-    public static int computeWithKeyPlain(int first, int second, o.b.b.j0.s target, int argument, int offset) {
-        return target.i(first + second, argument) + offset;
-    }
-
     public static String concatThreeStrings(String first, String second, String third) {
         return first + second + third;
-    }
-
-    public static void appendDecodedLong(long value, StringBuilder sb, String suffix) {
-        sb.append((Object) h.g.e.o.s.i(value));
-        sb.append(suffix);
     }
 
     public static void appendThreeStrings(StringBuilder sb, String first, String second, String third) {
@@ -723,12 +587,6 @@ public class TextHelpers {
         return first + second + third + fourth;
     }
 
-    public static void requireNonNullTriple(h.g.d.d first, String firstName, u1 second, String secondName, m1 third, String thirdName) {
-        n_2.g(first, firstName);
-        n_2.g(second, secondName);
-        n_2.g(third, thirdName);
-    }
-
     public static void appendFourStrings(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first);
         sb.append(second);
@@ -747,7 +605,7 @@ public class TextHelpers {
         Log.w(tag, sb.toString());
     }
 
-    public static String concatWithIdentifier(String prefix, o.b.a.o_2 identifier, String suffix) {
+    public static String concatWithIdentifier(String prefix, ASN1ObjectIdentifier identifier, String suffix) {
         return prefix + identifier + suffix;
     }
 
@@ -778,7 +636,7 @@ public class TextHelpers {
         return sb.toString();
     }
 
-    public static void appendIdentifierAndAdd(StringBuilder sb, o.b.a.o_2 identifier, ConfigurableProvider provider, String value) {
+    public static void appendIdentifierAndAdd(StringBuilder sb, ASN1ObjectIdentifier identifier, ConfigurableProvider provider, String value) {
         sb.append(identifier);
         provider.addAlgorithm(sb.toString(), value);
     }
@@ -825,10 +683,6 @@ public class TextHelpers {
         sb.append(first);
         sb.append(second);
         return sb.toString();
-    }
-
-    public static int computeWithKeySum(int first, int second, u target, int argument, int offset) {
-        return target.i(first + second, argument) + offset;
     }
 
     public static String appendThreeStringsReturn(StringBuilder sb, String first, String second, String third) {

@@ -2,27 +2,27 @@ package app.viewed.callback;
 
 import com.zenrerio.adverts.ads.viewed.ViewedAdsViewHolder;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-import l.y.b.l_2;
-import l.y.c.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each tap emission to the wrapped function; the Companion read has no other effect.
  */
-public final class ViewedAdsTapConsumer implements f {
-    public final l_2 function;
+public final class ViewedAdsTapConsumer implements Consumer {
+    public final Function1 function;
 
     @Override
     public final void accept(Object obj) {
-        l_2 function = this.function;
+        Function1 function = this.function;
         ViewedAdsViewHolder.Companion companion = ViewedAdsViewHolder.Companion;
         // Throws if the function is null.
-        n_2.g(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 
-    public ViewedAdsTapConsumer(l_2 function) {
+    public ViewedAdsTapConsumer(Function1 function) {
         this.function = function;
     }
 }

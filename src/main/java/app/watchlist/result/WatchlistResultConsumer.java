@@ -4,16 +4,16 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.watchlist.AdvertsWatchListActivity;
 import com.zenrerio.adverts.fragments.watchlist.WatchlistFragment;
 
-import h.r.d.d;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Objects;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumes a Boolean: true shows the watchlist, false closes the activity.
  */
-public final class WatchlistResultConsumer implements f {
+public final class WatchlistResultConsumer implements Consumer {
     public final AdvertsWatchListActivity activity;
 
     @Override
@@ -25,9 +25,9 @@ public final class WatchlistResultConsumer implements f {
         if (bool.booleanValue()) {
             // Replaces whatever sits in content_frame, tagged by class name so it can be found
             // again by tag.
-            d transaction = new d(advertsWatchListActivity.getSupportFragmentManager());
-            transaction.i(R.id.content_frame, new WatchlistFragment(), WatchlistFragment.class.getName());
-            transaction.e();
+            FragmentTransaction transaction = advertsWatchListActivity.getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.content_frame, new WatchlistFragment(), WatchlistFragment.class.getName());
+            transaction.commit();
             return;
         }
         advertsWatchListActivity.finish();

@@ -3,10 +3,10 @@ package ui.typeface.cache;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import h.f.h_2;
+import androidx.collection.SimpleArrayMap;
 
 public class TypefaceCache {
-    public static final h_2<String, Typeface> typefaceCache = new h_2<>();
+    public static final SimpleArrayMap<String, Typeface> typefaceCache = new SimpleArrayMap<>();
 
     /**
      * Loads "fonts/<fontName>.ttf" from assets once per name; later calls return the cached
@@ -15,7 +15,7 @@ public class TypefaceCache {
     public static Typeface loadTypeface(Context context, String fontName) {
         // Locking the shared map keeps two threads from both loading and inserting the same font.
         synchronized (typefaceCache) {
-            if (!(typefaceCache.e(fontName) >= 0)) {
+            if (!(typefaceCache.indexOfKey(fontName) >= 0)) {
                 Typeface loaded = Typeface.createFromAsset(context.getAssets(), String.format("fonts/%s.ttf", new Object[]{fontName}));
                 typefaceCache.put(fontName, loaded);
                 return loaded;

@@ -21,6 +21,6 @@ public final class BuyCreditsFulfilledFilter implements Predicate<PaymentIntentO
         String paymentOrderFulfilled = AdvertsBuyCreditsActivity.PAYMENT_ORDER_FULFILLED;
         // Only the exact string "1" passes; a null status throws NullPointerException instead of
         // being filtered out.
-        return data.isOrderFulfilled().equals("1");
+        return data.getStatus().equals("1");
     }
 }

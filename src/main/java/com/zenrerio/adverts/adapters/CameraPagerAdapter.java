@@ -43,7 +43,7 @@ public class CameraPagerAdapter extends PagerAdapter {
 
     @Inject public Picasso mPicasso;
     @Inject public AnimationUtils mAnimationUtils;
-    @Inject public k.b.g0.a<Intent> mActivityLifecycle;
+    @Inject public io.reactivex.subjects.BehaviorSubject<Intent> mActivityLifecycle;
     @Inject public EventBus mEventBus;
 
     private ReplaySubject<Integer> mLoadImageSubject;
@@ -69,7 +69,7 @@ public class CameraPagerAdapter extends PagerAdapter {
         }
         // Completes the load stream when the lifecycle emits an event passing this filter, ending
         // notifications for subscribers.
-        mActivityLifecycle.filter(i.d.a.b.a.a)
+        mActivityLifecycle.filter(app.signup.LoginScreenEventPredicate.INSTANCE)
                 .subscribe(data -> mLoadImageSubject.onComplete());
     }
 
@@ -122,7 +122,7 @@ public class CameraPagerAdapter extends PagerAdapter {
                     mAnimationUtils.animateViewAlpha(view, 0f, 1f, 200);
                 }
 
-                mEventBus.g(new ImageRotateEvent(holder));
+                mEventBus.post(new ImageRotateEvent(holder));
             }
         };
 

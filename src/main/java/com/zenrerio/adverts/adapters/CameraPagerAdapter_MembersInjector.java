@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
  * Sets the four injected fields of CameraPagerAdapter from their providers.
  */
 public final class CameraPagerAdapter_MembersInjector implements MembersInjector<CameraPagerAdapter> {
-  private final Provider<k.b.g0.a<Intent>> mActivityLifecycleProvider;
+  private final Provider<io.reactivex.subjects.BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<EventBus> mEventBusProvider;
 
@@ -24,7 +24,7 @@ public final class CameraPagerAdapter_MembersInjector implements MembersInjector
   private final Provider<AnimationUtils> mAnimationUtilsProvider;
 
   public CameraPagerAdapter_MembersInjector(
-      Provider<k.b.g0.a<Intent>> mActivityLifecycleProvider,
+      Provider<io.reactivex.subjects.BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<EventBus> mEventBusProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
@@ -35,7 +35,7 @@ public final class CameraPagerAdapter_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<CameraPagerAdapter> create(
-      Provider<k.b.g0.a<Intent>> mActivityLifecycleProvider,
+      Provider<io.reactivex.subjects.BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<EventBus> mEventBusProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
@@ -63,7 +63,7 @@ public final class CameraPagerAdapter_MembersInjector implements MembersInjector
    * Static so the field can be set directly without building an injector.
    */
   public static void injectMActivityLifecycle(
-      CameraPagerAdapter instance, k.b.g0.a<Intent> mActivityLifecycle) {
+      CameraPagerAdapter instance, io.reactivex.subjects.BehaviorSubject<Intent> mActivityLifecycle) {
     instance.mActivityLifecycle = mActivityLifecycle;
   }
 

@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.zenrerio.adverts.fragments.feedback.BrowseFeedbackFragment;
 
-import h.r.d.a0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * One page per feedback type, each given the same intent; page titles are the raw type strings.
  */
-public class FeedbackSwipeAdapter extends a0 {
+public class FeedbackSwipeAdapter extends FragmentPagerAdapter {
 
     private List<String> mFeedbackTypes;
     private Intent mIntent;

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Payment options followed by shipping options, with one divider row between them; positions after
@@ -34,7 +34,7 @@ public class PaymentAndShippingAdapter extends BaseAdapter {
   public ScreenUtils mScreenUtils;
 
   @Inject
-  public b mTimber;
+  public Timber.Tree mTimber;
 
   /**
    * -1 means no divider; otherwise the list position taken by the divider.

@@ -11,30 +11,30 @@ import javax.inject.Provider;
  * injectMembers asks both providers again.
  */
 public final class PaymentAndShippingAdapter_MembersInjector implements MembersInjector<PaymentAndShippingAdapter> {
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   public PaymentAndShippingAdapter_MembersInjector(
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
     this.mTimberProvider = mTimberProvider;
     this.mScreenUtilsProvider = mScreenUtilsProvider;
   }
 
   public static MembersInjector<PaymentAndShippingAdapter> create(
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
     return new PaymentAndShippingAdapter_MembersInjector(mTimberProvider, mScreenUtilsProvider);
   }
 
   @Override
   public void injectMembers(PaymentAndShippingAdapter instance) {
-    // The field type p.a.b is used as it stands; mTimber is set before mScreenUtils, and each
+    // The field type timber.log.Timber.Tree is used as it stands; mTimber is set before mScreenUtils, and each
     // value is whatever its provider returns at this moment.
     injectMTimber(instance, mTimberProvider.get());
     injectMScreenUtils(instance, mScreenUtilsProvider.get());
   }
 
-  public static void injectMTimber(PaymentAndShippingAdapter instance, p.a.b mTimber) {
+  public static void injectMTimber(PaymentAndShippingAdapter instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 

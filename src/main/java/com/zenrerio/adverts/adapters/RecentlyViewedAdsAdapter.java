@@ -117,7 +117,7 @@ public class RecentlyViewedAdsAdapter extends LoadMoreRecyclerAdapter {
 	}
 
 	@Override
-	public void onBindViewHolder(RecyclerView.e0 viewHolder, int position) {
+	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 		int itemViewType = getItemViewType(position);
 		if (itemViewType == 20 || itemViewType == 21) {
 			BaseSearchResult holder = (BaseSearchResult) viewHolder;
@@ -140,9 +140,9 @@ public class RecentlyViewedAdsAdapter extends LoadMoreRecyclerAdapter {
 	}
 
 	@Override
-	public RecyclerView.e0 onCreateViewHolder(ViewGroup parent, int type) {
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
 		View view;
-		RecyclerView.e0 viewHolder;
+		RecyclerView.ViewHolder viewHolder;
 		LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 		if (type == 20) {
 			view = inflater.inflate(R.layout.search_result_list, parent, false);
@@ -157,7 +157,7 @@ public class RecentlyViewedAdsAdapter extends LoadMoreRecyclerAdapter {
 	}
 
 	@Override
-	public void onViewAttachedToWindow(RecyclerView.e0 holder) {
+	public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
 		super.onViewAttachedToWindow(holder);
 		// Ensure to not animate when the ads was previously loaded.
 		if (mScrollDirection == 1) {
@@ -167,7 +167,7 @@ public class RecentlyViewedAdsAdapter extends LoadMoreRecyclerAdapter {
 	}
 
 	@Override
-	public void onViewDetachedFromWindow(RecyclerView.e0 holder) {
+	public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
 		holder.itemView.clearAnimation();
 		super.onViewDetachedFromWindow(holder);
 	}

@@ -38,7 +38,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.z.c
+import io.reactivex.exceptions.OnErrorNotImplementedException
 
 import okhttp3.OkHttpClient
 
@@ -47,7 +47,7 @@ open class App : MultiDexApplication(), Application.ActivityLifecycleCallbacks {
     @Inject
     lateinit var advertCache: AdvertsCache
     @Inject
-    lateinit var timber: p.a.b
+    lateinit var timber: timber.log.Timber.Tree
     @Inject
     lateinit var samsungBadgeManager: SamsungBadgeManager
     @Inject
@@ -120,7 +120,7 @@ open class App : MultiDexApplication(), Application.ActivityLifecycleCallbacks {
 
     private fun setUpRxJavaPluginErrorPrefs() {
         RxJavaPlugins.setErrorHandler { throwable ->
-            if (throwable is c) {
+            if (throwable is OnErrorNotImplementedException) {
                 Thread.currentThread().uncaughtExceptionHandler
                         .uncaughtException(Thread.currentThread(), throwable)
             }

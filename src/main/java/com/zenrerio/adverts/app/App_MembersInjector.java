@@ -26,7 +26,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills the injectable fields of an existing App instance from one provider per field. Each field
@@ -37,7 +37,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<PersistentMessageCache> messageCacheProvider;
 
@@ -85,7 +85,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
   public App_MembersInjector(
       Provider<AppNavigator> appNavigatorProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<PersistentMessageCache> messageCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<LoginEventsManager> loginEventsManagerProvider,
@@ -136,7 +136,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
   public static MembersInjector<App> create(
       Provider<AppNavigator> appNavigatorProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<PersistentMessageCache> messageCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<LoginEventsManager> loginEventsManagerProvider,
@@ -229,7 +229,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
   /**
    * The parameter is left typed as b, which matches the field type on App.
    */
-  public static void injectTimber(App instance, b timber) {
+  public static void injectTimber(App instance, Timber.Tree timber) {
     instance.timber = timber;
   }
 

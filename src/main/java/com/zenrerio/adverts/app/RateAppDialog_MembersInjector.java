@@ -9,14 +9,14 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills the injected fields of a RateAppDialog; the logger and crash helper are set through the
  * base dialog's injector, the rest directly.
  */
 public final class RateAppDialog_MembersInjector implements MembersInjector<RateAppDialog> {
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
@@ -27,7 +27,7 @@ public final class RateAppDialog_MembersInjector implements MembersInjector<Rate
   private final Provider<ProfileManager> profileManagerProvider;
 
   public RateAppDialog_MembersInjector(
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<RateAppRequestManager> rateAppRequestManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
@@ -44,7 +44,7 @@ public final class RateAppDialog_MembersInjector implements MembersInjector<Rate
    * runs.
    */
   public static MembersInjector<RateAppDialog> create(
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<RateAppRequestManager> rateAppRequestManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,

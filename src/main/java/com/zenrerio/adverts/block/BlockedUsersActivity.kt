@@ -23,10 +23,10 @@ class BlockedUsersActivity: AdvertsBaseActivity() {
         setUpToolbar()
         // The fragment is tagged with its class name.
         supportFragmentManager.beginTransaction()
-                .i(R.id.content,
+                .replace(R.id.content,
                         BlockedUsersFragment.getInstance(),
                         BlockedUsersFragment::class.java.name)
-                .e()
+                .commit()
     }
 
     /**

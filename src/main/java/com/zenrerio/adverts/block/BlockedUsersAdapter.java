@@ -13,8 +13,8 @@ import com.zenrerio.adverts.adapters.recycler.watchlist.UserRowViewHolderImp;
 import com.zenrerio.adverts.api.responses.user.PublicProfile;
 import com.zenrerio.adverts.callbacks.UserRowViewCallback;
 
-import h.c0.e.AdapterListUpdateCallback;
-import h.c0.e.DiffUtil;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.ArrayList;
 import java.util.List;

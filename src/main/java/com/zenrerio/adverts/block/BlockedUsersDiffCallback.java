@@ -2,7 +2,7 @@ package com.zenrerio.adverts.block;
 
 import com.zenrerio.adverts.api.responses.user.PublicProfile;
 
-import h.c0.e.DiffUtil;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -56,7 +56,7 @@ public class BlockedUsersPresenterImp extends BaseFragmentPresenter<BlockedUsers
     public Resources mResources;
 
     @Inject
-    public b mTimber;
+    public Timber.Tree mTimber;
 
     @Inject
     public UrlUtils mUrlUtils;
@@ -406,7 +406,7 @@ public class BlockedUsersPresenterImp extends BaseFragmentPresenter<BlockedUsers
                                                                                    successCount);
                                                       // The event carries the count of unblocked ids,
                                                       // which is 0 when every id failed.
-                                                      mEventBus.g(event);
+                                                      mEventBus.post(event);
                                                       mIsDeletionInProgress = false;
                                                   }
                                               },

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -28,7 +28,7 @@ public final class BlockedUsersPresenterImp_MembersInjector
 
   private final Provider<Resources> mResourcesProvider;
 
-  private final Provider<b> mTimberProvider;
+  private final Provider<Timber.Tree> mTimberProvider;
 
   private final Provider<UrlUtils> mUrlUtilsProvider;
 
@@ -46,7 +46,7 @@ public final class BlockedUsersPresenterImp_MembersInjector
   public BlockedUsersPresenterImp_MembersInjector(
       Provider<Context> mContextProvider,
       Provider<Resources> mResourcesProvider,
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<UrlUtils> mUrlUtilsProvider,
       Provider<EventBus> mEventBusProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
@@ -71,7 +71,7 @@ public final class BlockedUsersPresenterImp_MembersInjector
   public static MembersInjector<BlockedUsersPresenterImp> create(
       Provider<Context> mContextProvider,
       Provider<Resources> mResourcesProvider,
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<UrlUtils> mUrlUtilsProvider,
       Provider<EventBus> mEventBusProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
@@ -119,7 +119,7 @@ public final class BlockedUsersPresenterImp_MembersInjector
     instance.mResources = mResources;
   }
 
-  public static void injectMTimber(BlockedUsersPresenterImp instance, b mTimber) {
+  public static void injectMTimber(BlockedUsersPresenterImp instance, Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 

@@ -8,13 +8,13 @@ import com.zenrerio.adverts.modules.api.rest.ConversationApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.UrlUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -26,7 +26,7 @@ import retrofit2.Converter;
  * and renaming one requires renaming the matching inject method here.
  */
 public final class ConversationPresenterImp_MembersInjector
-    implements b<ConversationPresenterImp> {
+    implements MembersInjector<ConversationPresenterImp> {
   private final Provider<Resources> resourcesProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -37,9 +37,9 @@ public final class ConversationPresenterImp_MembersInjector
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<UrlUtils> urlUtilsProvider;
 
@@ -53,8 +53,8 @@ public final class ConversationPresenterImp_MembersInjector
       Provider<ConversationApi> conversationApiProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<UrlUtils> urlUtilsProvider) {
     this.resourcesProvider = resourcesProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -70,14 +70,14 @@ public final class ConversationPresenterImp_MembersInjector
    * Static factory with the same parameter order as the constructor. Callers pass providers by
    * position, so reordering these parameters would silently swap same-typed arguments.
    */
-  public static b<ConversationPresenterImp> create(
+  public static MembersInjector<ConversationPresenterImp> create(
       Provider<Resources> resourcesProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<ConversationApi> conversationApiProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<UrlUtils> urlUtilsProvider) {
     return new ConversationPresenterImp_MembersInjector(
         resourcesProvider,
@@ -140,14 +140,14 @@ public final class ConversationPresenterImp_MembersInjector
   /**
    * Takes the value as the type t and stores it unchanged in ioThread.
    */
-  public static void injectIoThread(ConversationPresenterImp instance, t ioThread) {
+  public static void injectIoThread(ConversationPresenterImp instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
   /**
    * Takes the value as the type c and stores it unchanged in eventBus.
    */
-  public static void injectEventBus(ConversationPresenterImp instance, c eventBus) {
+  public static void injectEventBus(ConversationPresenterImp instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * must stay visible to this package.
  */
 public final class ConversationViewHolder_MembersInjector
-    implements b<ConversationViewHolder> {
+    implements MembersInjector<ConversationViewHolder> {
   private final Provider<Resources> resourcesProvider;
 
   private final Provider<Picasso> picassoProvider;
@@ -24,7 +24,7 @@ public final class ConversationViewHolder_MembersInjector
     this.picassoProvider = picassoProvider;
   }
 
-  public static b<ConversationViewHolder> create(
+  public static MembersInjector<ConversationViewHolder> create(
       Provider<Resources> resourcesProvider, Provider<Picasso> picassoProvider) {
     return new ConversationViewHolder_MembersInjector(resourcesProvider, picassoProvider);
   }

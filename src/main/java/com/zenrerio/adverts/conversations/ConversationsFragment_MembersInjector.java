@@ -5,7 +5,7 @@ import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * the base fragment, so this class changes only when AdvertsBaseFragment's injected fields change.
  */
 public final class ConversationsFragment_MembersInjector
-    implements b<ConversationsFragment> {
+    implements MembersInjector<ConversationsFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -25,7 +25,7 @@ public final class ConversationsFragment_MembersInjector
 
   public ConversationsFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -37,9 +37,9 @@ public final class ConversationsFragment_MembersInjector
   /**
    * Static factory matching the constructor's order: analytics, timber, disposables, crash utils.
    */
-  public static b<ConversationsFragment> create(
+  public static MembersInjector<ConversationsFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     return new ConversationsFragment_MembersInjector(

@@ -21,7 +21,7 @@ import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
 import javax.inject.Inject;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Message bar that slides in from below its laid-out position, shows text with an optional icon
@@ -42,7 +42,7 @@ public class BottomMessageBar extends RelativeLayout {
      * Emits intents whose action names an activity lifecycle event; the constructor subscribes to
      * it.
      */
-    @Inject public a<Intent> mActivityLifecycle;
+    @Inject public BehaviorSubject<Intent> mActivityLifecycle;
 
     private int mActionButtonRequestCode;
     private EventListener mEventListener;
@@ -70,7 +70,7 @@ public class BottomMessageBar extends RelativeLayout {
         int minHeight = context.getResources().getDimensionPixelOffset(R.dimen.bottom_message_bar_min_height);
 
         setClipToPadding(false);
-        setBackground(h.k.f.a.c.b(context, R.drawable.bottom_message_bar_background));
+        setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bottom_message_bar_background));
         setMinimumHeight(minHeight);
         setPadding(paddingLeftRight, paddingTopBottom, paddingLeftRight, paddingTopBottom);
         setElevation(DEFAULT_ELEVATION);

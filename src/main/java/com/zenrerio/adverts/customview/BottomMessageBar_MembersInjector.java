@@ -6,19 +6,19 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Dagger members injector that sets the lifecycle stream field on a BottomMessageBar.
  */
 public final class BottomMessageBar_MembersInjector implements MembersInjector<BottomMessageBar> {
-    private final Provider<a<Intent>> mActivityLifecycleProvider;
+    private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
-    public BottomMessageBar_MembersInjector(final Provider<a<Intent>> mActivityLifecycleProvider) {
+    public BottomMessageBar_MembersInjector(final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider) {
         this.mActivityLifecycleProvider = mActivityLifecycleProvider;
     }
 
-    public static MembersInjector<BottomMessageBar> create(final Provider<a<Intent>> mActivityLifecycleProvider) {
+    public static MembersInjector<BottomMessageBar> create(final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider) {
         return new BottomMessageBar_MembersInjector(mActivityLifecycleProvider);
     }
 
@@ -29,7 +29,7 @@ public final class BottomMessageBar_MembersInjector implements MembersInjector<B
     }
 
     public static void injectMActivityLifecycle(final BottomMessageBar instance,
-            final a<Intent> mActivityLifecycle) {
+            final BehaviorSubject<Intent> mActivityLifecycle) {
         instance.mActivityLifecycle = mActivityLifecycle;
     }
 }

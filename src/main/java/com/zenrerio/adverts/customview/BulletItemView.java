@@ -16,7 +16,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 import javax.inject.Inject;
 
@@ -50,8 +50,8 @@ public class BulletItemView extends LinearLayout {
             // Index 0 is the text and index 1 the colour; with no colour set, the secondary text
             // colour is used.
             mBulletText.setText(typedArray.getString(0));
-            mBulletText.setTextColor(typedArray.getColor(1, a
-                    .b(getContext(), DEFAULT_TEXT_COLOR)));
+            mBulletText.setTextColor(typedArray.getColor(1, ContextCompat
+                    .getColor(getContext(), DEFAULT_TEXT_COLOR)));
             // Recycled here, so the attributes must not be read after this point.
             typedArray.recycle();
         }

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.utils.StringUtils;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -61,7 +61,7 @@ public class EmptyStateView extends FrameLayout {
         // Default closed
         this.setVisibility(GONE);
 
-        setBackgroundColor(a.b(getContext(), R.color.app_background_color));
+        setBackgroundColor(ContextCompat.getColor(getContext(), R.color.app_background_color));
 
         //Read xml attributes
         if (attrs != null) {
@@ -401,8 +401,8 @@ public class EmptyStateView extends FrameLayout {
      * Applies the primary style to the primary action button
      */
     public EmptyStateView stylePrimaryButtonToPrimaryStyle() {
-        mPrimaryActionButton.setBackground(a.c.b(getContext(), R.drawable.primary_button_unrounded_statelist));
-        mPrimaryActionButton.setTextColor(a.b(getContext(), R.color.senary_text_color));
+        mPrimaryActionButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.primary_button_unrounded_statelist));
+        mPrimaryActionButton.setTextColor(ContextCompat.getColor(getContext(), R.color.senary_text_color));
 
         return this;
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import i.f.a.a.j_2;
+import com.github.chrisbanes.photoview.PhotoView;
 
 /**
  * An image view that sizes itself from its drawable's aspect ratio when only one dimension is
  * given.
  */
-public class FillImageView extends j_2 {
+public class FillImageView extends PhotoView {
 
   public FillImageView(Context context) {
     super(context);

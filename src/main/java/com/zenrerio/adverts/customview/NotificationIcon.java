@@ -20,7 +20,7 @@ import i.d.a.views.NotificationIconEventPredicate;
 
 import javax.inject.Inject;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Bell icon with an unread count badge that updates from the notification helper stream and
@@ -32,7 +32,7 @@ public class NotificationIcon extends LinearLayout implements View.OnClickListen
     @Inject
     public CompositeDisposableFactory mDisposables;
     @Inject
-    public a<Intent> mActivityLifecycle;
+    public BehaviorSubject<Intent> mActivityLifecycle;
     private NotificationIconListener mNotificationIconListener;
     @Inject
     public NotificationEventsHelper mNotificationHelper;
@@ -76,7 +76,7 @@ public class NotificationIcon extends LinearLayout implements View.OnClickListen
         // Count updates are observed on the scheduler passed to observeOn so the badge TextView is
         // updated there.
         mDisposables.add(mNotificationHelper.getUnreadNotificationCount()
-                .observeOn(k.b.x.b.a.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(this::setUnreadNotificationsCount));
         // Lifecycle events that pass the predicate are handed to a disposer bound to this icon.
         mActivityLifecycle

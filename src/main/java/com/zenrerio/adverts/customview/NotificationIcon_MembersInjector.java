@@ -5,11 +5,11 @@ import android.content.Intent;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.notifications.NotificationEventsHelper;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Assigns the three injected fields of NotificationIcon from their providers.
@@ -17,13 +17,13 @@ import k.b.g0.a;
 public final class NotificationIcon_MembersInjector implements MembersInjector<NotificationIcon> {
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<NotificationEventsHelper> mNotificationHelperProvider;
 
   public NotificationIcon_MembersInjector(
       Provider<CompositeDisposableFactory> mDisposablesProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<NotificationEventsHelper> mNotificationHelperProvider) {  
     this.mDisposablesProvider = mDisposablesProvider;
     this.mActivityLifecycleProvider = mActivityLifecycleProvider;
@@ -32,7 +32,7 @@ public final class NotificationIcon_MembersInjector implements MembersInjector<N
 
   public static MembersInjector<NotificationIcon> create(
       Provider<CompositeDisposableFactory> mDisposablesProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<NotificationEventsHelper> mNotificationHelperProvider) {  
     return new NotificationIcon_MembersInjector(
         mDisposablesProvider, mActivityLifecycleProvider, mNotificationHelperProvider);
@@ -58,7 +58,7 @@ public final class NotificationIcon_MembersInjector implements MembersInjector<N
   }
 
   public static void injectMActivityLifecycle(
-      NotificationIcon instance, a<Intent> mActivityLifecycle) {
+      NotificationIcon instance, BehaviorSubject<Intent> mActivityLifecycle) {
     instance.mActivityLifecycle = mActivityLifecycle;
   }
 

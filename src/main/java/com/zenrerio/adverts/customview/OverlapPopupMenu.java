@@ -20,7 +20,7 @@ import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.callbacks.OverlapPopupMenuCallback;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import h.k.o.PopupWindowCompat;
+import androidx.core.widget.PopupWindowCompat;
 
 import java.util.ArrayList;
 import java.util.List;

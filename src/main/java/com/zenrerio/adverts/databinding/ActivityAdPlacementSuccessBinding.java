@@ -16,13 +16,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.animations.CascadingItemsView;
 import com.zenrerio.adverts.customview.buttons.FooterStandardButtons;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the ad placement success layout. Every field is non-null once bind returns,
  * since bind throws rather than build a partial binding.
  */
-public final class ActivityAdPlacementSuccessBinding implements a {
+public final class ActivityAdPlacementSuccessBinding implements ViewBinding {
   @NonNull
   public final FooterStandardButtons footerStandardButtons;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.toolbar.SearchToolbar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the adverts search layout. The root is a RelativeLayout, and all four child
  * views are required.
  */
-public final class ActivityAdvertsSearchBinding implements a {
+public final class ActivityAdvertsSearchBinding implements ViewBinding {
   @NonNull
   public final ImageView imageClear;
 

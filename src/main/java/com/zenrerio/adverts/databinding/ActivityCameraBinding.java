@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the camera layout. holderContent and the root are the same RelativeLayout
  * instance.
  */
-public final class ActivityCameraBinding implements a {
+public final class ActivityCameraBinding implements ViewBinding {
   @NonNull
   public final FrameLayout buttonCapture;
 

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.toolbar.SearchToolbar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the category search layout. stubEmptyView is held as an uninflated ViewStub.
  */
-public final class ActivityCategorySearchBinding implements a {
+public final class ActivityCategorySearchBinding implements ViewBinding {
   @NonNull
   public final ImageView imageHintIcon;
 

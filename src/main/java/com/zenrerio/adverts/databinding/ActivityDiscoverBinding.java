@@ -16,13 +16,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.layout.BiDirectionalScrollLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the discover layout. The root is a DrawerLayout that is also exposed as
  * drawerLayout.
  */
-public final class ActivityDiscoverBinding implements a {
+public final class ActivityDiscoverBinding implements ViewBinding {
   @NonNull
   public final FrameLayout contentFrame;
 

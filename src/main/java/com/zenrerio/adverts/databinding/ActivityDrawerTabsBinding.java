@@ -14,13 +14,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsViewPager;
 import com.zenrerio.adverts.customview.SlidingTabLayout;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the drawer tabs layout. Its root DrawerLayout doubles as the drawerLayout
  * field.
  */
-public final class ActivityDrawerTabsBinding implements a {
+public final class ActivityDrawerTabsBinding implements ViewBinding {
   @NonNull
   public final FrameLayout contentFrame;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment container layout. The root FrameLayout is exposed as both
  * rootView and contentFrameOuter.
  */
-public final class ActivityFragmentBinding implements a {
+public final class ActivityFragmentBinding implements ViewBinding {
   @NonNull
   public final FrameLayout content;
 

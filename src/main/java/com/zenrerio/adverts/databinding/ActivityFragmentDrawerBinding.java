@@ -9,13 +9,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_fragment_drawer. The root DrawerLayout is exposed twice, as
  * the private root and as drawerLayout, because the root itself carries the drawer_layout ID.
  */
-public final class ActivityFragmentDrawerBinding implements a {
+public final class ActivityFragmentDrawerBinding implements ViewBinding {
     private final DrawerLayout rootView;
     public final FrameLayout contentFrame;
     public final DrawerLayout drawerLayout;

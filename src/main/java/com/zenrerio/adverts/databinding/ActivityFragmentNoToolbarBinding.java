@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_fragment_no_toolbar. The root FrameLayout is stored both as
  * rootView and contentFrameOuter, so both fields always refer to the same view.
  */
-public final class ActivityFragmentNoToolbarBinding implements a {
+public final class ActivityFragmentNoToolbarBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout content;
     public final FrameLayout contentFrameOuter;

@@ -9,13 +9,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.images.GalleryPageAdView;
 import com.zenrerio.adverts.customview.AdvertsViewPager;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_gallery; the toolbar is an included layout, so it is wrapped
  * in its own ToolbarBinding rather than exposed as a raw View.
  */
-public final class ActivityGalleryBinding implements a {
+public final class ActivityGalleryBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final GalleryPageAdView adView;
     public final AdvertsViewPager gallery;

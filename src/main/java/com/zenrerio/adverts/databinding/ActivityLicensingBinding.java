@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_licensing. rootView and contentFrameOuter are the same
  * FrameLayout, since the root carries that ID.
  */
-public final class ActivityLicensingBinding implements a {
+public final class ActivityLicensingBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout contentFrameOuter;
     public final TextView textLicensesList;

@@ -10,13 +10,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_main. The DrawerLayout root is also exposed as drawerLayout;
  * the content frame, holder and loading screen are all required children.
  */
-public final class ActivityMainBinding implements a {
+public final class ActivityMainBinding implements ViewBinding {
     private final DrawerLayout rootView;
     public final FrameLayout contentFrame;
     public final DrawerLayout drawerLayout;

@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.steppedseekbar.ComboSeekBar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_nearby_refine. The root is kept as a plain View, so no
  * particular root layout type is assumed.
  */
-public final class ActivityNearbyRefineBinding implements a {
+public final class ActivityNearbyRefineBinding implements ViewBinding {
     private final View rootView;
     public final FrameLayout holderSeekBar;
     public final ComboSeekBar radiusSeekBar;

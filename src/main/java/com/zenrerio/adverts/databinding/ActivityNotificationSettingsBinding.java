@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_notification_settings. rootView and contentFrameOuter are the
  * same FrameLayout. The empty view is a ViewStub, which is only a placeholder until inflated.
  */
-public final class ActivityNotificationSettingsBinding implements a {
+public final class ActivityNotificationSettingsBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout contentFrameOuter;
     public final RecyclerView listNotificationSettings;

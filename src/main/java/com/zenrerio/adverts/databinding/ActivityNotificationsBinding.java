@@ -15,14 +15,14 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_notifications. The root FrameLayout doubles as
  * contentFrameOuter, and the included toolbar is wrapped in a ToolbarBinding. Every listed view is
  * required.
  */
-public final class ActivityNotificationsBinding implements a {
+public final class ActivityNotificationsBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final CheckBox checkBoxSelectAll;
     public final FrameLayout contentFrameOuter;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsViewPager;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_photo_gallery; all six children are required and the root
  * must be a RelativeLayout.
  */
-public final class ActivityPhotoGalleryBinding implements a {
+public final class ActivityPhotoGalleryBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageButton deleteBtn;
     public final AdvertsViewPager editPreview;

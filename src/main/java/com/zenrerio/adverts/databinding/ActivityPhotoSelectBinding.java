@@ -9,13 +9,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsViewPager;
 import com.zenrerio.adverts.customview.SlidingTabLayout;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.activity_photo_select: a pager and its tab strip under a
  * RelativeLayout root, both required.
  */
-public final class ActivityPhotoSelectBinding implements a {
+public final class ActivityPhotoSelectBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final AdvertsViewPager pagerPhotoSelect;
     public final SlidingTabLayout slidingTabLayout;

@@ -11,13 +11,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.ScrimInsetsFrameLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the profile layout, whose root is a DrawerLayout; every field is non-null
  * once bind returns.
  */
-public final class ActivityProfileBinding implements a {
+public final class ActivityProfileBinding implements ViewBinding {
     private final DrawerLayout rootView;
 
     public final FrameLayout contentFrame;

@@ -10,12 +10,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.searchalert.SearchAlertPopUp;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the search results layout; the root doubles as drawerLayout.
  */
-public final class ActivitySearchResultsBinding implements a {
+public final class ActivitySearchResultsBinding implements ViewBinding {
     private final DrawerLayout rootView;
 
     public final FrameLayout contentFrame;

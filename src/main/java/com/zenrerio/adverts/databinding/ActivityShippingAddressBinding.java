@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the shipping address layout, whose root is a LinearLayout.
  */
-public final class ActivityShippingAddressBinding implements a {
+public final class ActivityShippingAddressBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final FrameLayout content;

@@ -13,13 +13,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 import com.zenrerio.adverts.customview.payment.AdPlacementPaymentOptions;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the upsell payment layout; content is the FrameLayout root itself, not a
  * child found by id.
  */
-public final class ActivityUpsellPaymentBinding implements a {
+public final class ActivityUpsellPaymentBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final TextView bottomMessage;

@@ -12,13 +12,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the user comments layout; contentFrameOuter and the root are the same
  * FrameLayout.
  */
-public final class ActivityUserCommentsBinding implements a {
+public final class ActivityUserCommentsBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final RecyclerView commentsList;

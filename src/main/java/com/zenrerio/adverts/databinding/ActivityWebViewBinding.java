@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the web view layout; parent refers to the LinearLayout root.
  */
-public final class ActivityWebViewBinding implements a {
+public final class ActivityWebViewBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final FrameLayout holderContent;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Holds the views of the action box layout; the root is the ViewGroup passed to inflate, which the
  * layout's children join directly.
  */
-public final class AdDetailActionBoxBinding implements a {
+public final class AdDetailActionBoxBinding implements ViewBinding {
     private final View rootView;
 
     public final TextView actionButtonOne;

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Holds the ad view of the ad layout; the root is the parent passed to inflate.
  */
-public final class AdDetailAdViewBinding implements a {
+public final class AdDetailAdViewBinding implements ViewBinding {
     private final View rootView;
 
     public final AdManagerAdView dfpAdView;

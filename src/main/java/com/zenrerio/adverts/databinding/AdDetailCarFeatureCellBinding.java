@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.AdvertsTextView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Holds the views of the car feature cell; the root is the parent container the cell is inflated
  * into.
  */
-public final class AdDetailCarFeatureCellBinding implements a {
+public final class AdDetailCarFeatureCellBinding implements ViewBinding {
     private final View rootView;
 
     public final ImageView imageHeader;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.ad.AdDetailCarFeatureCell;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Holds the twelve feature cells of a merge-style layout whose views are inflated straight into a
  * caller-supplied parent, so the parent itself serves as the root.
  */
-public final class AdDetailCarFeatureViewBinding implements a {
+public final class AdDetailCarFeatureViewBinding implements ViewBinding {
 
   private final View rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView, so the root and textHeader are the same
  * view.
  */
-public final class AdDetailCommentsHeaderBinding implements a {
+public final class AdDetailCommentsHeaderBinding implements ViewBinding {
 
   @NonNull
   private final TextView rootView;

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style layout holding one FrameLayout used as an ad container.
  */
-public final class AdDetailCustomSearchAdViewBinding implements a {
+public final class AdDetailCustomSearchAdViewBinding implements ViewBinding {
 
   @NonNull
   private final View rootView;

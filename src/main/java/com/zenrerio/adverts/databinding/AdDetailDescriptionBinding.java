@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.AdvertsTextView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Binds the description block of a merge-style layout: the action holder, arrow and report icons,
  * and the description and state texts.
  */
-public final class AdDetailDescriptionBinding implements a {
+public final class AdDetailDescriptionBinding implements ViewBinding {
 
   @NonNull
   private final View rootView;

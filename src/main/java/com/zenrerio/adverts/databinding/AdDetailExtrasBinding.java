@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root LinearLayout is also exposed as holderExtras; both fields refer to the same
  * view.
  */
-public final class AdDetailExtrasBinding implements a {
+public final class AdDetailExtrasBinding implements ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose FrameLayout root doubles as frameLayout, with one required image child.
  */
-public final class AdDetailGalleryViewBinding implements a {
+public final class AdDetailGalleryViewBinding implements ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;

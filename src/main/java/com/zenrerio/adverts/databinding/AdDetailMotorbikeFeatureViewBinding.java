@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.ad.AdDetailCarFeatureCell;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Motorbike variant of the feature cells: the same cell type and IDs as the car binding, but
  * without body, doors and model.
  */
-public final class AdDetailMotorbikeFeatureViewBinding implements a {
+public final class AdDetailMotorbikeFeatureViewBinding implements ViewBinding {
 
   @NonNull
   private final View rootView;

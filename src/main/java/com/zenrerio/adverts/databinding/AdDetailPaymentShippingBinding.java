@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose FrameLayout root is also exposed as holderPaymentShipping, with payment and
  * shipping sections beneath it.
  */
-public final class AdDetailPaymentShippingBinding implements a {
+public final class AdDetailPaymentShippingBinding implements ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;

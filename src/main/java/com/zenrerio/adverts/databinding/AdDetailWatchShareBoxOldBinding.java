@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the ad_detail_watch_share_box_old layout, looked up once so callers avoid
  * repeated findViewById calls.
  */
-public final class AdDetailWatchShareBoxOldBinding implements a {
+public final class AdDetailWatchShareBoxOldBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout holderShareWatchRow;

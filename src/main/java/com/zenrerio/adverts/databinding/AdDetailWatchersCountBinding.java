@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the ad_detail_watchers_count layout; the root LinearLayout is also exposed as
  * holderWatchersCount.
  */
-public final class AdDetailWatchersCountBinding implements a {
+public final class AdDetailWatchersCountBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout holderWatchersCount;

@@ -9,7 +9,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.BulletItemView;
 import com.zenrerio.adverts.customview.CheckableListItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Binding for a merge-style layout: its views are inflated straight into the caller's parent,
  * which then serves as rootView.
  */
-public final class AdPlacementPublicCommentsBinding implements a {
+public final class AdPlacementPublicCommentsBinding implements ViewBinding {
   private final View rootView;
 
   public final BulletItemView bulletOne;

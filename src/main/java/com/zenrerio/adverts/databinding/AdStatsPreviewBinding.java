@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Binding for a merge-style layout whose children are inflated into the caller's parent, which
  * becomes rootView.
  */
-public final class AdStatsPreviewBinding implements a {
+public final class AdStatsPreviewBinding implements ViewBinding {
   private final View rootView;
 
   public final RelativeLayout holderLeadCount;

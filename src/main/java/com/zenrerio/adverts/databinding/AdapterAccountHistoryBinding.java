@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AccountHistoryCell;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself an AccountHistoryCell, so the single field and rootView are the same
  * view.
  */
-public final class AdapterAccountHistoryBinding implements a {
+public final class AdapterAccountHistoryBinding implements ViewBinding {
   private final AccountHistoryCell rootView;
 
   public final AccountHistoryCell cellAccountHistory;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, exposed both as root and as dropdownFeedbackItem.
  */
-public final class AdapterFeedbackDropdownItemBinding implements a {
+public final class AdapterFeedbackDropdownItemBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView dropdownFeedbackItem;

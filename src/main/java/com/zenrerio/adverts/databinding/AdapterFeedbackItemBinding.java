@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, exposed both as root and as textFeedbackItemTitle.
  */
-public final class AdapterFeedbackItemBinding implements a {
+public final class AdapterFeedbackItemBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView textFeedbackItemTitle;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the card entry form views: card number, expiry and cvc fields plus the continue button and
  * labels.
  */
-public final class AddCardStripeBinding implements a {
+public final class AddCardStripeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button continueButton;

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CheckableListItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the buy-now shipping block; both views are looked up as children of the LinearLayout
  * root.
  */
-public final class AdplacementAutoformBuynowShippingBinding implements a {
+public final class AdplacementAutoformBuynowShippingBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout buyNowOptions;

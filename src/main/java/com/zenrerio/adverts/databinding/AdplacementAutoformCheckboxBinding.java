@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CheckableListItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is a CheckableListItem, exposed both as root and as detailsRow.
  */
-public final class AdplacementAutoformCheckboxBinding implements a {
+public final class AdplacementAutoformCheckboxBinding implements ViewBinding {
   private final CheckableListItem rootView;
 
   public final CheckableListItem detailsRow;

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdPlacementTwoIconRowItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is an AdPlacementTwoIconRowItem, exposed both as root and as detailsRow.
  */
-public final class AdplacementAutoformDoubleIconBinding implements a {
+public final class AdplacementAutoformDoubleIconBinding implements ViewBinding {
   private final AdPlacementTwoIconRowItem rootView;
 
   public final AdPlacementTwoIconRowItem detailsRow;

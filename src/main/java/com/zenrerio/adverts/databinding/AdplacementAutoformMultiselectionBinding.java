@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdPlacementRowItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding whose root view is itself the details row, so both fields hold the same object.
  */
-public final class AdplacementAutoformMultiselectionBinding implements a {
+public final class AdplacementAutoformMultiselectionBinding implements ViewBinding {
 
   private final AdPlacementRowItem rootView;
 

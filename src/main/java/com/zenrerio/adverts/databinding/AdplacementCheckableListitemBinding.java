@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style layout: the views are inflated straight into the given parent.
  */
-public final class AdplacementCheckableListitemBinding implements a {
+public final class AdplacementCheckableListitemBinding implements ViewBinding {
 
   private final View rootView;
 

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style layout whose rows are inflated into the caller's parent.
  */
-public final class AdplacementRowItemBinding implements a {
+public final class AdplacementRowItemBinding implements ViewBinding {
 
   private final View rootView;
 

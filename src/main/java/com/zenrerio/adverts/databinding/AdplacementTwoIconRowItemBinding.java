@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a RelativeLayout holding the badge and title views.
  */
-public final class AdplacementTwoIconRowItemBinding implements a {
+public final class AdplacementTwoIconRowItemBinding implements ViewBinding {
 
   private final RelativeLayout rootView;
 

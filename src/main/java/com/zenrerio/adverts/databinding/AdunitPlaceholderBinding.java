@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style placeholder layout inflated into the caller's parent.
  */
-public final class AdunitPlaceholderBinding implements a {
+public final class AdunitPlaceholderBinding implements ViewBinding {
 
   private final View rootView;
 

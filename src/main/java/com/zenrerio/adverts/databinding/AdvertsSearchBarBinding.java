@@ -8,14 +8,14 @@ import android.widget.ImageView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style search bar: box and button are inflated into the given parent.
  */
-public final class AdvertsSearchBarBinding implements a {
+public final class AdvertsSearchBarBinding implements ViewBinding {
 
   private final View rootView;
 

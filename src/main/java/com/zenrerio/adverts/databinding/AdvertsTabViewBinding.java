@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding whose root view is itself the tab title TextView.
  */
-public final class AdvertsTabViewBinding implements a {
+public final class AdvertsTabViewBinding implements ViewBinding {
 
   private final TextView rootView;
 

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style layout with a button, close image, progress bar and two texts.
  */
-public final class AutoSmsVerifyProgressBinding implements a {
+public final class AutoSmsVerifyProgressBinding implements ViewBinding {
 
   private final View rootView;
 

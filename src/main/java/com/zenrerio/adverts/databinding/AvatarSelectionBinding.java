@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a ScrollView holding the avatar frame, hint, edit icon, sign up and skip
  * views.
  */
-public final class AvatarSelectionBinding implements a {
+public final class AvatarSelectionBinding implements ViewBinding {
 
   private final ScrollView rootView;
 

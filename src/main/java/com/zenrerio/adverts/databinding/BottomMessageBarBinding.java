@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style message bar inflated into the caller's parent.
  */
-public final class BottomMessageBarBinding implements a {
+public final class BottomMessageBarBinding implements ViewBinding {
 
   private final View rootView;
 

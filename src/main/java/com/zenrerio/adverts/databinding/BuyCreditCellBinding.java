@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style credit cell with label, euro sign, extra description and price texts.
  */
-public final class BuyCreditCellBinding implements a {
+public final class BuyCreditCellBinding implements ViewBinding {
 
   private final View rootView;
 

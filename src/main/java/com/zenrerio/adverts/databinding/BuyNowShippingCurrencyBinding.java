@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CurrencyEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Binding for a merge-style layout holding one currency input.
  */
-public final class BuyNowShippingCurrencyBinding implements a {
+public final class BuyNowShippingCurrencyBinding implements ViewBinding {
 
   private final View rootView;
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the camera_delete_check layout, holding its root LinearLayout and four required
  * child views looked up by id.
  */
-public final class CameraDeleteCheckBinding implements a {
+public final class CameraDeleteCheckBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView ContactPopUpTitle;
     public final Button cancelBtn;

@@ -9,13 +9,13 @@ import android.widget.ProgressBar;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the camera_thumbnail layout, where holderThumbnail is the root FrameLayout itself
  * and not a child found by id.
  */
-public final class CameraThumbnailBinding implements a {
+public final class CameraThumbnailBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout holderThumbnail;
     public final ImageView imageThumbnail;

@@ -9,13 +9,13 @@ import android.widget.ProgressBar;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the camera_upload_thumbnail layout; holderThumbnail and getRoot return the same
  * FrameLayout.
  */
-public final class CameraUploadThumbnailBinding implements a {
+public final class CameraUploadThumbnailBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout holderThumbnail;
     public final ImageView imageAddIcon;

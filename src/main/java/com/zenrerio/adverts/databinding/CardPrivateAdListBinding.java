@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the card_private_ad_list layout; holderAd is the root LinearLayout, and the fifteen
  * other views are required children.
  */
-public final class CardPrivateAdListBinding implements a {
+public final class CardPrivateAdListBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final RelativeLayout detailArea;
     public final LinearLayout holderAd;

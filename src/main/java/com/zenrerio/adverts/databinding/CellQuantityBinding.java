@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the cell_quantity layout: a FrameLayout root with one required TextView.
  */
-public final class CellQuantityBinding implements a {
+public final class CellQuantityBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView cellQuantity;
 

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the change_email_address layout; scrollView1 is the root ScrollView itself, so it
  * and getRoot return the same object.
  */
-public final class ChangeEmailAddressBinding implements a {
+public final class ChangeEmailAddressBinding implements ViewBinding {
     private final ScrollView rootView;
     public final EditText emailEditText;
     public final TextView errorText;

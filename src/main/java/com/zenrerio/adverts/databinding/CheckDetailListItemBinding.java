@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CheckableListItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is a CheckableListItem, which is also exposed as checkBoxLayout.
  */
-public final class CheckDetailListItemBinding implements a {
+public final class CheckDetailListItemBinding implements ViewBinding {
     private final CheckableListItem rootView;
     public final CheckableListItem checkBoxLayout;
 

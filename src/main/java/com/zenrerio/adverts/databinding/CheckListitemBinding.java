@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CheckableListItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for check_listitem, whose root CheckableListItem is also exposed as checkBoxLayout.
  */
-public final class CheckListitemBinding implements a {
+public final class CheckListitemBinding implements ViewBinding {
     private final CheckableListItem rootView;
     public final CheckableListItem checkBoxLayout;
 

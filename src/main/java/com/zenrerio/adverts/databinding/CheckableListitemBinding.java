@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for checkable_listitem; the root is typed as plain View because the layout is inflated
  * straight into the given parent.
  */
-public final class CheckableListitemBinding implements a {
+public final class CheckableListitemBinding implements ViewBinding {
     private final View rootView;
     public final ImageView check;
     public final TextView detail;

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsListView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is an AdvertsListView, also exposed as deliveryCollectionList.
  */
-public final class ChooseDeliveryCollectionFragmentBinding implements a {
+public final class ChooseDeliveryCollectionFragmentBinding implements ViewBinding {
     private final AdvertsListView rootView;
     public final AdvertsListView deliveryCollectionList;
 

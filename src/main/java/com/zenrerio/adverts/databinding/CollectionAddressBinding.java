@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.buyNow.CollectionAddressRow;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with only a root CollectionAddressRow and no child fields.
  */
-public final class CollectionAddressBinding implements a {
+public final class CollectionAddressBinding implements ViewBinding {
     private final CollectionAddressRow rootView;
 
     private CollectionAddressBinding(CollectionAddressRow rootView) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is itself the single TextView, so there are no child view fields.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a merge-style layout: the views live directly inside a caller-supplied parent.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.AdvertsTextView;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the comment cell; every listed view must exist or bind throws.

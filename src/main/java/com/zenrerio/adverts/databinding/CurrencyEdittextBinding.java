@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the currency input layout with its label, symbol text and amount field.

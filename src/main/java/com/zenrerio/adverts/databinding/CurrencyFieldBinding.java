@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CurrencyEditText;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that wraps one CurrencyEditText.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Merge-style binding: the rows are inflated into the caller's parent, which becomes the root.

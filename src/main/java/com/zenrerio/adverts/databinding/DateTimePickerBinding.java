@@ -12,7 +12,7 @@ import android.widget.ViewSwitcher;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the combined date and time picker, holding both pickers, their buttons and the

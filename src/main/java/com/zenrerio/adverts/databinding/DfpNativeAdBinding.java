@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the native ad cell, where the root FrameLayout is also exposed as holderNativeAd.

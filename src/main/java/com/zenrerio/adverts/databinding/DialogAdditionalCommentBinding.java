@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.SendEditText;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog_additional_comment layout; the root of that layout must be a

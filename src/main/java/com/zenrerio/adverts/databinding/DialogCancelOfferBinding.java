@@ -13,7 +13,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 import com.zenrerio.adverts.customview.text.SendEditText;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog_cancel_offer layout; the root of that layout must be a ScrollView, or the

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog_close_ad layout, holding six required children; the root of that layout

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 

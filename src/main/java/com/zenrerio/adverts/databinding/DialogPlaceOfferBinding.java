@@ -14,7 +14,7 @@ import com.zenrerio.adverts.customview.dialog.DialogAdditionalComment;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 import com.zenrerio.adverts.customview.text.SendEditText;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog_place_offer layout, holding eight required children; the root of that

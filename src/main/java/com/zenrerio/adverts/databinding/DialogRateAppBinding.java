@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of the dialog_rate_app layout that bind requires, so callers reach them as
  * fields instead of looking each up by id.
  */
-public final class DialogRateAppBinding implements a {
+public final class DialogRateAppBinding implements ViewBinding {
     private final ScrollView rootView;
     public final LinearLayout buttonNeverAskAgain;
     public final LinearLayout buttonRateApp;

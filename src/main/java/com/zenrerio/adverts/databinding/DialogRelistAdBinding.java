@@ -10,12 +10,12 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 import com.zenrerio.adverts.customview.text.SendEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_relist_ad layout; all three are required by bind.
  */
-public final class DialogRelistAdBinding implements a {
+public final class DialogRelistAdBinding implements ViewBinding {
     private final ScrollView rootView;
     public final DialogImageError dialogImageError;
     public final SendEditText inputRelistComment;

@@ -13,12 +13,12 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 import com.zenrerio.adverts.customview.text.SendEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight required views of the dialog_report layout.
  */
-public final class DialogReportBinding implements a {
+public final class DialogReportBinding implements ViewBinding {
     private final ScrollView rootView;
     public final CheckBox checkBlockUser;
     public final DialogImageError dialogImageError;

@@ -9,12 +9,12 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogAdditionalComment;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two required views of the dialog_request_item layout.
  */
-public final class DialogRequestItemBinding implements a {
+public final class DialogRequestItemBinding implements ViewBinding {
     private final ScrollView rootView;
     public final DialogAdditionalComment dialogAdditionalComment;
     public final DialogImageError dialogImageError;

@@ -10,12 +10,12 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 import com.zenrerio.adverts.customview.text.SendEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five required views of the dialog_send_pm layout.
  */
-public final class DialogSendPmBinding implements a {
+public final class DialogSendPmBinding implements ViewBinding {
     private final ScrollView rootView;
     public final DialogImageError dialogImageError;
     public final SendEditText inputYourMessage;

@@ -9,12 +9,12 @@ import android.widget.ScrollView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three required views of the dialog_site_maintenance layout.
  */
-public final class DialogSiteMaintenanceBinding implements a {
+public final class DialogSiteMaintenanceBinding implements ViewBinding {
     private final ScrollView rootView;
     public final FrameLayout buttonFacebook;
     public final FrameLayout buttonTwitter;

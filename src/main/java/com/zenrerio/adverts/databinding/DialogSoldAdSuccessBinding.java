@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three required views of the dialog_sold_ad_success layout.
  */
-public final class DialogSoldAdSuccessBinding implements a {
+public final class DialogSoldAdSuccessBinding implements ViewBinding {
     private final ScrollView rootView;
     public final DialogImageError dialogImageError;
     public final TextView textSaleCongrats;

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.dialog.DialogImageError;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the three required views of the dialog_withdraw_success layout.
  */
-public final class DialogWithdrawSuccessBinding implements a {
+public final class DialogWithdrawSuccessBinding implements ViewBinding {
     private final ScrollView rootView;
     public final DialogImageError dialogImageError;
     public final TextView textWithdrawHint;

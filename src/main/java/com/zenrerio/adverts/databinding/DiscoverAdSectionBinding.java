@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five required views of the discover_ad_section layout, whose root is a LinearLayout
  * rather than a ScrollView.
  */
-public final class DiscoverAdSectionBinding implements a {
+public final class DiscoverAdSectionBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView buttonMore;
     public final RecyclerView listDiscoverAds;

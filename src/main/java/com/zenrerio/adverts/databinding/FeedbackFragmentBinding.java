@@ -14,7 +14,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.feedback_fragment. The layout's root must be a FrameLayout.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.FeedbackDetail;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single FeedbackDetail of R.layout.feedback_graph_row, which sits inside a FrameLayout

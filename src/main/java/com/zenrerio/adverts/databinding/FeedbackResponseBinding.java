@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.feedback_response. The layout's root must be a ScrollView, and

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.FeedbackCell;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the FeedbackCell, so rootView and cellFeedback are the same object.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 

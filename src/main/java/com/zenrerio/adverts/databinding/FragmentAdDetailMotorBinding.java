@@ -21,14 +21,14 @@ import com.zenrerio.adverts.customview.ad.AdDetailCarFeatureView;
 import com.zenrerio.adverts.customview.buttons.InfoButtonRow;
 import com.zenrerio.adverts.customview.layout.AdvertsNestedScrollView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of fragment_ad_detail_motor so callers avoid repeated
  * findViewById calls; every public field is non-null once construction succeeds, because bind
  * refuses to build an instance otherwise.
  */
-public final class FragmentAdDetailMotorBinding implements a {
+public final class FragmentAdDetailMotorBinding implements ViewBinding {
     /**
      * Kept private and exposed through getRoot, which narrows the return type to FrameLayout.
      */

@@ -21,13 +21,13 @@ import com.zenrerio.adverts.customview.buttons.InfoButtonRow;
 import com.zenrerio.adverts.customview.layout.AdvertsNestedScrollView;
 import com.zenrerio.adverts.customview.text.AdvertsTextView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference per view with an id in the fragment_ad_detail_service layout, all looked up
  * once when bound. The root is a FrameLayout, so bind casts the view it is given to that type.
  */
-public final class FragmentAdDetailServiceBinding implements a {
+public final class FragmentAdDetailServiceBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the fragment_ad_placement_categories layout, whose FrameLayout root holds a header, a
  * RecyclerView list, a loading screen and an empty-view stub.
  */
-public final class FragmentAdPlacementCategoriesBinding implements a {
+public final class FragmentAdPlacementCategoriesBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

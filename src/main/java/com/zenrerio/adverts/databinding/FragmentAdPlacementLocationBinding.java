@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the fragment_ad_placement_location layout, which has a FrameLayout root. The list field
  * called categories is a ListView, not a RecyclerView.
  */
-public final class FragmentAdPlacementLocationBinding implements a {
+public final class FragmentAdPlacementLocationBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -17,13 +17,13 @@ import com.zenrerio.adverts.customview.FooterButtonToolbar;
 import com.zenrerio.adverts.customview.RoundedBar;
 import com.zenrerio.adverts.customview.layout.AdvertsNestedScrollView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the public profile layout; every field is non-null once built, because bind
  * refuses to construct it if any required view is absent.
  */
-public final class FragmentPublicProfileServiceBinding implements a {
+public final class FragmentPublicProfileServiceBinding implements ViewBinding {
 
   /**
    * Kept private and exposed only through getRoot, so callers attach or detach the whole hierarchy

@@ -15,13 +15,13 @@ import com.zenrerio.adverts.customview.AdvertsSearchBar;
 import com.zenrerio.adverts.customview.CheckableListItem;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the refine layout; all fields are non-null after bind, with holderContent being
  * the root itself.
  */
-public final class FragmentRefineBinding implements a {
+public final class FragmentRefineBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the category refine layout; all three fields are non-null once bind succeeds.
  */
-public final class FragmentRefineCategoriesBinding implements a {
+public final class FragmentRefineCategoriesBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

@@ -11,12 +11,12 @@ import android.widget.ListView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the price refine layout; bind guarantees every field is present.
  */
-public final class FragmentRefinePriceBinding implements a {
+public final class FragmentRefinePriceBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

@@ -11,12 +11,12 @@ import com.zenrerio.adverts.customview.AdvertsListView;
 import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for the saved search layout; holderContent and the root are the same view.
  */
-public final class FragmentSavedSearchBinding implements a {
+public final class FragmentSavedSearchBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

@@ -14,13 +14,13 @@ import com.zenrerio.adverts.customview.fab.TextFloatingActionButton;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 import com.zenrerio.adverts.search.SearchActionBar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_search_results; built only through bind, so each view field is
  * non-null once an instance exists.
  */
-public final class FragmentSearchResultsBinding implements a {
+public final class FragmentSearchResultsBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final TextFloatingActionButton fabPlaceAd;

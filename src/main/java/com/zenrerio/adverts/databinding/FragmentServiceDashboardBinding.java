@@ -17,14 +17,14 @@ import com.zenrerio.adverts.customview.RoundedBar;
 import com.zenrerio.adverts.customview.buttons.InfoButtonRow;
 import com.zenrerio.adverts.customview.layout.AdvertsNestedScrollView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_service_dashboard; every one of the many views is required, so
  * adding or dropping a view from the layout means changing the constructor, the fields and bind
  * together.
  */
-public final class FragmentServiceDashboardBinding implements a {
+public final class FragmentServiceDashboardBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final Button buttonBuyCredit;

@@ -12,13 +12,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_user_ads; it binds the same ID names as the search results screen
  * minus the action bar and button, so both layouts must keep those IDs.
  */
-public final class FragmentUserAdsBinding implements a {
+public final class FragmentUserAdsBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final RecyclerView listSearchResults;

@@ -12,13 +12,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of fragment_user_comments; these IDs are camelCase, unlike the other layouts, so
  * the R.id names here must keep that form.
  */
-public final class FragmentUserCommentsBinding implements a {
+public final class FragmentUserCommentsBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final RecyclerView commentsList;

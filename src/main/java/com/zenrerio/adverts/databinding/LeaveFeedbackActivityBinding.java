@@ -16,13 +16,13 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.feedback.FeedbackButton;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the leave_feedback_activity layout, found once so callers read fields instead
  * of calling findViewById. Every field is non-null once an instance exists.
  */
-public final class LeaveFeedbackActivityBinding implements a {
+public final class LeaveFeedbackActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

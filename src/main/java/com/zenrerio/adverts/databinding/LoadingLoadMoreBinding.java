@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds loading_load_more, whose children are inflated straight into the caller's parent rather
  * than under a root of their own.
  */
-public final class LoadingLoadMoreBinding implements a {
+public final class LoadingLoadMoreBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class LoadingScreenProgressBinding implements a {
+public final class LoadingScreenProgressBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.LoadMoreView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the LoadMoreView, so rootView and loadMoreView are the same object.
  */
-public final class LoadmoreBinding implements a {
+public final class LoadmoreBinding implements ViewBinding {
   @NonNull
   private final LoadMoreView rootView;
 

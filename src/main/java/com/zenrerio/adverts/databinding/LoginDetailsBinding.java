@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.login.LoginInputView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class LoginDetailsBinding implements a {
+public final class LoginDetailsBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.TopHintEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds login_input into a caller-supplied parent. Every field is required, so a binding is built
  * only when all five views exist in parent's subtree.
  */
-public final class LoginInputBinding implements a {
+public final class LoginInputBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

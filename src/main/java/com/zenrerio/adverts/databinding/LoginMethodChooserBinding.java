@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds login_method_chooser, whose root is a ScrollView holding the content frame and the close
  * image.
  */
-public final class LoginMethodChooserBinding implements a {
+public final class LoginMethodChooserBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds login_signup_options into the caller's parent. The six views become fields, and parent
  * serves as the root.
  */
-public final class LoginSignupOptionsBinding implements a {
+public final class LoginSignupOptionsBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

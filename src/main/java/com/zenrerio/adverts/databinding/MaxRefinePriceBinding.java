@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CurrencyEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single CurrencyEditText, so the binding exposes it only through getRoot.
  */
-public final class MaxRefinePriceBinding implements a {
+public final class MaxRefinePriceBinding implements ViewBinding {
   @NonNull
   private final CurrencyEditText rootView;
 

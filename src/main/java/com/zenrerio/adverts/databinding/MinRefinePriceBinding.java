@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CurrencyEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The min_refine_price layout's only view is its CurrencyEditText root.
  */
-public final class MinRefinePriceBinding implements a {
+public final class MinRefinePriceBinding implements ViewBinding {
   @NonNull
   private final CurrencyEditText rootView;
 

@@ -13,13 +13,13 @@ import com.zenrerio.adverts.customview.BulletItemView;
 import com.zenrerio.adverts.customview.CheckableListItem;
 import com.zenrerio.adverts.customview.CurrencyEditText;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds minimum_offer_layout into the caller's parent. It holds three warning bullets, the
  * checkable item, the currency input, its holder and an error text.
  */
-public final class MinimumOfferLayoutBinding implements a {
+public final class MinimumOfferLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * own; getRoot returns the parent it was bound to. Every listed view is required, and bind fails
  * on the first one absent.
  */
-public final class PaymentMethodsAdPlacementBinding implements a {
+public final class PaymentMethodsAdPlacementBinding implements ViewBinding {
   private final View rootView;
 
   public final TextView buttonChangeCard;

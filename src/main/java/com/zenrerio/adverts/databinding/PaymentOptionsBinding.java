@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose top view is a LinearLayout, which is also exposed as
  * holderPaymentOptions.
  */
-public final class PaymentOptionsBinding implements a {
+public final class PaymentOptionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

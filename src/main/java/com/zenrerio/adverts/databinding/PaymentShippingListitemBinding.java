@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CheckableListItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single CheckableListItem with no children to look up.
  */
-public final class PaymentShippingListitemBinding implements a {
+public final class PaymentShippingListitemBinding implements ViewBinding {
   @NonNull
   private final CheckableListItem rootView;
 

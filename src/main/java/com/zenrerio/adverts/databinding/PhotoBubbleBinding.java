@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding two required text views; the root is also exposed as
  * LinearLayout1.
  */
-public final class PhotoBubbleBinding implements a {
+public final class PhotoBubbleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

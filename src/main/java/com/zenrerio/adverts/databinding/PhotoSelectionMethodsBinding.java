@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root with a title TextView and a ListView, both required.
  */
-public final class PhotoSelectionMethodsBinding implements a {
+public final class PhotoSelectionMethodsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the placead_details layout. Every field is non-null once constructed, because
  * bind throws rather than building a partial binding.
  */
-public final class PlaceadDetailsBinding implements a {
+public final class PlaceadDetailsBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

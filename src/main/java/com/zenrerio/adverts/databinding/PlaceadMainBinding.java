@@ -15,12 +15,12 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.AdPlacementCheckableRow;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the placead_main layout. All fields are non-null after bind succeeds.
  */
-public final class PlaceadMainBinding implements a {
+public final class PlaceadMainBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the placead_multiselect layout, whose root must be a LinearLayout. All fields
  * are non-null after bind succeeds.
  */
-public final class PlaceadMultiselectBinding implements a {
+public final class PlaceadMultiselectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

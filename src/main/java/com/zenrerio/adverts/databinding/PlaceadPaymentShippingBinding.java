@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the placead_payment_shipping layout. bind either fills every field or throws,
  * so no field is ever null.
  */
-public final class PlaceadPaymentShippingBinding implements a {
+public final class PlaceadPaymentShippingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

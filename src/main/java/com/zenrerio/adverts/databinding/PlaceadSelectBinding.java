@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two views of the placead_select layout. Both are non-null after bind succeeds.
  */
-public final class PlaceadSelectBinding implements a {
+public final class PlaceadSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

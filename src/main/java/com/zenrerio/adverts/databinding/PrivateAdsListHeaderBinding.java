@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The private_ads_list_header layout has no views with IDs, so this binding holds only the root.
  */
-public final class PrivateAdsListHeaderBinding implements a {
+public final class PrivateAdsListHeaderBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

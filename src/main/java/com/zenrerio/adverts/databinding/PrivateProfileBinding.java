@@ -12,13 +12,13 @@ import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.FeedbackDetail;
 import com.zenrerio.adverts.customview.ProfileDetail;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the private_profile layout. The top section is kept as a nested
  * ProfileTopBinding, not as a plain view.
  */
-public final class PrivateProfileBinding implements a {
+public final class PrivateProfileBinding implements ViewBinding {
   @NonNull
   private final AdvertsSwipeRefreshLayout rootView;
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a merge-style layout: the root is whatever parent the layout was inflated into, so
  * it is typed only as View.
  */
-public final class ProfileDetailInnerBinding implements a {
+public final class ProfileDetailInnerBinding implements ViewBinding {
     private final View rootView;
     public final ImageView profileDetailIcon;
     public final TextView profileDetailRightText;

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the email-detail layout, whose root must be a LinearLayout.
  */
-public final class ProfileEmailDetailBinding implements a {
+public final class ProfileEmailDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final EditText editProfileEmail;
     public final TextView profileDetailText;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the profile header layout; every field is required and none may be
  * null.
  */
-public final class ProfileTopBinding implements a {
+public final class ProfileTopBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button buttonEditProfile;
     public final Button buttonFollowUser;

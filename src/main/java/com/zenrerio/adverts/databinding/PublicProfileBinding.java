@@ -11,13 +11,13 @@ import com.zenrerio.adverts.customview.AdvertsSwipeRefreshLayout;
 import com.zenrerio.adverts.customview.FeedbackDetail;
 import com.zenrerio.adverts.customview.ProfileDetail;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the public profile screen, whose root is also the pull-to-refresh layout, so
  * rootView and ptrLayout are the same object.
  */
-public final class PublicProfileBinding implements a {
+public final class PublicProfileBinding implements ViewBinding {
     private final AdvertsSwipeRefreshLayout rootView;
     public final LinearLayout holderProfileButtons;
     public final ProfileTopBinding privateProfileTop;

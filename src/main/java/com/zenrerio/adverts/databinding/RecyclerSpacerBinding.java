@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no referenced children; only the root is held.
  */
-public final class RecyclerSpacerBinding implements a {
+public final class RecyclerSpacerBinding implements ViewBinding {
     private final View rootView;
 
     private RecyclerSpacerBinding(View rootView) {

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.CheckableListItem;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the row, so detailsRow and rootView are the same instance.
  */
-public final class RefineAutoformSelectBinding implements a {
+public final class RefineAutoformSelectBinding implements ViewBinding {
     public final CheckableListItem detailsRow;
     private final CheckableListItem rootView;
 

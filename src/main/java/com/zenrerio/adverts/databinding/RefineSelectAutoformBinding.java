@@ -10,13 +10,13 @@ import android.widget.ListView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the autoform select list: loading indicator, options list and a stub for the empty
  * state, under a FrameLayout root.
  */
-public final class RefineSelectAutoformBinding implements a {
+public final class RefineSelectAutoformBinding implements ViewBinding {
     public final ScreenLoadingProgress loadingScreen;
     public final ListView refineOptionsList;
     private final FrameLayout rootView;

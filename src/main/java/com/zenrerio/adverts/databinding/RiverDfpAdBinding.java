@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root frame is itself the ad holder, so adViewHolder and rootView are the same instance.
  */
-public final class RiverDfpAdBinding implements a {
+public final class RiverDfpAdBinding implements ViewBinding {
     public final FrameLayout adViewHolder;
     private final FrameLayout rootView;
 

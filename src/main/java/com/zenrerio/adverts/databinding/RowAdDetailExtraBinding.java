@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.AdvertsTextView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a single-view layout whose root is an AdvertsTextView; it exposes no other fields.
  */
-public final class RowAdDetailExtraBinding implements a {
+public final class RowAdDetailExtraBinding implements ViewBinding {
     private final AdvertsTextView rootView;
 
     private RowAdDetailExtraBinding(AdvertsTextView rootView) {

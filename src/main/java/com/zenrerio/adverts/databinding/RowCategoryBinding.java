@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is one TextView, so textCategoryName and rootView are the same instance.
  */
-public final class RowCategoryBinding implements a {
+public final class RowCategoryBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView textCategoryName;
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same form as the category row with a different layout: textCategoryName and rootView are the
  * same TextView.
  */
-public final class RowCategoryHeaderBinding implements a {
+public final class RowCategoryHeaderBinding implements ViewBinding {
     private final TextView rootView;
     public final TextView textCategoryName;
 

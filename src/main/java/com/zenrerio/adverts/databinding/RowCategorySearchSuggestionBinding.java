@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one category search suggestion row; the root itself doubles as the row
  * holder, so only the two text views are looked up by ID.
  */
-public final class RowCategorySearchSuggestionBinding implements a {
+public final class RowCategorySearchSuggestionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout holderSearchSuggestionRow;

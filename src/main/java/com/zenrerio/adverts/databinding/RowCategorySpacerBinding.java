@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a spacer row that has no child views, so binding needs only the root.
  */
-public final class RowCategorySpacerBinding implements a {
+public final class RowCategorySpacerBinding implements ViewBinding {
   private final View rootView;
 
   private RowCategorySpacerBinding(View rootView) {

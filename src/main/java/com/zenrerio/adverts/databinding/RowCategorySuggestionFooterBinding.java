@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the category suggestion footer row; the root RelativeLayout is also exposed
  * as the footer holder.
  */
-public final class RowCategorySuggestionFooterBinding implements a {
+public final class RowCategorySuggestionFooterBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final View dividerFooter;

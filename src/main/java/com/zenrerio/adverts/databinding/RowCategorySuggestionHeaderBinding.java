@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the category suggestion header row: an icon and a header text under a RelativeLayout root.
  */
-public final class RowCategorySuggestionHeaderBinding implements a {
+public final class RowCategorySuggestionHeaderBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView imageCategories;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a two-column category row with left and right text views under a LinearLayout root.
  */
-public final class RowCategoryViewBinding implements a {
+public final class RowCategoryViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView leftText;

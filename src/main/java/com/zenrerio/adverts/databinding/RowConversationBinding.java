@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one conversation list row; the root RelativeLayout is also exposed as the
  * conversation holder.
  */
-public final class RowConversationBinding implements a {
+public final class RowConversationBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout holderConversation;

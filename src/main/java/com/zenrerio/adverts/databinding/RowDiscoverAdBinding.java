@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one discover ad row: image, title and price, with the root LinearLayout doubling as the ad
  * holder.
  */
-public final class RowDiscoverAdBinding implements a {
+public final class RowDiscoverAdBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout holderDiscoverAd;

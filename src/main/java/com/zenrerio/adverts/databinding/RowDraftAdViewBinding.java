@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.draftAd.DraftAdView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a row whose root is itself a DraftAdView, so no child lookups are needed.
  */
-public final class RowDraftAdViewBinding implements a {
+public final class RowDraftAdViewBinding implements ViewBinding {
   private final DraftAdView rootView;
 
   private RowDraftAdViewBinding(DraftAdView rootView) {

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the drawer account row: avatar image and user name under a FrameLayout root.
  */
-public final class RowDrawerAccountBinding implements a {
+public final class RowDrawerAccountBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView userAvatar;

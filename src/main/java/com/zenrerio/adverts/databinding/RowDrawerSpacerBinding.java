@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a drawer spacer row with no child views, so binding needs only the root.
  */
-public final class RowDrawerSpacerBinding implements a {
+public final class RowDrawerSpacerBinding implements ViewBinding {
   private final View rootView;
 
   private RowDrawerSpacerBinding(View rootView) {

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one chat message row; the root RelativeLayout is also exposed as the message holder,
  * alongside the bubble, avatar and texts.
  */
-public final class RowMessageBinding implements a {
+public final class RowMessageBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout holderMessage;

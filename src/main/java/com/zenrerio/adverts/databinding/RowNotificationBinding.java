@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one notification row with a deletion checkbox, icon, date and title; the root LinearLayout
  * doubles as the row holder.
  */
-public final class RowNotificationBinding implements a {
+public final class RowNotificationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CheckBox checkBoxDeletion;

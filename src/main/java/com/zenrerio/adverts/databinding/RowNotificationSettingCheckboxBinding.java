@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of row_notification_setting_checkbox; the root must be a RelativeLayout or bind
  * throws ClassCastException.
  */
-public final class RowNotificationSettingCheckboxBinding implements a {
+public final class RowNotificationSettingCheckboxBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final CheckBox checkboxNotificationSetting;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The header layout is a single TextView, so the root and textSettingsHeader are the same view.
  */
-public final class RowNotificationSettingsHeaderBinding implements a {
+public final class RowNotificationSettingsHeaderBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView textSettingsHeader;

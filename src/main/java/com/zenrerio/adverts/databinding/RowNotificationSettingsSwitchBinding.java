@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of row_notification_settings_switch; the root must be a RelativeLayout for the
  * cast in bind.
  */
-public final class RowNotificationSettingsSwitchBinding implements a {
+public final class RowNotificationSettingsSwitchBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final Switch switchNotificationSetting;

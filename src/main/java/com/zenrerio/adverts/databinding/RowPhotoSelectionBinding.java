@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.layout.SquareFrameLayout;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root must be a SquareFrameLayout; a different root type fails the cast in bind.
  */
-public final class RowPhotoSelectionBinding implements a {
+public final class RowPhotoSelectionBinding implements ViewBinding {
   private final SquareFrameLayout rootView;
 
   public final ImageView imagePhotoSelection;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * holderCategoryRow is not looked up; it is the root view itself, so it and getRoot return the
  * same RelativeLayout.
  */
-public final class RowRefineCategoryBinding implements a {
+public final class RowRefineCategoryBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView categoryCountText;

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * holderViewedAd is the root LinearLayout itself, not a separate child view.
  */
-public final class RowViewedAdBinding implements a {
+public final class RowViewedAdBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout holderViewedAd;

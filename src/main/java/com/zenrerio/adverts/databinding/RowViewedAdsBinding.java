@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * holderViewedAds is the root RelativeLayout; the other four views must exist as descendants of
  * it.
  */
-public final class RowViewedAdsBinding implements a {
+public final class RowViewedAdsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout holderViewedAds;

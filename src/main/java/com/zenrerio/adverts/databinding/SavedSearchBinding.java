@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.SavedSearchView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The saved_search layout is a single SavedSearchView, so checkBoxLayout and the root are the same
  * object.
  */
-public final class SavedSearchBinding implements a {
+public final class SavedSearchBinding implements ViewBinding {
   private final SavedSearchView rootView;
 
   public final SavedSearchView checkBoxLayout;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * The root is typed as View because the layout is inflated straight into the given parent.
  */
-public final class SavedSearchRowBinding implements a {
+public final class SavedSearchRowBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView deleteCheck;

@@ -22,13 +22,13 @@ import com.zenrerio.adverts.customview.layout.AdvertsNestedScrollView;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.StreetViewPanoramaView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.screen_dealer_public_profile to typed fields; bind() yields an
  * instance only when every listed id is found, so each public field is non-null once constructed.
  */
-public final class ScreenDealerPublicProfileBinding implements a {
+public final class ScreenDealerPublicProfileBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Binding for R.layout.search_action_bar, whose content is inflated straight into a
  * caller-supplied parent rather than a root of its own.
  */
-public final class SearchActionBarBinding implements a {
+public final class SearchActionBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

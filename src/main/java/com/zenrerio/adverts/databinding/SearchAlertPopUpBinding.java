@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Binding for R.layout.search_alert_pop_up, inflated directly into the caller's parent; its only
  * required view is imageClose.
  */
-public final class SearchAlertPopUpBinding implements a {
+public final class SearchAlertPopUpBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

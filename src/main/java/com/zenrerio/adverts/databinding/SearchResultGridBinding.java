@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.search_result_grid; the root RelativeLayout doubles as holderAd, so both
  * fields refer to the same view.
  */
-public final class SearchResultGridBinding implements a {
+public final class SearchResultGridBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Holds the views of the showcase layout, found once by id so callers need no lookups of their
  * own.
  */
-public final class ShowcaseBinding implements a {
+public final class ShowcaseBinding implements ViewBinding {
   private final View rootView;
 
   public final RelativeLayout holderShowcaseMessage;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the avatar chooser layout; the root is a ScrollView.
  */
-public final class SignUpAvatarChooserBinding implements a {
+public final class SignUpAvatarChooserBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final Button buttonCamera;

@@ -10,7 +10,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.TopHintEditText;
 import com.zenrerio.adverts.terms.TermsAndConditionsView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Holds the views of the sign-up details form, including the custom text inputs and the terms
  * view.
  */
-public final class SignUpDetailsBinding implements a {
+public final class SignUpDetailsBinding implements ViewBinding {
   private final View rootView;
 
   public final Button buttonSignUp;

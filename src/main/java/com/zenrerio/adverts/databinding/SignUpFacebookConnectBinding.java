@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.login.LoginInputView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
 /**
  * Holds the title, explanation text and login input of the Facebook connect layout.
  */
-public final class SignUpFacebookConnectBinding implements a {
+public final class SignUpFacebookConnectBinding implements ViewBinding {
   private final View rootView;
 
   public final TextView textFacebookConnectTitle;

@@ -11,7 +11,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.text.TopHintEditText;
 import com.zenrerio.adverts.terms.TermsAndConditionsView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
  * Holds the views of the Facebook sign-up details form, from avatar and username to the terms
  * view.
  */
-public final class SignUpFacebookDetailsBinding implements a {
+public final class SignUpFacebookDetailsBinding implements ViewBinding {
   private final View rootView;
 
   public final Button buttonDone;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign-up success layout; the root is a ScrollView.
  */
-public final class SignUpSuccessBinding implements a {
+public final class SignUpSuccessBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final Button buttonOk;

@@ -10,13 +10,13 @@ import android.widget.ListView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the area list, the loading view and the stub for an empty state; the root is a
  * FrameLayout.
  */
-public final class SingleAreaSelectBinding implements a {
+public final class SingleAreaSelectBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ListView listAreas;

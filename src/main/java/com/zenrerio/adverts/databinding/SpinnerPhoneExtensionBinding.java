@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root is the only view held.
  */
-public final class SpinnerPhoneExtensionBinding implements a {
+public final class SpinnerPhoneExtensionBinding implements ViewBinding {
   private final TextView rootView;
 
   private SpinnerPhoneExtensionBinding(TextView rootView) {

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.EmptyStateView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the empty view, so both fields refer to the same EmptyStateView.
  */
-public final class StubEmptyViewBinding implements a {
+public final class StubEmptyViewBinding implements ViewBinding {
   private final EmptyStateView rootView;
 
   public final EmptyStateView emptyView;

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the stub_search_suggestions_empty_view layout. The root itself is exposed as
  * holderEmptyView, so both fields refer to the same LinearLayout.
  */
-public final class StubSearchSuggestionsEmptyViewBinding implements a {
+public final class StubSearchSuggestionsEmptyViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button buttonCategoryList;

@@ -14,13 +14,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 import com.zenrerio.adverts.terms.TermsAndConditionsView;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of terms_and_conditions_activity under a FrameLayout root. All four child views
  * are required.
  */
-public final class TermsAndConditionsActivityBinding implements a {
+public final class TermsAndConditionsActivityBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of terms_and_conditions_view under a RelativeLayout root. All eleven child views
  * are required, including divider, which is kept as a plain View.
  */
-public final class TermsAndConditionsViewBinding implements a {
+public final class TermsAndConditionsViewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the text_field layout. The LinearLayout root wraps a single required
  * EditText.
  */
-public final class TextFieldBinding implements a {
+public final class TextFieldBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

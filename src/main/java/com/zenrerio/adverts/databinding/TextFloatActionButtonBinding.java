@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.zenrerio.adverts.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Binding for a layout that is merged straight into a parent, so the root is the caller's
  * ViewGroup and not a view the layout creates itself.
  */
-public final class TextFloatActionButtonBinding implements a {
+public final class TextFloatActionButtonBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the text_label_field layout: a LinearLayout root holding an EditText and a
  * label. Both are required.
  */
-public final class TextLabelFieldBinding implements a {
+public final class TextLabelFieldBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

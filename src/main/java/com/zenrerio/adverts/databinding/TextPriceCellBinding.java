@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Binding for a layout merged into the caller's parent. The root is that parent, and both
  * TextViews are looked up inside it.
  */
-public final class TextPriceCellBinding implements a {
+public final class TextPriceCellBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

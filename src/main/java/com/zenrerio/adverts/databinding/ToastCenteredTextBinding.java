@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the binding exposes only the root and needs no id lookups.
  */
-public final class ToastCenteredTextBinding implements a {
+public final class ToastCenteredTextBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

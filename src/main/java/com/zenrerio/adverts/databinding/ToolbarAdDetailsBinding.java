@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.toolbar.AdvertsToolbar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of toolbar_ad_details under an AdvertsToolbar root. The root is also exposed as
  * toolbar.
  */
-public final class ToolbarAdDetailsBinding implements a {
+public final class ToolbarAdDetailsBinding implements ViewBinding {
   @NonNull
   private final AdvertsToolbar rootView;
 

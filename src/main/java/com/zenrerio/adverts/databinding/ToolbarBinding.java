@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.toolbar.AdvertsToolbar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the AdvertsToolbar itself, so the toolbar field and the root are the same
  * object.
  */
-public final class ToolbarBinding implements a {
+public final class ToolbarBinding implements ViewBinding {
   @NonNull
   private final AdvertsToolbar rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.toolbar.AdvertsToolbar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of toolbar_profile under an AdvertsToolbar root, which is also exposed as
  * toolbar. The share image and the title are required.
  */
-public final class ToolbarProfileBinding implements a {
+public final class ToolbarProfileBinding implements ViewBinding {
   @NonNull
   private final AdvertsToolbar rootView;
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.toolbar.AdvertsToolbar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the toolbar_search_results layout, whose root is itself an AdvertsToolbar, so
  * rootView and toolbar name the same view.
  */
-public final class ToolbarSearchResultsBinding implements a {
+public final class ToolbarSearchResultsBinding implements ViewBinding {
   private final AdvertsToolbar rootView;
 
   public final ImageView buttonSaveSearch;

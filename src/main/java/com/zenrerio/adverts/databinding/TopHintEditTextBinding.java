@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Binding for top_hint_edit_text, whose layout is merged into a caller-supplied parent, so the
  * root is that parent.
  */
-public final class TopHintEditTextBinding implements a {
+public final class TopHintEditTextBinding implements ViewBinding {
   private final View rootView;
 
   public final Button buttonShowHide;

@@ -12,13 +12,13 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 import com.zenrerio.adverts.customview.toolbar.AdvertsToolbar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the upsell_options layout; every field is required and bind fails on the first one
  * missing.
  */
-public final class UpsellOptionsBinding implements a {
+public final class UpsellOptionsBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final LinearLayout buttonBasicUpsell;

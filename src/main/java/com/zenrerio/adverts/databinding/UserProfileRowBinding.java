@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for user_profile_row, a row whose root LinearLayout also serves as holderFollowUser.
  */
-public final class UserProfileRowBinding implements a {
+public final class UserProfileRowBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout holderFollowUser;

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for vehicle_lookup_layout; the root must be a RelativeLayout or the cast in bind throws.
  */
-public final class VehicleLookupLayoutBinding implements a {
+public final class VehicleLookupLayoutBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView imageView;

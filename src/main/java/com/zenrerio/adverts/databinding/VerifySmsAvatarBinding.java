@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Binding for verify_sms_avatar, a layout merged into the caller's parent, so the root is that
  * parent view.
  */
-public final class VerifySmsAvatarBinding implements a {
+public final class VerifySmsAvatarBinding implements ViewBinding {
   private final View rootView;
 
   public final ImageView imageAvatar;

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.verification.VerifySmsAvatar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for verify_sms_code_input, rooted at a ScrollView and containing a VerifySmsAvatar
  * child.
  */
-public final class VerifySmsCodeInputBinding implements a {
+public final class VerifySmsCodeInputBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final Button buttonContinue;

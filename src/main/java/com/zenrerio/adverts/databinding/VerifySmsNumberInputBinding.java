@@ -15,13 +15,13 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.verification.VerifySmsAvatar;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the SMS number input screen's views, looked up once so callers avoid repeated findViewById
  * calls.
  */
-public final class VerifySmsNumberInputBinding implements a {
+public final class VerifySmsNumberInputBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final Button buttonContinue;

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the forbidden location view. Both child views are required by bind.
  */
-public final class ViewForbiddenLocationBinding implements a {
+public final class ViewForbiddenLocationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView forbiddenLocationIv;

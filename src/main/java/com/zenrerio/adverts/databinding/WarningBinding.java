@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class WarningBinding implements a {
+public final class WarningBinding implements ViewBinding {
   private final TextView rootView;
 
   public final TextView textWarning;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View refs for a read message cell. The field set is the same as in the unread cell binding.
  */
-public final class WidgetPmCellReadBinding implements a {
+public final class WidgetPmCellReadBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView buttonReply;

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View refs for an unread message cell. The lookups mirror the read cell binding.
  */
-public final class WidgetPmCellUnreadBinding implements a {
+public final class WidgetPmCellUnreadBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView buttonReply;

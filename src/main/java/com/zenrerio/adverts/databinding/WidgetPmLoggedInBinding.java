@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views for the logged-in widget layout: list, empty state, refresh button and progress bar.
  */
-public final class WidgetPmLoggedInBinding implements a {
+public final class WidgetPmLoggedInBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageButton buttonRefresh;

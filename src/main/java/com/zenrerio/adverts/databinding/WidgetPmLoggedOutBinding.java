@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views for the logged-out widget layout.
  */
-public final class WidgetPmLoggedOutBinding implements a {
+public final class WidgetPmLoggedOutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button buttonLogIn;

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class WidgetReplyButtonBinding implements a {
+public final class WidgetReplyButtonBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView buttonReply;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.R;
 
-import h.m0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class WidgetViewMoreBinding implements a {
+public final class WidgetViewMoreBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView buttonViewMoreConversations;

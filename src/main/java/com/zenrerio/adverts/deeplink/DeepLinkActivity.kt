@@ -48,7 +48,7 @@ class DeepLinkActivity : AdvertsBaseActivity() {
 
             startActivity(Intent(Intent.ACTION_VIEW, deepLinkUri))
 
-            val onResumeObservable = k.b.l.just(true)
+            val onResumeObservable = io.reactivex.Observable.just(true)
 
 
             // The 500 ms gives the new activity time to be resolved while this component is still

@@ -5,14 +5,14 @@ import com.zenrerio.adverts.api.responses.search.SearchResponse
 import com.zenrerio.adverts.app.AppNavigator
 import com.zenrerio.adverts.models.SearchParameters
 import com.zenrerio.adverts.modules.ProfileManager
-import p.a.b
+import timber.log.Timber
 
 /**
  * Parses Uri to find if provided path can be translated to navigation target
  */
 
 class DeepLinkManager constructor(
-    private val timber: b,
+    private val timber: Timber.Tree,
     private val profileManager: ProfileManager,
     private val appNavigator: AppNavigator
 ) {

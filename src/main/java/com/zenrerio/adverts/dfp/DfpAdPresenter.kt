@@ -10,12 +10,12 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.DfpUtils
 
-import i.g.c.c.a.w.a
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
 
-import p.a.b
+import timber.log.Timber
 
 interface DfpAdPresenter {
-    var timber: b
+    var timber: Timber.Tree
     var dfpUtils: DfpUtils
     var dfpTargetInfo: DfpTargetInfo
     var disposables: CompositeDisposableFactory
@@ -28,7 +28,7 @@ interface DfpAdPresenter {
      * Only non-null fields become tags, and list values are joined with commas, so a target left
      * unset sends no key at all.
      */
-    fun addCustomTagging(builder: a.a) {
+    fun addCustomTagging(builder: AdManagerAdRequest.Builder) {
         val (advertisingIdentifier, sections, counties, areas, words, minPrice, maxPrice, price, priceBrackets, adId,
             motorYear, motorBrand, motorModel, motorFuelType, motorBodyType, motorMinYear, motorMaxYear, dealer) =
             dfpTargetInfo
@@ -62,15 +62,15 @@ interface DfpAdPresenter {
 
     }
 
-    private fun addCustomTag(adRequestBuilder: a.a, key: String, values: List<String>?) {
+    private fun addCustomTag(adRequestBuilder: AdManagerAdRequest.Builder, key: String, values: List<String>?) {
         values?.apply {
-            adRequestBuilder.a.e.putString(key, TextUtils.join(",", this))
+            adRequestBuilder.addCustomTargeting(key, TextUtils.join(",", this))
         }
     }
 
-    private fun addCustomTag(adRequestBuilder: a.a, key: String, value: String?) {
+    private fun addCustomTag(adRequestBuilder: AdManagerAdRequest.Builder, key: String, value: String?) {
         value?.apply {
-            adRequestBuilder.a.e.putString(key, value)
+            adRequestBuilder.addCustomTargeting(key, value)
         }
     }
 
@@ -129,8 +129,8 @@ interface DfpAdPresenter {
     fun startLoadAdRequest() {
         disposables.add(
             advertisingIdentifierHelper.fetchAdvertisingIdentifier()
-                .observeOn(k.b.x.b.a.a())
-                .subscribeOn(k.b.f0.a.c)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe({ advertisingIdentifier ->
                     timber.d("AdvertisingIdentifierHelper - Identifier retrieved: $advertisingIdentifier")
                     dfpTargetInfo.advertisingIdentifier = advertisingIdentifier

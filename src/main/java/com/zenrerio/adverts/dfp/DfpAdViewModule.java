@@ -1,18 +1,18 @@
 package com.zenrerio.adverts.dfp;
 
-import i.g.c.c.a.c;
-import i.g.c.c.a.w.a;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
 /**
  * Contract for a module that loads, shows and reports on one ad view.
  */
 public interface DfpAdViewModule {
 
-    void loadAd(a adRequest);
+    void loadAd(AdManagerAdRequest adRequest);
 
     void showAd(boolean show);
 
-    void setAdListener(c adListener);
+    void setAdListener(AdListener adListener);
 
     void onAdLoaded();
 

@@ -1,10 +1,10 @@
 package com.zenrerio.adverts.dfp
 
-import i.g.c.c.a.w.a
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
 
 /**
  * Implemented by screens that run a request that has already been built.
  */
 interface DfpNativeAdScreen {
-    fun loadAd(adRequest: a)
+    fun loadAd(adRequest: AdManagerAdRequest)
 }

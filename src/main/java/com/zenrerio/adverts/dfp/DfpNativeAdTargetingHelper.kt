@@ -7,11 +7,11 @@ import com.zenrerio.adverts.modules.di.component.FragmentViewHolderComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.DfpUtils
 
-import i.g.c.c.a.w.a
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
 
 import javax.inject.Inject
 
-import p.a.b
+import timber.log.Timber
 
 /**
  * The target info passed in is shared with whoever created this helper, so changes made through
@@ -19,7 +19,7 @@ import p.a.b
  */
 class DfpNativeAdTargetingHelper(component: FragmentViewHolderComponent, targetInfo: DfpTargetInfo) : DfpAdPresenter {
     @Inject
-    override lateinit var timber: b
+    override lateinit var timber: Timber.Tree
     @Inject
     override lateinit var dfpUtils: DfpUtils
     override var dfpTargetInfo: DfpTargetInfo = targetInfo
@@ -45,15 +45,15 @@ class DfpNativeAdTargetingHelper(component: FragmentViewHolderComponent, targetI
      * Tagging has to happen before the request is built, because the finished request is made from
      * the builder's state at that moment.
      */
-    fun buildAdRequest(): a {
-        val adRequestBuilder = a.a()
+    fun buildAdRequest(): AdManagerAdRequest {
+        val adRequestBuilder = AdManagerAdRequest.Builder()
         addCustomTagging(adRequestBuilder)
         addTestDevices()
         // A content URL is attached only when one is set and not empty.
         dfpTargetInfo.contentUrl?.takeIf { value -> value.isNotEmpty() }?.let {
-            adRequestBuilder.a(dfpUtils.buildContentUrl(it))
+            adRequestBuilder.setContentUrl(dfpUtils.buildContentUrl(it))
         }
 
-        return a(adRequestBuilder)
+        return adRequestBuilder.build()
     }
 }

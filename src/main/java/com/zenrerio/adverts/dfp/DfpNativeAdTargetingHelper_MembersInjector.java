@@ -5,7 +5,7 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.DfpUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * fields cannot be private.
  */
 public final class DfpNativeAdTargetingHelper_MembersInjector implements MembersInjector<DfpNativeAdTargetingHelper> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -27,7 +27,7 @@ public final class DfpNativeAdTargetingHelper_MembersInjector implements Members
   /**
    * Providers are only stored here; none is called until injectMembers runs.
    */
-  public DfpNativeAdTargetingHelper_MembersInjector(Provider<p.a.b> timberProvider,
+  public DfpNativeAdTargetingHelper_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<DfpUtils> dfpUtilsProvider,
@@ -40,7 +40,7 @@ public final class DfpNativeAdTargetingHelper_MembersInjector implements Members
   }
 
   public static MembersInjector<DfpNativeAdTargetingHelper> create(
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<DfpUtils> dfpUtilsProvider,
@@ -68,7 +68,7 @@ public final class DfpNativeAdTargetingHelper_MembersInjector implements Members
     instance.sharedPrefsHelper = sharedPrefsHelper;
   }
 
-  public static void injectTimber(DfpNativeAdTargetingHelper instance, p.a.b timber) {
+  public static void injectTimber(DfpNativeAdTargetingHelper instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

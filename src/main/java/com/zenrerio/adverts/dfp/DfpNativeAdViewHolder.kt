@@ -1,7 +1,6 @@
 package com.zenrerio.adverts.dfp
 
 import android.content.res.Resources
-import android.os.RemoteException
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -17,12 +16,9 @@ import com.zenrerio.adverts.utils.extensions.safeLoad
 import com.zenrerio.adverts.utils.extensions.visible
 import com.squareup.picasso.Picasso
 
-import i.g.c.c.a.e
-import i.g.c.c.a.w.a
-import i.g.c.c.a.z.d
-import i.g.c.c.l.a.jx
-import i.g.c.c.l.a.rw
-import i.g.c.c.l.a.ud0
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd
 
 import javax.inject.Inject
 
@@ -33,16 +29,16 @@ class DfpNativeAdViewHolder(val component: FragmentViewHolderComponent, val root
   lateinit var resources: Resources
   @Inject
   lateinit var picasso: Picasso
-  private var nativeAd: d? = null
-  private lateinit var adLoader: e
+  private var nativeAd: NativeCustomTemplateAd? = null
+  private lateinit var adLoader: AdLoader
 
   init {
     // Injection runs in init so resources and picasso are set before bindData can first read them.
     component.inject(this)
   }
 
-  override fun loadAd(target: a) {
-    adLoader.a(target.a)
+  override fun loadAd(target: AdManagerAdRequest) {
+    adLoader.loadAd(target)
   }
 
   fun bindData(nativeAdModel: DfpNativeAdViewModel) {
@@ -60,28 +56,24 @@ class DfpNativeAdViewHolder(val component: FragmentViewHolderComponent, val root
   private fun setUpView() {
     // Records an impression for the native ad
     nativeAd?.let { ad ->
-      try {
-        (ad as jx).a.p()
-      } catch (exception: RemoteException) {
-        ud0.e("", exception)
-      }
+      ad.recordImpression()
     }
     itemView.findViewById<ImageView>(R.id.image_logo)?.apply {
       // A missing asset makes toString() yield the text "null", which is still passed to safeLoad.
-      val logo = (nativeAd as jx?)?.a("logo") as rw?
-      picasso.safeLoad(logo?.c.toString()).into(this)
+      val logo = nativeAd?.getImage("logo")
+      picasso.safeLoad(logo?.uri.toString()).into(this)
     }
     itemView.findViewById<ImageView>(R.id.image_main)?.apply {
-      val mainImage = (nativeAd as jx?)?.a("main_image") as rw?
-      picasso.safeLoad(mainImage?.c.toString()).into(this)
+      val mainImage = nativeAd?.getImage("main_image")
+      picasso.safeLoad(mainImage?.uri.toString()).into(this)
     }
     itemView.findViewById<TextView>(R.id.text_title)?.apply {
-      text = (nativeAd as jx?)?.b("title")
+      text = nativeAd?.getText("title")
     }
     itemView.findViewById<TextView>(R.id.text_body)?.apply {
-      text = (nativeAd as jx?)?.b("body")
+      text = nativeAd?.getText("body")
     }
-    val ctaText = (nativeAd as jx?)?.b("call_to_action")
+    val ctaText = nativeAd?.getText("call_to_action")
     itemView.findViewById<TextView>(R.id.text_action)?.apply {
       // Blank or null text hides the view, so a recycled holder never shows an earlier ad's label.
       if (ctaText.isNotNullOrBlank()) {
@@ -96,11 +88,7 @@ class DfpNativeAdViewHolder(val component: FragmentViewHolderComponent, val root
     itemView.findViewById<RelativeLayout>(R.id.holder_native_ad_content)?.setOnClickListener {
       // Reports a click on the main image asset
       nativeAd?.let { ad ->
-        try {
-          (ad as jx).a.R("main_image")
-        } catch (exception: RemoteException) {
-          ud0.e("", exception)
-        }
+        ad.performClick("main_image")
       }
     }
   }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.squareup.picasso.Picasso;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

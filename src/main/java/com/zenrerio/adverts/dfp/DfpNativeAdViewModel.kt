@@ -2,13 +2,13 @@ package com.zenrerio.adverts.dfp
 
 import com.zenrerio.adverts.models.DfpTargetInfo
 
-import i.g.c.c.a.z.d
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd
 
 /**
  * All fields are mutable and default to null, so callers must null-check each one.
  */
 data class DfpNativeAdViewModel(
-  var nativeAd: d? = null,
+  var nativeAd: NativeCustomTemplateAd? = null,
   var dfpTargetInfo: DfpTargetInfo? = null,
   var adUnitId: String? = null,
   var templateId: String? = null

@@ -14,7 +14,7 @@ import com.zenrerio.adverts.customview.AdUnitPlaceholderView;
 import com.zenrerio.adverts.modules.di.component.FragmentViewHolderComponent;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import i.g.c.c.a.g_2;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Holder that hosts a presenter-owned ad view plus a placeholder that keeps the slot sized until
@@ -54,8 +54,8 @@ public class PublisherAdViewHolder extends RecyclerView.ViewHolder implements Se
 
         // The stored size is in dp and is scaled by screen density to pixels; at density 2.0 a 50
         // dp height becomes 100 px.
-        int height = Math.round(g_2.l.b * density);
-        int width = Math.round(g_2.l.a_6 * density);
+        int height = Math.round(AdSize.BANNER.getHeight() * density);
+        int width = Math.round(AdSize.BANNER.getWidth() * density);
 
         mPlaceholderView.setSize(width, height);
 

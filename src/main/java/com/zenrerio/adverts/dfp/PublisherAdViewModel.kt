@@ -3,7 +3,7 @@ package com.zenrerio.adverts.dfp
 import com.zenrerio.adverts.models.DfpTargetInfo
 import com.google.android.gms.ads.admanager.AdManagerAdView
 
-import i.g.c.c.a.g_2
+import com.google.android.gms.ads.AdSize
 
 /**
  * Every field is nullable and mutable, and a new instance starts with all of them null.
@@ -11,6 +11,6 @@ import i.g.c.c.a.g_2
 data class PublisherAdViewModel(
   var publisherAd: AdManagerAdView? = null,
   var dfpTargetInfo: DfpTargetInfo? = null,
-  var adSize: g_2? = null,
+  var adSize: AdSize? = null,
   var adUnitId: String? = null
 )

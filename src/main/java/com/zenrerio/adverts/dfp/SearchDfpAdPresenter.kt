@@ -13,7 +13,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import javax.inject.Inject
-import p.a.b
+import timber.log.Timber
 
 /**
  * Presenter for one banner in search results; it owns the AdManagerAdView it creates and reports
@@ -32,7 +32,7 @@ class SearchDfpAdPresenter(
     override var dfpTargetInfo: DfpTargetInfo = targetInfo
 
     @Inject
-    override lateinit var timber: b
+    override lateinit var timber: Timber.Tree
 
     @Inject
     override lateinit var disposables: CompositeDisposableFactory

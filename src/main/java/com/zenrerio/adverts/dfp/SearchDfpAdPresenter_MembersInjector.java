@@ -5,7 +5,7 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.DfpUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * reachable from this package.
  */
 public final class SearchDfpAdPresenter_MembersInjector implements MembersInjector<SearchDfpAdPresenter> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -27,7 +27,7 @@ public final class SearchDfpAdPresenter_MembersInjector implements MembersInject
   /**
    * Providers are only stored; none is called until injectMembers runs.
    */
-  public SearchDfpAdPresenter_MembersInjector(Provider<p.a.b> timberProvider,
+  public SearchDfpAdPresenter_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<DfpUtils> dfpUtilsProvider,
@@ -39,7 +39,7 @@ public final class SearchDfpAdPresenter_MembersInjector implements MembersInject
     this.advertisingIdentifierHelperProvider = advertisingIdentifierHelperProvider;
   }
 
-  public static MembersInjector<SearchDfpAdPresenter> create(Provider<p.a.b> timberProvider,
+  public static MembersInjector<SearchDfpAdPresenter> create(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<DfpUtils> dfpUtilsProvider,
@@ -66,7 +66,7 @@ public final class SearchDfpAdPresenter_MembersInjector implements MembersInject
     instance.sharedPrefsHelper = sharedPrefsHelper;
   }
 
-  public static void injectTimber(SearchDfpAdPresenter instance, p.a.b timber) {
+  public static void injectTimber(SearchDfpAdPresenter instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

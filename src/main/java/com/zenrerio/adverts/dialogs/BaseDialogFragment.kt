@@ -27,8 +27,8 @@ import com.zenrerio.adverts.utils.CrashUtils
 import com.zenrerio.adverts.utils.MockUtil
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import javax.inject.Inject
-import k.b.l_2
-import p.a.b
+import io.reactivex.Observable
+import timber.log.Timber
 
 /**
  * Base DialogFragment
@@ -39,8 +39,7 @@ abstract class BaseDialogFragment : DialogFragment(), FragmentScreen, DialogScre
     /**
      * No default creation extras are supplied to view model factories used by this fragment.
      */
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     override lateinit var fragmentComponent: FragmentComponent
     var unbinder: Unbinder? = null
@@ -60,7 +59,7 @@ abstract class BaseDialogFragment : DialogFragment(), FragmentScreen, DialogScre
     lateinit var crashUtils: CrashUtils
 
     @Inject
-    lateinit var timber: b
+    lateinit var timber: Timber.Tree
 
     /**
      * Width is the screen width minus the horizontal margin dimension, truncated to whole pixels;
@@ -220,12 +219,12 @@ abstract class BaseDialogFragment : DialogFragment(), FragmentScreen, DialogScre
     override fun logInIfNeeded(
         forcedLogInOnMock: Boolean,
         requireSmsVerified: Boolean
-    ): l_2<Boolean> {
+    ): Observable<Boolean> {
         // Without an activity the login check completes at once with false.
         return if (baseActivity != null) baseActivity!!.logInIfNeeded(
             forcedLogInOnMock,
             requireSmsVerified
-        ) else l_2.just(false)
+        ) else Observable.just(false)
     }
 
     override fun endParentActivity() {

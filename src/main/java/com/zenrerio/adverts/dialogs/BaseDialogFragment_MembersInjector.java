@@ -11,18 +11,18 @@ import javax.inject.Provider;
  * call to injectMembers asks both providers again.
  */
 public final class BaseDialogFragment_MembersInjector implements MembersInjector<BaseDialogFragment> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
   public BaseDialogFragment_MembersInjector(
-      Provider<p.a.b> timberProvider, Provider<CrashUtils> crashUtilsProvider) {
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CrashUtils> crashUtilsProvider) {
     this.timberProvider = timberProvider;
     this.crashUtilsProvider = crashUtilsProvider;
   }
 
   public static MembersInjector<BaseDialogFragment> create(
-      Provider<p.a.b> timberProvider, Provider<CrashUtils> crashUtilsProvider) {
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CrashUtils> crashUtilsProvider) {
     return new BaseDialogFragment_MembersInjector(timberProvider, crashUtilsProvider);
   }
 
@@ -30,7 +30,7 @@ public final class BaseDialogFragment_MembersInjector implements MembersInjector
     instance.crashUtils = crashUtils;
   }
 
-  public static void injectTimber(BaseDialogFragment instance, p.a.b timber) {
+  public static void injectTimber(BaseDialogFragment instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

@@ -58,8 +58,8 @@ interface EditModeScreen<A : EditModeAdapter, S : EditModeScreen<A, S, P, T>, P 
                     // snackbar ends.
                     getEditModePresenter().restoreDeletedItems()
                 }
-                deletionSnackbar.p(context.getColorCompat(R.color.text_undo_action))
-                deletionSnackbar.a(object : Snackbar.Callback() {
+                deletionSnackbar.setActionTextColor(context.getColorCompat(R.color.text_undo_action))
+                deletionSnackbar.addCallback(object : Snackbar.Callback() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                         // Runs on any dismissal, including after undo, so the presenter must
                         // handle both cases.
@@ -67,8 +67,8 @@ interface EditModeScreen<A : EditModeAdapter, S : EditModeScreen<A, S, P, T>, P 
                     }
                 })
             }
-            getDeletionSnackbar()?.c?.setBackgroundColor(context.getColorCompat(R.color.background_snack_bar))
-            getDeletionSnackbar()?.s()
+            getDeletionSnackbar()?.view?.setBackgroundColor(context.getColorCompat(R.color.background_snack_bar))
+            getDeletionSnackbar()?.show()
         }
     }
 
@@ -83,8 +83,8 @@ interface EditModeScreen<A : EditModeAdapter, S : EditModeScreen<A, S, P, T>, P 
 
             // A snackbar still showing is dismissed before new edit mode starts, which fires its
             // dismiss callback.
-            if (getDeletionSnackbar()?.l() == true) {
-                getDeletionSnackbar()?.c(3)
+            if (getDeletionSnackbar()?.isShown == true) {
+                getDeletionSnackbar()?.dismiss()
             }
 
             getSwipeRefreshView()?.isEnabled = false

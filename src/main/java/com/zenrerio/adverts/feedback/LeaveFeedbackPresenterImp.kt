@@ -80,7 +80,7 @@ class LeaveFeedbackPresenterImp(activityComponent: ActivityComponent,
     @field:Named("main")
     lateinit var mainThread: Scheduler
     @Inject
-    lateinit var activityLifecycle: k.b.g0.a<Intent>
+    lateinit var activityLifecycle: io.reactivex.subjects.BehaviorSubject<Intent>
     @Inject
     lateinit var disposables: CompositeDisposableFactory
     @Inject

@@ -18,7 +18,7 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -51,7 +51,7 @@ public final class LeaveFeedbackPresenterImp_MembersInjector implements MembersI
 
   private final Provider<ProfileManager> profileManagerProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   /**
    * Two Scheduler providers come next to each other here, ioThreadProvider then
@@ -65,7 +65,7 @@ public final class LeaveFeedbackPresenterImp_MembersInjector implements MembersI
       Provider<Resources> resourcesProvider, Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider, Provider<UserApi> userApiProvider,
       Provider<ProfileManager> profileManagerProvider,
-      Provider<a<Intent>> activityLifecycleProvider) {
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider) {
     this.contextProvider = contextProvider;
     this.oldErrorConverterProvider = oldErrorConverterProvider;
     this.ioThreadProvider = ioThreadProvider;
@@ -92,7 +92,7 @@ public final class LeaveFeedbackPresenterImp_MembersInjector implements MembersI
       Provider<Resources> resourcesProvider, Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider, Provider<UserApi> userApiProvider,
       Provider<ProfileManager> profileManagerProvider,
-      Provider<a<Intent>> activityLifecycleProvider) {
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider) {
     return new LeaveFeedbackPresenterImp_MembersInjector(contextProvider, oldErrorConverterProvider, ioThreadProvider, mainThreadProvider, notificationsUtilsProvider, oldApiProvider, resourcesProvider, analyticsManagerProvider, disposablesProvider, userApiProvider, profileManagerProvider, activityLifecycleProvider);
   }
 
@@ -172,7 +172,7 @@ public final class LeaveFeedbackPresenterImp_MembersInjector implements MembersI
   }
 
   public static void injectActivityLifecycle(LeaveFeedbackPresenterImp instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 }

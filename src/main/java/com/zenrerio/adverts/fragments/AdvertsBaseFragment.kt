@@ -31,14 +31,14 @@ import com.zenrerio.adverts.utils.MockUtil
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import io.reactivex.Observable
 import javax.inject.Inject
-import p.a.b
+import timber.log.Timber
 
 abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
     FragmentScreen, ContextScreen, DialogScreen, LoadingScreen, NetworkScreen, RxDisposableScreen,
     ToastScreen, ToolbarScreen {
 
     @Inject
-    lateinit var timber: b
+    lateinit var timber: Timber.Tree
 
     @Inject
     override lateinit var disposables: CompositeDisposableFactory
@@ -159,8 +159,7 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
      * Returns no extras, so default view model factories get no arguments or saved-state handle
      * from this fragment.
      */
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     /**
      * Resources

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills the injectable fields of AdvertsBaseFragment from one provider each; subclass injectors
@@ -22,7 +22,7 @@ public final class AdvertsBaseFragment_MembersInjector
      * Provider of the type named b, stored under the timber name; the field it fills is
      * AdvertsBaseFragment.timber.
      */
-    private final Provider<b> timberProvider;
+    private final Provider<Timber.Tree> timberProvider;
 
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -30,7 +30,7 @@ public final class AdvertsBaseFragment_MembersInjector
 
     public AdvertsBaseFragment_MembersInjector(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -44,7 +44,7 @@ public final class AdvertsBaseFragment_MembersInjector
      */
     public static MembersInjector<AdvertsBaseFragment> create(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider) {
         return new AdvertsBaseFragment_MembersInjector(
@@ -74,7 +74,7 @@ public final class AdvertsBaseFragment_MembersInjector
         instance.analyticsManager = analyticsManager;
     }
 
-    public static void injectTimber(AdvertsBaseFragment instance, b timber) {
+    public static void injectTimber(AdvertsBaseFragment instance, Timber.Tree timber) {
         instance.timber = timber;
     }
 

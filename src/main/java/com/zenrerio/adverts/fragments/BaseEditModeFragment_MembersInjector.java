@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills BaseEditModeFragment: the four base fields through AdvertsBaseFragment_MembersInjector's
@@ -20,7 +20,7 @@ public final class BaseEditModeFragment_MembersInjector
         implements MembersInjector<BaseEditModeFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    private final Provider<b> timberProvider;
+    private final Provider<Timber.Tree> timberProvider;
 
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -34,7 +34,7 @@ public final class BaseEditModeFragment_MembersInjector
 
     public BaseEditModeFragment_MembersInjector(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<EventBus> mEventBusProvider) {
@@ -51,7 +51,7 @@ public final class BaseEditModeFragment_MembersInjector
      */
     public static MembersInjector<BaseEditModeFragment> create(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<EventBus> mEventBusProvider) {

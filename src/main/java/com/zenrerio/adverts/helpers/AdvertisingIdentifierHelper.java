@@ -2,17 +2,16 @@ package com.zenrerio.adverts.helpers;
 
 import android.content.Context;
 
-import i.g.c.c.a.a0.a;
-import i.g.c.c.g.e;
-import i.g.c.c.g.f;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
-import k.b.b0.e.d.a0;
-import k.b.l_2;
-import k.b.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Wraps the advertising-ID lookup so it runs when the returned stream is subscribed to.
@@ -20,30 +19,27 @@ import p.a.b;
 public class AdvertisingIdentifierHelper {
 
   private Context mContext;
-  private b mTimber;
+  private Timber.Tree mTimber;
 
-  public AdvertisingIdentifierHelper(Context context, b timber) {
+  public AdvertisingIdentifierHelper(Context context, Timber.Tree timber) {
     this.mContext = context;
     this.mTimber = timber;
   }
 
   // Emits the advertising identifier and completes, or forwards the failure to the emitter.
-  public void emitAdvertisingIdentifier(n_2 emitter) {
+  public void emitAdvertisingIdentifier(ObservableEmitter emitter) {
     try {
       mTimber.d("AdvertisingIdentifierHelper - Retrieving advertising identifier");
-      String advertisingId = a.a(mContext).a;
-      // The emitter is cast to a0.a, so this method only works with the emitter that l_2.create
-      // supplies.
-      a0.a createEmitter = (a0.a) emitter;
-      createEmitter.c(advertisingId);
-      createEmitter.a();
-    } catch (IOException | e | f error) {
-      ((a0.a) emitter).b(error);
+      String advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(mContext).getId();
+      emitter.onNext(advertisingId);
+      emitter.onComplete();
+    } catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException error) {
+      emitter.onError(error);
     }
   }
 
-  public l_2<String> fetchAdvertisingIdentifier() {
+  public Observable<String> fetchAdvertisingIdentifier() {
     // Nothing is looked up until subscription, and each subscription repeats the lookup.
-    return l_2.create(this::emitAdvertisingIdentifier);
+    return Observable.create(this::emitAdvertisingIdentifier);
   }
 }

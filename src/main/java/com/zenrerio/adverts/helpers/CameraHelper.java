@@ -15,8 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import k.b.b0.e.d.a0;
-import k.b.l_2;
+import io.reactivex.Observable;
 
 /**
  * Wraps one android.hardware.Camera: picks a back or else front camera, sets preview, picture
@@ -381,9 +380,9 @@ public class CameraHelper {
         mCamera.setParameters(params);
     }
 
-    public l_2<Boolean> startCamera(final int screenRotation, final int width, final int height) {
+    public Observable<Boolean> startCamera(final int screenRotation, final int width, final int height) {
 
-        return l_2.create(emitter -> {
+        return Observable.create(emitter -> {
 
             // Opens only once; if a camera is already open the stream just completes with no
             // value.
@@ -395,10 +394,10 @@ public class CameraHelper {
                     if (mCamera == null || mCameraId == -1) {
 
                         mIsCameraConnected = false;
-                        ((a0.a) emitter).b(new Throwable(mActivity.getString(R.string.error_camera_connection)));
+                        emitter.onError(new Throwable(mActivity.getString(R.string.error_camera_connection)));
                     } else {
 
-                        ((a0.a) emitter).c(Boolean.TRUE);
+                        emitter.onNext(Boolean.TRUE);
                         // Connected flag is set after the value is emitted, so a subscriber
                         // reacting to TRUE may still read false.
                         mIsCameraConnected = true;
@@ -406,11 +405,11 @@ public class CameraHelper {
                 } catch (final RuntimeException exception) {
 
                     mIsCameraConnected = false;
-                    ((a0.a) emitter).b(new Throwable(mActivity.getString(R.string.error_camera_connection)));
+                    emitter.onError(new Throwable(mActivity.getString(R.string.error_camera_connection)));
                 }
             }
 
-            ((a0.a) emitter).a();
+            emitter.onComplete();
         });
     }
 

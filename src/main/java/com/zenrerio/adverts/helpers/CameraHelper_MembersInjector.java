@@ -2,7 +2,7 @@ package com.zenrerio.adverts.helpers;
 
 import com.zenrerio.adverts.utils.CameraUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CameraHelper_MembersInjector implements b<CameraHelper> {
+public final class CameraHelper_MembersInjector implements MembersInjector<CameraHelper> {
   private final Provider<CameraUtils> mCameraUtilsProvider;
 
   public CameraHelper_MembersInjector(Provider<CameraUtils> mCameraUtilsProvider) {
     this.mCameraUtilsProvider = mCameraUtilsProvider;
   }
 
-  public static b<CameraHelper> create(Provider<CameraUtils> mCameraUtilsProvider) {
+  public static MembersInjector<CameraHelper> create(Provider<CameraUtils> mCameraUtilsProvider) {
     return new CameraHelper_MembersInjector(mCameraUtilsProvider);
   }
 

@@ -19,8 +19,7 @@ import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.IntentUtilsKt;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 
-import h.k.e.p_2;
-import h.k.e.s;
+import androidx.core.app.NotificationCompat;
 
 import app.util.text.TextHelpers;
 
@@ -36,10 +35,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.b.Observable;
-import k.b.b0.e.d.a0;
+import io.reactivex.Observable;
 
-import p.a.b;
+import timber.log.Timber;
 
 public class ImageUploadHelper {
 
@@ -60,18 +58,18 @@ public class ImageUploadHelper {
 
     private FileUtils mFileUtils;
 
-    private b mTimber;
+    private Timber.Tree mTimber;
 
     private PlaceAdvertForm mPlaceAdvertForm;
 
     private NotificationsUtils mNotificationUtils;
 
-    public ImageUploadHelper(Context context, b timber, FileUtils fileUtils, NotificationsUtils notificationsUtils) {
+    public ImageUploadHelper(Context context, Timber.Tree timber, FileUtils fileUtils, NotificationsUtils notificationsUtils) {
         this(context, timber, fileUtils, null, notificationsUtils);
     }
 
     public ImageUploadHelper(Context context,
-                             b timber,
+                             Timber.Tree timber,
                              FileUtils fileUtils,
                              PlaceAdvertForm placeAdvertForm,
                              NotificationsUtils notificationsUtils) {
@@ -384,11 +382,11 @@ public class ImageUploadHelper {
         return Observable.create(e -> {
             try {
                 File file = File.createTempFile(generateUniqueFileName(), suffix, mTempFileDirectory);
-                ((a0.a) e).c(file);
-                ((a0.a) e).a();
+                e.onNext(file);
+                e.onComplete();
             } catch (IOException ioException) {
                 Throwable throwable = new Throwable("Failed to create file");
-                ((a0.a) e).b(throwable);
+                e.onError(throwable);
             }
         });
     }
@@ -433,14 +431,14 @@ public class ImageUploadHelper {
                         boolean App = compressImage(scaledBitmap, newFile);
                         rotateImage(scaledBitmap, newFile, App, rotation);
 
-                        ((a0.a) e).c(newFile);
+                        e.onNext(newFile);
                     } catch (InsufficientMemoryException exception) {
                         mTimber.e(exception.getMessage());
-                        ((a0.a) e).c(oldFile);
+                        e.onNext(oldFile);
                     }
                 }
 
-                ((a0.a) e).a();
+                e.onComplete();
             } catch (FileNotFoundException fileNotFoundException) {
                 if (oldFile != null) {
                     // The storage diagnostics are added to the message while the original stack
@@ -448,13 +446,13 @@ public class ImageUploadHelper {
                     FileNotFoundException newFileNotFoundException = new FileNotFoundException(fileNotFoundException.getMessage()
                             + generateDiagnosticErrorMessage(oldFile));
                     newFileNotFoundException.setStackTrace(fileNotFoundException.getStackTrace());
-                    ((a0.a) e).b(newFileNotFoundException);
+                    e.onError(newFileNotFoundException);
                 }
                 else {
-                    ((a0.a) e).b(fileNotFoundException);
+                    e.onError(fileNotFoundException);
                 }
             } catch (IOException ioException) {
-                ((a0.a) e).b(ioException);
+                e.onError(ioException);
             }
         });
     }
@@ -464,8 +462,8 @@ public class ImageUploadHelper {
             // If there is a problem accessing the resource show an error and exit
             if (!mFileUtils.hasSdCard() || !mMediaStorageDirectory.exists()) {
                 Throwable throwable = new Throwable("Error creating media file, check storage permissions");
-                ((a0.a) e).b(throwable);
-                ((a0.a) e).a();
+                e.onError(throwable);
+                e.onComplete();
 
                 return;
             }
@@ -506,12 +504,12 @@ public class ImageUploadHelper {
                 fos.write(localData);
                 fos.close();
 
-                ((a0.a) e).c(pictureFile);
+                e.onNext(pictureFile);
             } catch (IOException ioException) {
-                ((a0.a) e).b(ioException);
+                e.onError(ioException);
             }
 
-            ((a0.a) e).a();
+            e.onComplete();
         });
     }
 
@@ -522,20 +520,18 @@ public class ImageUploadHelper {
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 46000, new Intent(),
                 IntentUtilsKt.getPendingCurrentAndImmutablePendingIntentFlags());
 
-        s builder = new s(mContext,
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext,
                 "com.zenrerio.adverts.low.importance");
-        builder.w.icon = R.drawable.ic_stat_notification;
-        builder.s = h.k.f.a.b(mContext, R.color.primary_color);
-        builder.e(mContext.getString(R.string.title_photo_upload));
-        builder.g = pendingIntent;
-        builder.n = 0;
-        builder.o = 0;
-        builder.p = true;
-        builder.d(text);
-        builder.j(mContext.getString(R.string.loading_uploading_photos));
-        builder.c(false);
+        builder.setSmallIcon(R.drawable.ic_stat_notification);
+        builder.setColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.primary_color));
+        builder.setContentTitle(mContext.getString(R.string.title_photo_upload));
+        builder.setContentIntent(pendingIntent);
+        builder.setProgress(0, 0, true);
+        builder.setContentText(text);
+        builder.setTicker(mContext.getString(R.string.loading_uploading_photos));
+        builder.setAutoCancel(false);
 
-        Notification notification = builder.a();
+        Notification notification = builder.build();
 
         NotificationManager notificationManager = (NotificationManager) mContext.
                 getSystemService(Context.NOTIFICATION_SERVICE);
@@ -554,19 +550,19 @@ public class ImageUploadHelper {
             PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 46000,
                     intent, IntentUtilsKt.getPendingCurrentAndImmutablePendingIntentFlags());
 
-            s builder = new s(mContext,
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext,
                     "com.zenrerio.adverts.low.importance");
-            builder.w.icon = R.drawable.ic_stat_notification;
-            builder.s = h.k.f.a.b(mContext, R.color.primary_color);
-            builder.e(mContext.getString(R.string.text_upload_failed));
-            builder.d(numberFailed + " "
+            builder.setSmallIcon(R.drawable.ic_stat_notification);
+            builder.setColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.primary_color));
+            builder.setContentTitle(mContext.getString(R.string.text_upload_failed));
+            builder.setContentText(numberFailed + " "
                     + mContext.getString(R.string.text_photo_failed_to_load_multi));
-            builder.g = pendingIntent;
-            builder.j(mContext.getString(R.string.text_upload_failed));
-            builder.c(false);
-            builder.b_4.add(new p_2(R.drawable.icon_retry,
+            builder.setContentIntent(pendingIntent);
+            builder.setTicker(mContext.getString(R.string.text_upload_failed));
+            builder.setAutoCancel(false);
+            builder.addAction(new NotificationCompat.Action(R.drawable.icon_retry,
                     mContext.getString(R.string.menu_retry), pendingIntent));
-            Notification notification = builder.a();
+            Notification notification = builder.build();
 
             // Cancelling before notifying replaces any earlier failure notice instead of only
             // updating it.

@@ -14,8 +14,8 @@ class MessageAdapter(
 ) : RecyclerViewAdapter() {
 
     init {
-        delegateAdapters.i(1, LoadMoreDelegateAdapter())
-        delegateAdapters.i(10, MessageDelegateAdapter(component))
+        delegateAdapters.put(1, LoadMoreDelegateAdapter())
+        delegateAdapters.put(10, MessageDelegateAdapter(component))
     }
 
     private fun convertMessagesToViewType(messages: List<Message>): List<RecyclerViewType.MessageViewType> =

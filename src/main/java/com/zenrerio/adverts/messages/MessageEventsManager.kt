@@ -2,7 +2,7 @@ package com.zenrerio.adverts.messages
 
 import com.zenrerio.adverts.api.responses.pms.Message
 import io.reactivex.Observable
-import k.b.g0.b
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Open so listenToSentMessages can be overridden; a subscriber only receives messages posted after
@@ -10,7 +10,7 @@ import k.b.g0.b
  */
 open class MessageEventsManager {
 
-    private var sendMessageSubject: b<Message> = b()
+    private var sendMessageSubject: PublishSubject<Message> = PublishSubject.create()
 
     open fun listenToSentMessages(): Observable<Message> = sendMessageSubject.hide()
 

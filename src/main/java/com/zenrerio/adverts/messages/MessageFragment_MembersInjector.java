@@ -6,11 +6,11 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.squareup.picasso.Picasso;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills the injected fields of a MessageFragment from providers kept for the injector's lifetime.
@@ -19,7 +19,7 @@ public final class MessageFragment_MembersInjector implements
     MembersInjector<MessageFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -29,7 +29,7 @@ public final class MessageFragment_MembersInjector implements
 
   public MessageFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Picasso> picassoProvider) {  
@@ -42,7 +42,7 @@ public final class MessageFragment_MembersInjector implements
 
   public static MembersInjector<MessageFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Picasso> picassoProvider) {  return new MessageFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, picassoProvider);

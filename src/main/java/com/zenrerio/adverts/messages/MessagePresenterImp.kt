@@ -22,10 +22,10 @@ import com.zenrerio.adverts.utils.UrlUtils
 import com.zenrerio.adverts.utils.WidgetUtils
 import com.zenrerio.adverts.utils.extensions.convertToJsonString
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
-import k.b.Scheduler
-import k.b.a0.Consumer
-import k.b.g0.a
-import o.c.a.c
+import io.reactivex.Scheduler
+import io.reactivex.functions.Consumer
+import io.reactivex.subjects.BehaviorSubject
+import org.greenrobot.eventbus.EventBus
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -55,9 +55,9 @@ class MessagePresenterImp(
     @field:[Inject Named("io")]
     lateinit var ioThread: Scheduler
     @Inject
-    lateinit var eventBus: c
+    lateinit var eventBus: EventBus
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
     @Inject
     lateinit var messageEventsManager: MessageEventsManager
     @Inject
@@ -182,7 +182,7 @@ class MessagePresenterImp(
                         // Only a non-empty success list counts as deleted; otherwise the progress
                         // closes and the screen stays open.
                         if (data.success.isNotEmpty()) {
-                            eventBus.g(BatchDeleteEvent(2, 1))
+                            eventBus.post(BatchDeleteEvent(2, 1))
                             mScreen.closeScreen()
                         }
                     }

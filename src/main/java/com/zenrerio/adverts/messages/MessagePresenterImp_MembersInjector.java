@@ -11,14 +11,14 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.UrlUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.Scheduler;
-import k.b.g0.a;
+import io.reactivex.Scheduler;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -34,7 +34,7 @@ public final class MessagePresenterImp_MembersInjector implements
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
@@ -57,7 +57,7 @@ public final class MessagePresenterImp_MembersInjector implements
   public MessagePresenterImp_MembersInjector(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<MessageEventsManager> messageEventsManagerProvider,
       Provider<ConversationApi> conversationApiProvider,
@@ -88,7 +88,7 @@ public final class MessagePresenterImp_MembersInjector implements
   public static MembersInjector<MessagePresenterImp> create(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<MessageEventsManager> messageEventsManagerProvider,
       Provider<ConversationApi> conversationApiProvider,
@@ -138,7 +138,7 @@ public final class MessagePresenterImp_MembersInjector implements
   }
 
   public static void injectActivityLifecycle(MessagePresenterImp instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

@@ -4,7 +4,7 @@ import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 import com.zenrerio.adverts.modules.ProfileManager;
 import com.squareup.picasso.Picasso;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
  */
 class WeakRefHolder<T>(private var reference: WeakReference<T>) {
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T {
-        return reference.get()
+        return reference.get() as T
     }
 
     operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {

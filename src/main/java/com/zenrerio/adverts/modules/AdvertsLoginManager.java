@@ -14,9 +14,9 @@ import java.io.IOException;
 
 import javax.inject.Named;
 
-import k.b.g0.a;
-import k.b.l_2;
-import k.b.q_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import okhttp3.ResponseBody;
 
@@ -38,7 +38,7 @@ public class AdvertsLoginManager {
     @Named("new")
     private Converter<ResponseBody, AdvertsBaseError> mNewErrorConverter;
 
-    private a<Boolean> mLoginSubject;
+    private BehaviorSubject<Boolean> mLoginSubject;
 
     private AdvertsSuccessAction<PrivateProfile> mAuthenticateSuccessAction;
     private AdvertsStatusFailureAction<Throwable, AdvertsBaseError>mAuthenticateFailureAction;
@@ -109,26 +109,26 @@ public class AdvertsLoginManager {
      * The profile is saved right away when this is called. Only the refresh is deferred until the
      * returned stream is subscribed.
      */
-    public q_2 saveAuthenticatedAccount(Account account) {
+    public ObservableSource saveAuthenticatedAccount(Account account) {
 
         mProfileManager.saveProfile(account);
 
         return mProfileManager.refreshUserProfile()
-                .subscribeOn(k.b.f0.a.c)
-                .observeOn(k.b.x.b.a.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
      * Same steps as saveAuthenticatedAccount. It is kept as a separate target for the session
      * login path.
      */
-    public q_2 saveAccountFromSession(Account account) {
+    public ObservableSource saveAccountFromSession(Account account) {
 
         mProfileManager.saveProfile(account);
 
         return mProfileManager.refreshUserProfile()
-                .subscribeOn(k.b.f0.a.c)
-                .observeOn(k.b.x.b.a.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public void cancelLoginAttempt() {
@@ -137,17 +137,17 @@ public class AdvertsLoginManager {
         if (mLoginSubject != null) mLoginSubject.onComplete();
     }
 
-    public l_2<Boolean> logIn(final String email, final String password) {
+    public Observable<Boolean> logIn(final String email, final String password) {
 
         // A request is sent only when there is no subject yet or a() or b() holds on the current
         // one. Otherwise the caller joins the attempt already in flight and no second request is
         // made.
-        if(mLoginSubject == null || mLoginSubject.a() || mLoginSubject.b()) {
+        if(mLoginSubject == null || mLoginSubject.hasComplete() || mLoginSubject.hasThrowable()) {
 
-            mLoginSubject = new a<>();
+            mLoginSubject = BehaviorSubject.create();
 
             mDisposables.add(mAccountApi.authenticateAccount(email, password)
-                    .subscribeOn(k.b.f0.a.c)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .flatMap(this::saveAuthenticatedAccount)
                     .subscribe(
                             mAuthenticateSuccessAction,
@@ -159,17 +159,17 @@ public class AdvertsLoginManager {
         return mLoginSubject.hide();
     }
 
-    public l_2<Boolean> logIn(final String sessionName) {
+    public Observable<Boolean> logIn(final String sessionName) {
 
-        if(mLoginSubject == null || mLoginSubject.a() || mLoginSubject.b()) {
-            mLoginSubject = new a<>();
+        if(mLoginSubject == null || mLoginSubject.hasComplete() || mLoginSubject.hasThrowable()) {
+            mLoginSubject = BehaviorSubject.create();
 
             // The session name is stored under "ACCESS_TOKEN" before getAccount is called.
             mSharedPrefsHelper.writePreference("ACCESS_TOKEN", sessionName);
 
             mDisposables.add(mAccountApi.getAccount()
-                    .subscribeOn(k.b.f0.a.c)
-                    .observeOn(k.b.x.b.a.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .flatMap(this::saveAccountFromSession)
                     .subscribe(
                             mAuthenticateSuccessAction,

@@ -24,18 +24,18 @@ import com.facebook.GraphResponse;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
-import i.d.a.u.e;
-import i.d.a.u.g_2;
-import i.d.a.u.h_2;
+import app.signup.FacebookDetailsCloseEventPredicate;
+import app.signup.LoginScreenEventPredicate;
+import app.signup.SignUpInvalidPredicate;
 
 import java.io.IOException;
 import java.util.Arrays;
 
 import javax.inject.Named;
 
-import k.b.g0.a;
-import k.b.l_2;
-import k.b.q_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import okhttp3.ResponseBody;
 
@@ -53,7 +53,7 @@ public class FacebookLoginManager {
     private static final String EMAIL_PERMISSION = "email";
 
     private AdvertsBaseActivity mActivity;
-    private a<Intent> mActivityLifecycle;
+    private BehaviorSubject<Intent> mActivityLifecycle;
 
     private AccountApi mAccountApi;
     private ProfileManager mProfileManager;
@@ -70,12 +70,12 @@ public class FacebookLoginManager {
     private AdvertsSuccessAction<PrivateProfile> mAuthenticateFacebookSuccessAction;
     private AdvertsStatusFailureAction<Throwable, AdvertsBaseError> mAuthenticFacebookFailureAction;
 
-    private a<Boolean> mLoginSubject;
+    private BehaviorSubject<Boolean> mLoginSubject;
 
     private CompositeDisposableFactory mDisposables;
 
     public FacebookLoginManager(AdvertsBaseActivity activity,
-                                a<Intent> activityLifecycle,
+                                BehaviorSubject<Intent> activityLifecycle,
                                 AccountApi accountApi,
                                 ProfileManager profileManager,
                                 @Named("new") Converter<ResponseBody, AdvertsBaseError> newErrorConverter,
@@ -100,13 +100,13 @@ public class FacebookLoginManager {
         // LOG OUT OF FACEBOOK ON MATCHING LOGIN STATUS CHANGES
         mDisposables.add(mLoginEventsManager
                 .listenToLoginStatusChanges()
-                .filter(g_2.a)
+                .filter(SignUpInvalidPredicate.INSTANCE)
                 .subscribe(account -> mLoginManager.logOut()));
 
         // This subscription is not added to mDisposables. When the filter matches, it disposes all
         // of them, including the login-status listener above.
         mActivityLifecycle
-                .filter(h_2.a)
+                .filter(LoginScreenEventPredicate.INSTANCE)
                 .subscribe(destroyed -> mDisposables.dispose());
     }
 
@@ -196,13 +196,13 @@ public class FacebookLoginManager {
         if (mLoginSubject != null) mLoginSubject.onComplete();
     }
 
-    public q_2 saveAndRefreshProfile(Account account) {
+    public ObservableSource saveAndRefreshProfile(Account account) {
 
         mProfileManager.saveProfile(account);
 
         return mProfileManager.refreshUserProfile()
-                .subscribeOn(k.b.f0.a.c)
-                .observeOn(k.b.x.b.a.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     /**
@@ -237,8 +237,8 @@ public class FacebookLoginManager {
 
             // The token is read again from AccessToken here, not taken from the graph response.
             mDisposables.add(mAccountApi.authenticateWithFacebook(AccessToken.getCurrentAccessToken().getToken())
-                    .subscribeOn(k.b.f0.a.c)
-                    .observeOn(k.b.x.b.a.a())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .flatMap(this::saveAndRefreshProfile)
                     .subscribe(
                             mAuthenticateFacebookSuccessAction,
@@ -251,12 +251,12 @@ public class FacebookLoginManager {
      * The Facebook dialog is skipped when both a Facebook token and an app login already exist. In
      * that case the existing token goes straight to the graph request.
      */
-    public l_2<Boolean> logIn() {
+    public Observable<Boolean> logIn() {
 
         // RECREATE SUBJECT IF NONE EXISTS OR THE PREVIOUS ONE IS DONE
-        if(mLoginSubject == null || mLoginSubject.a() || mLoginSubject.b()) {
+        if(mLoginSubject == null || mLoginSubject.hasComplete() || mLoginSubject.hasThrowable()) {
 
-            mLoginSubject = new a<>();
+            mLoginSubject = BehaviorSubject.create();
 
             if (AccessToken.getCurrentAccessToken() != null
                     && mProfileManager.isLoggedIn()) {
@@ -265,7 +265,7 @@ public class FacebookLoginManager {
 
                     // START LAUNCHING ACTIVITY FOR RESULTS
                     mActivityLifecycle
-                            .filter(e.a)
+                            .filter(FacebookDetailsCloseEventPredicate.INSTANCE)
                             .subscribe(resultIntent ->
                                     mCallbackManager.onActivityResult(
                                             resultIntent.getIntExtra("RequestCode", 0),

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zenrerio.adverts.helpers.location.LocationServicesHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Provides a LocationServicesHelper from GoogleServicesModule using the Context supplied by
  * contextProvider.
  */
-public final class GoogleServicesModule_ProvideLocationServicesHelperFactory implements d<LocationServicesHelper> {
+public final class GoogleServicesModule_ProvideLocationServicesHelperFactory implements Factory<LocationServicesHelper> {
     private final GoogleServicesModule module;
 
     private final Provider<Context> contextProvider;

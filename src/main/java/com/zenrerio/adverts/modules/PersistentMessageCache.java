@@ -2,10 +2,9 @@ package com.zenrerio.adverts.modules;
 
 import com.zenrerio.adverts.helpers.login.LoginEventsManager;
 
-import h.f.a;
+import androidx.collection.ArrayMap;
 
-import i.d.a.u.k_2;
-import i.d.a.u.l_2;
+import app.signup.SignUpInvalidPredicate;
 
 /**
  * Holds string entries in memory only. A filtered login-status subscription can act on this
@@ -13,15 +12,15 @@ import i.d.a.u.l_2;
  */
 public class PersistentMessageCache {
 
-    private a<String, String> mCache;
+    private ArrayMap<String, String> mCache;
 
     public PersistentMessageCache(LoginEventsManager eventsManager) {
 
-        mCache = new a<>();
+        mCache = new ArrayMap<>();
 
         eventsManager.listenToLoginStatusChanges()
-                .filter(l_2.a)
-                .subscribe(new k_2(this));
+                .filter(SignUpInvalidPredicate.INSTANCE)
+                .subscribe(loggedIn -> removeAllEntries());
     }
 
     public void addEntry(String key, String value) {

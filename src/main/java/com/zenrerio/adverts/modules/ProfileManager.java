@@ -14,14 +14,13 @@ import com.zenrerio.adverts.utils.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import i.d.a.u.m_2;
-import i.d.a.u.r;
-import i.d.a.u.t;
+import app.ui.profile.ServiceProfileBooleanFilter;
+import app.ui.search.IgnoreThrowableConsumer;
 
 import java.util.concurrent.TimeUnit;
 
-import k.b.f0.a;
-import k.b.l_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 /**
  * Holds the signed-in user's profile in memory, mirrors it to shared preferences, and keeps it
@@ -33,7 +32,7 @@ public class ProfileManager {
     private SharedPrefsHelper mSharedPrefsHelper;
     private AccountApi mAccountApi;
     private PrivateProfile mPrivateProfile;
-    private l_2<PrivateProfile> mProfilePollObservable;
+    private Observable<PrivateProfile> mProfilePollObservable;
     private static final long POLL_PROFILE_INTERVAL = 10;
     private NotificationEventsHelper mNotificationEventsHelper;
     private ProfileEventsManager mProfileEventsManager;
@@ -59,7 +58,7 @@ public class ProfileManager {
         // Each login status change that passes the filter starts a profile refresh, so the stored
         // profile follows the account that signed in.
         loginEventsManager.listenToLoginStatusChanges()
-                .filter(m_2.a)
+                .filter(ServiceProfileBooleanFilter.INSTANCE)
                 .subscribe(n -> refreshUserProfile());
         setShouldPollProfile(true);
 
@@ -125,8 +124,8 @@ public class ProfileManager {
      * Nothing happens until the caller subscribes; the request runs on the a.c scheduler, and each
      * result is saved and announced before it reaches the caller.
      */
-    public l_2<PrivateProfile> refreshUserProfile() {
-        return mAccountApi.getPrivateProfile().subscribeOn(a.c).doOnNext(privateProfile -> {
+    public Observable<PrivateProfile> refreshUserProfile() {
+        return mAccountApi.getPrivateProfile().subscribeOn(Schedulers.io()).doOnNext(privateProfile -> {
             saveProfile(privateProfile);
             mProfileEventsManager.postProfileRefresh();
             mNotificationEventsHelper.postUpdatedUnreadNotificationCount(privateProfile.getUnreadNotificationCount());
@@ -167,14 +166,14 @@ public class ProfileManager {
         if (mShouldPollProfile && mProfilePollObservable == null) {
             // The first request goes out one full interval (10 minutes) after subscribing, not
             // straight away.
-            mProfilePollObservable = l_2.interval(POLL_PROFILE_INTERVAL, TimeUnit.MINUTES, a.c)
+            mProfilePollObservable = Observable.interval(POLL_PROFILE_INTERVAL, TimeUnit.MINUTES, Schedulers.io())
                     .takeWhile(tick -> mShouldPollProfile)
-                    .filter(new t(this))
+                    .filter(tick -> isLoggedIn())
                     .flatMap(tick -> mAccountApi.getPrivateProfile())
                     .retry()
                     .doOnComplete(() -> mProfilePollObservable = null);
             // retry() resubscribes after any error, so a failed request never ends the chain.
-            mProfilePollObservable.subscribe(mGetProfileSuccessAction, r.a);
+            mProfilePollObservable.subscribe(mGetProfileSuccessAction, IgnoreThrowableConsumer.INSTANCE);
         }
     }
 

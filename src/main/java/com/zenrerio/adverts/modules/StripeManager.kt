@@ -20,7 +20,7 @@ import com.stripe.android.GooglePayConfig
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import java.text.DecimalFormat
 import javax.inject.Named
-import k.b.l_2
+import io.reactivex.Observable
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -60,22 +60,22 @@ class StripeManager(resources: Resources, @ApiUrlBase @param:Named("new") urlBas
     }
 
     // Amount only
-    fun createPaymentIntent(amount: Double): l_2<PaymentIntentResponse?> {
+    fun createPaymentIntent(amount: Double): Observable<PaymentIntentResponse?> {
         return createBasePaymentIntent(-1, null, null, amount, false, false)
     }
 
     // With an ad payload; isFromMerchant selects the order type
-    fun createPaymentIntent(adId: Int, adPayload: Any?, amount: Double, isFromMerchant: Boolean): l_2<PaymentIntentResponse?> {
+    fun createPaymentIntent(adId: Int, adPayload: Any?, amount: Double, isFromMerchant: Boolean): Observable<PaymentIntentResponse?> {
         return createBasePaymentIntent(adId, null, adPayload, amount, false, isFromMerchant)
     }
 
     // For payment intent creation for upsells and relist
-    fun createPaymentIntent(adId: Int, selectedUpsellType: String?, amount: Double, relist: Boolean): l_2<PaymentIntentResponse?> {
+    fun createPaymentIntent(adId: Int, selectedUpsellType: String?, amount: Double, relist: Boolean): Observable<PaymentIntentResponse?> {
         return createBasePaymentIntent(adId, selectedUpsellType, null, amount, relist, false)
     }
 
     // With an upsell type and an ad payload
-    fun createPaymentIntent(adId: Int, selectedUpsellType: String?, adPayload: Any?, amount: Double): l_2<PaymentIntentResponse?> {
+    fun createPaymentIntent(adId: Int, selectedUpsellType: String?, adPayload: Any?, amount: Double): Observable<PaymentIntentResponse?> {
         return createBasePaymentIntent(adId, selectedUpsellType, adPayload, amount, false, false)
     }
 
@@ -83,7 +83,7 @@ class StripeManager(resources: Resources, @ApiUrlBase @param:Named("new") urlBas
      * Both branches build the same body. The only difference is whether the stored payment method
      * id is sent.
      */
-    private fun createBasePaymentIntent(adId: Int, selectedUpsellType: String?, adPayload: Any?, amount: Double, relist: Boolean, isFromMerchant: Boolean): l_2<PaymentIntentResponse?> {
+    private fun createBasePaymentIntent(adId: Int, selectedUpsellType: String?, adPayload: Any?, amount: Double, relist: Boolean, isFromMerchant: Boolean): Observable<PaymentIntentResponse?> {
         return if (shouldCreatePaymentMethodParams) {
             advertApiHelper.createPaymentIntent(packagePaymentIntentParams(adId, selectedUpsellType, adPayload, paymentMethodId, false, relist, amount, isFromMerchant))
         } else {
@@ -256,7 +256,7 @@ class StripeManager(resources: Resources, @ApiUrlBase @param:Named("new") urlBas
     }
 
     // Check the status of a PaymentIntent
-    fun fetchOrderFulfillmentStatus(): l_2<PaymentIntentOrderStatusResponse?> {
+    fun fetchOrderFulfillmentStatus(): Observable<PaymentIntentOrderStatusResponse?> {
         // Uses the id saved by the last successful create*ConfirmPaymentIntentParams call. Before
         // that call, the id is null.
         return advertApiHelper.retrievePaymentIntentStatus(paymentIntentId)

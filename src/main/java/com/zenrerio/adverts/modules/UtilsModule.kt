@@ -38,7 +38,7 @@ import dagger.Provides
 
 import javax.inject.Named
 
-import p.a.b
+import timber.log.Timber
 
 @Module
 class UtilsModule {
@@ -122,7 +122,7 @@ class UtilsModule {
 
     @Provides
     @ApplicationScope
-    fun provideNotificationsUtils(@Named("APP") context: Context, timber: b, moshi: Moshi, notificationApi: NotificationApi,
+    fun provideNotificationsUtils(@Named("APP") context: Context, timber: Timber.Tree, moshi: Moshi, notificationApi: NotificationApi,
                                   sharedPrefsHelper: SharedPrefsHelper, profileManager: ProfileManager,
                                   unreadNotificationHelper: UnreadNotificationHelper,
                                   notificationEventsHelper: NotificationEventsHelper): NotificationsUtils {
@@ -156,7 +156,7 @@ class UtilsModule {
 
     @Provides
     @ApplicationScope
-    fun provideTimeUtils(timber: b): TimeUtils {
+    fun provideTimeUtils(timber: Timber.Tree): TimeUtils {
         return TimeUtils(timber)
     }
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds CrashUtils from the module using a Context and Resources, taking fresh values from the
  * providers on every get().
  */
-public final class UtilsModule_ProvideActivityCrashUtilsFactory implements d<CrashUtils> {
+public final class UtilsModule_ProvideActivityCrashUtilsFactory implements Factory<CrashUtils> {
   private final UtilsModule module;
 
   private final Provider<Context> contextProvider;

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules;
 
 import com.zenrerio.adverts.utils.AnimationUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Builds AnimationUtils from the module; the method takes no inputs, and every get() calls it
  * again.
  */
-public final class UtilsModule_ProvideAnimationUtilsFactory implements d<AnimationUtils> {
+public final class UtilsModule_ProvideAnimationUtilsFactory implements Factory<AnimationUtils> {
   private final UtilsModule module;
 
   public UtilsModule_ProvideAnimationUtilsFactory(UtilsModule module) {

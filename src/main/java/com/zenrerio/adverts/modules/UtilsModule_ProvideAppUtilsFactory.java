@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zenrerio.adverts.modules.api.rest.AppApi;
 import com.zenrerio.adverts.utils.AppUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds AppUtils from the module using a Context and an AppApi, calling the module again on every
  * get().
  */
-public final class UtilsModule_ProvideAppUtilsFactory implements d<AppUtils> {
+public final class UtilsModule_ProvideAppUtilsFactory implements Factory<AppUtils> {
   private final UtilsModule module;
 
   private final Provider<Context> contextProvider;

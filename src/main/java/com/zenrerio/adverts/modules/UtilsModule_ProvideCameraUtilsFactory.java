@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zenrerio.adverts.utils.CameraUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Builds CameraUtils from the module using a Context; every get() calls the module again.
  */
-public final class UtilsModule_ProvideCameraUtilsFactory implements d<CameraUtils> {
+public final class UtilsModule_ProvideCameraUtilsFactory implements Factory<CameraUtils> {
   private final UtilsModule module;
 
   private final Provider<Context> contextProvider;

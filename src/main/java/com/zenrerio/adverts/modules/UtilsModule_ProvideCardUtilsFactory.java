@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.zenrerio.adverts.utils.CardUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Builds CardUtils from the module using Resources; every get() calls the module again.
  */
-public final class UtilsModule_ProvideCardUtilsFactory implements d<CardUtils> {
+public final class UtilsModule_ProvideCardUtilsFactory implements Factory<CardUtils> {
   private final UtilsModule module;
 
   private final Provider<Resources> resourcesProvider;

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules;
 
 import com.zenrerio.adverts.utils.CategoryUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Builds CategoryUtils from the module; the method takes no inputs, and every get() calls it
  * again.
  */
-public final class UtilsModule_ProvideCategoryUtilsFactory implements d<CategoryUtils> {
+public final class UtilsModule_ProvideCategoryUtilsFactory implements Factory<CategoryUtils> {
   private final UtilsModule module;
 
   public UtilsModule_ProvideCategoryUtilsFactory(UtilsModule module) {

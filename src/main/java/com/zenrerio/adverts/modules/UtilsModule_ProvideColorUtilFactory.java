@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.MathUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds ColorUtil from the module using MathUtils and Resources; every get() calls the module
  * again.
  */
-public final class UtilsModule_ProvideColorUtilFactory implements d<ColorUtil> {
+public final class UtilsModule_ProvideColorUtilFactory implements Factory<ColorUtil> {
   private final UtilsModule module;
 
   private final Provider<MathUtils> mathUtilsProvider;

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Not scoped: each get() resolves all eight dependencies and calls the module method again. The b
@@ -26,7 +26,7 @@ public final class UtilsModule_ProvideNotificationsUtilsFactory implements Facto
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<Moshi> moshiProvider;
 
@@ -46,7 +46,7 @@ public final class UtilsModule_ProvideNotificationsUtilsFactory implements Facto
    * guards against swaps.
    */
   public UtilsModule_ProvideNotificationsUtilsFactory(UtilsModule module,
-      Provider<Context> contextProvider, Provider<b> timberProvider,
+      Provider<Context> contextProvider, Provider<Timber.Tree> timberProvider,
       Provider<Moshi> moshiProvider, Provider<NotificationApi> notificationApiProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
@@ -64,7 +64,7 @@ public final class UtilsModule_ProvideNotificationsUtilsFactory implements Facto
   }
 
   public static UtilsModule_ProvideNotificationsUtilsFactory create(UtilsModule module,
-      Provider<Context> contextProvider, Provider<b> timberProvider,
+      Provider<Context> contextProvider, Provider<Timber.Tree> timberProvider,
       Provider<Moshi> moshiProvider, Provider<NotificationApi> notificationApiProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
@@ -74,7 +74,7 @@ public final class UtilsModule_ProvideNotificationsUtilsFactory implements Facto
   }
 
   public static NotificationsUtils provideInstance(UtilsModule module,
-      Provider<Context> contextProvider, Provider<b> timberProvider,
+      Provider<Context> contextProvider, Provider<Timber.Tree> timberProvider,
       Provider<Moshi> moshiProvider, Provider<NotificationApi> notificationApiProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
@@ -89,7 +89,7 @@ public final class UtilsModule_ProvideNotificationsUtilsFactory implements Facto
    * Parameters are passed straight through in the same order the module method declares them.
    */
   public static NotificationsUtils proxyProvideNotificationsUtils(UtilsModule instance,
-      Context context, b Timber, Moshi moshi, NotificationApi notificationApi,
+      Context context, Timber.Tree Timber, Moshi moshi, NotificationApi notificationApi,
       SharedPrefsHelper sharedPrefsHelper, ProfileManager profileManager,
       UnreadNotificationHelper unreadNotificationHelper,
       NotificationEventsHelper notificationEventsHelper) {

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Not scoped: each get() resolves the b dependency and calls the module method again.
@@ -16,27 +16,27 @@ import p.a.b;
 public final class UtilsModule_ProvideTimeUtilsFactory implements Factory<TimeUtils> {
   private final UtilsModule module;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   public UtilsModule_ProvideTimeUtilsFactory(UtilsModule module,
-      Provider<b> timberProvider) {
+      Provider<Timber.Tree> timberProvider) {
     this.module = module;
     this.timberProvider = timberProvider;
   }
 
   public static UtilsModule_ProvideTimeUtilsFactory create(UtilsModule module,
-      Provider<b> timberProvider) {
+      Provider<Timber.Tree> timberProvider) {
     return new UtilsModule_ProvideTimeUtilsFactory(module, timberProvider);
   }
 
   public static TimeUtils provideInstance(UtilsModule module,
-      Provider<b> timberProvider) {
+      Provider<Timber.Tree> timberProvider) {
     // The b instance is fetched on every call, so its scoping decides whether TimeUtils instances
     // share it.
     return proxyProvideTimeUtils(module, timberProvider.get());
   }
 
-  public static TimeUtils proxyProvideTimeUtils(UtilsModule instance, b Timber) {
+  public static TimeUtils proxyProvideTimeUtils(UtilsModule instance, Timber.Tree Timber) {
     // A null TimeUtils from the module fails fast with NullPointerException.
     return Objects.requireNonNull(instance.provideTimeUtils(Timber), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -22,11 +22,11 @@ import com.squareup.picasso.Picasso
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.g0.a
-import k.b.Scheduler
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Scheduler
 
-import o.c.a.EventBus
-import o.c.a.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -46,7 +46,7 @@ class NavDrawerAccountViewHolder(component: FragmentViewHolderComponent, rootVie
 
     @Inject
     lateinit
-    var activityLifecycle: a<Intent>
+    var activityLifecycle: BehaviorSubject<Intent>
 
     @Inject
     lateinit

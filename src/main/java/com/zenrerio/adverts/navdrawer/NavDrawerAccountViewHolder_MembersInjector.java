@@ -7,31 +7,31 @@ import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sets the injected fields of a NavDrawerAccountViewHolder by direct assignment, so those fields
  * must not be private or final.
  */
-public final class NavDrawerAccountViewHolder_MembersInjector implements b<NavDrawerAccountViewHolder> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+public final class NavDrawerAccountViewHolder_MembersInjector implements MembersInjector<NavDrawerAccountViewHolder> {
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<ProfileManager> profileManagerProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
   private final Provider<Picasso> picassoProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<ProfileEventsManager> profileEventsManagerProvider;
 
@@ -39,11 +39,11 @@ public final class NavDrawerAccountViewHolder_MembersInjector implements b<NavDr
    * Each provider is stored as given; nothing is fetched until injectMembers runs.
    */
   public NavDrawerAccountViewHolder_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> mainThreadProvider, Provider<Picasso> picassoProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> mainThreadProvider, Provider<Picasso> picassoProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<ProfileEventsManager> profileEventsManagerProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
     this.profileManagerProvider = profileManagerProvider;
@@ -54,12 +54,12 @@ public final class NavDrawerAccountViewHolder_MembersInjector implements b<NavDr
     this.profileEventsManagerProvider = profileEventsManagerProvider;
   }
 
-  public static b<NavDrawerAccountViewHolder> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+  public static MembersInjector<NavDrawerAccountViewHolder> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> mainThreadProvider, Provider<Picasso> picassoProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> mainThreadProvider, Provider<Picasso> picassoProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<ProfileEventsManager> profileEventsManagerProvider) {
     return new NavDrawerAccountViewHolder_MembersInjector(activityLifecycleProvider,
         profileManagerProvider, disposablesProvider, mainThreadProvider, picassoProvider,
@@ -87,7 +87,7 @@ public final class NavDrawerAccountViewHolder_MembersInjector implements b<NavDr
    * The static setters let other injectors or tests set one field without building this class.
    */
   public static void injectActivityLifecycle(NavDrawerAccountViewHolder instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -102,7 +102,7 @@ public final class NavDrawerAccountViewHolder_MembersInjector implements b<NavDr
   }
 
   public static void injectMainThread(NavDrawerAccountViewHolder instance,
-      t mainThread) {
+      Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 
@@ -110,7 +110,7 @@ public final class NavDrawerAccountViewHolder_MembersInjector implements b<NavDr
     instance.picasso = picasso;
   }
 
-  public static void injectEventBus(NavDrawerAccountViewHolder instance, c eventBus) {
+  public static void injectEventBus(NavDrawerAccountViewHolder instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -2,21 +2,21 @@ package com.zenrerio.adverts.navdrawer;
 
 import com.zenrerio.adverts.utils.NavDrawerUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the single injected field of a NavDrawerAdapter by direct assignment.
  */
-public final class NavDrawerAdapter_MembersInjector implements b<NavDrawerAdapter> {
+public final class NavDrawerAdapter_MembersInjector implements MembersInjector<NavDrawerAdapter> {
   private final Provider<NavDrawerUtils> navDrawerUtilsProvider;
 
   public NavDrawerAdapter_MembersInjector(Provider<NavDrawerUtils> navDrawerUtilsProvider) {
     this.navDrawerUtilsProvider = navDrawerUtilsProvider;
   }
 
-  public static b<NavDrawerAdapter> create(
+  public static MembersInjector<NavDrawerAdapter> create(
       Provider<NavDrawerUtils> navDrawerUtilsProvider) {
     return new NavDrawerAdapter_MembersInjector(navDrawerUtilsProvider);
   }

@@ -6,20 +6,20 @@ import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills both the fields inherited from AdvertsBaseFragment and the ones declared on
  * NavDrawerFragment.
  */
-public final class NavDrawerFragment_MembersInjector implements b<NavDrawerFragment> {
+public final class NavDrawerFragment_MembersInjector implements MembersInjector<NavDrawerFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -27,12 +27,12 @@ public final class NavDrawerFragment_MembersInjector implements b<NavDrawerFragm
 
   private final Provider<LoginEventsManager> loginEventsManagerProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public NavDrawerFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
-      Provider<LoginEventsManager> loginEventsManagerProvider, Provider<c> eventBusProvider) {
+      Provider<LoginEventsManager> loginEventsManagerProvider, Provider<EventBus> eventBusProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -41,11 +41,11 @@ public final class NavDrawerFragment_MembersInjector implements b<NavDrawerFragm
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b<NavDrawerFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<NavDrawerFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
-      Provider<LoginEventsManager> loginEventsManagerProvider, Provider<c> eventBusProvider) {
+      Provider<LoginEventsManager> loginEventsManagerProvider, Provider<EventBus> eventBusProvider) {
     return new NavDrawerFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, loginEventsManagerProvider, eventBusProvider);
   }
 
@@ -70,7 +70,7 @@ public final class NavDrawerFragment_MembersInjector implements b<NavDrawerFragm
     instance.loginEventsManager = loginEventsManager;
   }
 
-  public static void injectEventBus(NavDrawerFragment instance, c eventBus) {
+  public static void injectEventBus(NavDrawerFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

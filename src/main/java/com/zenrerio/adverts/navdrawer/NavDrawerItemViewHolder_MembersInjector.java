@@ -2,14 +2,14 @@ package com.zenrerio.adverts.navdrawer;
 
 import com.zenrerio.adverts.config.FirebaseConfigManager;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the injected config manager field of a NavDrawerItemViewHolder by direct assignment.
  */
-public final class NavDrawerItemViewHolder_MembersInjector implements b<NavDrawerItemViewHolder> {
+public final class NavDrawerItemViewHolder_MembersInjector implements MembersInjector<NavDrawerItemViewHolder> {
   private final Provider<FirebaseConfigManager> firebaseConfigManagerProvider;
 
   public NavDrawerItemViewHolder_MembersInjector(
@@ -17,7 +17,7 @@ public final class NavDrawerItemViewHolder_MembersInjector implements b<NavDrawe
     this.firebaseConfigManagerProvider = firebaseConfigManagerProvider;
   }
 
-  public static b<NavDrawerItemViewHolder> create(
+  public static MembersInjector<NavDrawerItemViewHolder> create(
       Provider<FirebaseConfigManager> firebaseConfigManagerProvider) {
     return new NavDrawerItemViewHolder_MembersInjector(firebaseConfigManagerProvider);
   }

@@ -6,12 +6,12 @@ import com.zenrerio.adverts.api.responses.AdvertsBaseError;
 import com.zenrerio.adverts.modules.api.rest.NotificationApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.Scheduler;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -23,7 +23,7 @@ import retrofit2.Converter;
  * then: the same object if the binding is scoped, a new one if not.
  */
 public final class NotificationPresenterImp_MembersInjector implements MembersInjector<NotificationPresenterImp> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<NotificationApi> notificationApiProvider;
 
@@ -34,7 +34,7 @@ public final class NotificationPresenterImp_MembersInjector implements MembersIn
   private final Provider<Scheduler> ioThreadProvider;
 
   public NotificationPresenterImp_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<NotificationApi> notificationApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
@@ -51,7 +51,7 @@ public final class NotificationPresenterImp_MembersInjector implements MembersIn
    * injector can serve any number of presenter instances.
    */
   public static MembersInjector<NotificationPresenterImp> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<NotificationApi> notificationApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
@@ -82,7 +82,7 @@ public final class NotificationPresenterImp_MembersInjector implements MembersIn
    * not be private or final.
    */
   public static void injectActivityLifecycle(
-      NotificationPresenterImp instance, a<Intent> activityLifecycle) {
+      NotificationPresenterImp instance, BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

@@ -23,7 +23,7 @@ import com.squareup.picasso.Picasso
 
 import javax.inject.Inject
 
-import unnamed.ResourceLoader
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Row holder for one notification; click, long-click and selection events are forwarded to the
@@ -109,7 +109,7 @@ class NotificationViewHolder(component: ActivityComponent,
         notificationModel.dataObject?.let { notification ->
             val dateString = timeUtils.getFormattedDateUtc(notification.dateCreated)
             val timeText = timeUtils.getTimeSinceDetailed(dateString, true)
-            val placeholder: Drawable? = ResourceLoader.getDrawable(itemView.context, R.drawable.icon_empty_notification_svg)
+            val placeholder: Drawable? = AppCompatResources.getDrawable(itemView.context, R.drawable.icon_empty_notification_svg)
 
             itemView.findViewById<ImageView>(R.id.icon_notification)?.let {
                 // The same drawable is used while loading and on failure; the placeholder must

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.notifications;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.squareup.picasso.Picasso;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

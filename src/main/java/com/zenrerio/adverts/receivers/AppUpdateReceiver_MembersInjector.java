@@ -1,6 +1,6 @@
 package com.zenrerio.adverts.receivers;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 /**
  * Sets the two OkHttpClient fields of an AppUpdateReceiver, one from each provider.
  */
-public final class AppUpdateReceiver_MembersInjector implements b<AppUpdateReceiver> {
+public final class AppUpdateReceiver_MembersInjector implements MembersInjector<AppUpdateReceiver> {
   private final Provider<OkHttpClient> newApiClientProvider;
 
   private final Provider<OkHttpClient> oldApiClientProvider;
@@ -24,7 +24,7 @@ public final class AppUpdateReceiver_MembersInjector implements b<AppUpdateRecei
     this.oldApiClientProvider = oldApiClientProvider;
   }
 
-  public static b<AppUpdateReceiver> create(
+  public static MembersInjector<AppUpdateReceiver> create(
       Provider<OkHttpClient> newApiClientProvider, Provider<OkHttpClient> oldApiClientProvider) {  
     return new AppUpdateReceiver_MembersInjector(newApiClientProvider, oldApiClientProvider);
   }

@@ -212,7 +212,7 @@ class FreeTextSearchActivity : AdvertsBaseActivity() {
                     // can overwrite the list after a newer one.
                     val searchTerm = it.text().toString()
                     searchHistoryHelper.filterSearchHistory(searchTerm)
-                        .subscribeOn(k.b.f0.a.c)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 }
                 .subscribe({

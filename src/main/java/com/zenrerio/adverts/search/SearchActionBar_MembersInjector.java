@@ -2,7 +2,7 @@ package com.zenrerio.adverts.search;
 
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.search;
 
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -28,7 +28,7 @@ import retrofit2.Converter;
 public final class SavedSearchFragment_MembersInjector implements MembersInjector<SavedSearchFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    private final Provider<b> timberProvider;
+    private final Provider<Timber.Tree> timberProvider;
 
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -48,7 +48,7 @@ public final class SavedSearchFragment_MembersInjector implements MembersInjecto
      */
     public SavedSearchFragment_MembersInjector(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<EventBus> mEventBusProvider,
@@ -71,7 +71,7 @@ public final class SavedSearchFragment_MembersInjector implements MembersInjecto
      */
     public static MembersInjector<SavedSearchFragment> create(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<EventBus> mEventBusProvider,

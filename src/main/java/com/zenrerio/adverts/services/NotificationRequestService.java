@@ -25,7 +25,7 @@ import com.zenrerio.adverts.utils.StringUtils;
 
 import dagger.Lazy;
 
-import h.k.e.b0;
+import androidx.core.app.RemoteInput;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -37,7 +37,7 @@ import javax.inject.Named;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -80,7 +80,7 @@ public class NotificationRequestService extends Service {
     @Inject public ProfileManager mProfileManager;
 
     @Inject public SharedPrefsHelper mSharedPrefsHelper;
-    @Inject public b mTimber;
+    @Inject public Timber.Tree mTimber;
 
     public NotificationRequestService() {
         // Fields are injected in the constructor, so they are ready before onStartCommand runs.
@@ -101,7 +101,7 @@ public class NotificationRequestService extends Service {
         switch (notification.getType()) {
             case "message-private_message":
                 // reply text typed into the notification
-                Bundle remoteInput = ((b0.a) null).b(intent);
+                Bundle remoteInput = RemoteInput.getResultsFromIntent(intent);
 
                 mNumberOfOngoingRequest++;
                 startReplyPmRequest(notification, remoteInput.getString("Private Message Reply"));

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -44,7 +44,7 @@ public final class NotificationRequestService_MembersInjector implements Members
 
     private final Provider<Context> mContextProvider;
 
-    private final Provider<b> mTimberProvider;
+    private final Provider<Timber.Tree> mTimberProvider;
 
     private final Provider<NotificationsUtils> mNotificationUtilsProvider;
 
@@ -64,7 +64,7 @@ public final class NotificationRequestService_MembersInjector implements Members
             Provider<CompositeDisposableFactory> mDisposablesProvider,
             Provider<PrivateMessageNotificationBuilder> mPrivateMesssageNotificationBuilderProvider,
             Provider<Context> mContextProvider,
-            Provider<b> mTimberProvider,
+            Provider<Timber.Tree> mTimberProvider,
             Provider<NotificationsUtils> mNotificationUtilsProvider,
             Provider<SharedPrefsHelper> mSharedPrefsHelperProvider) {
         this.mProfileManagerProvider = mProfileManagerProvider;
@@ -93,7 +93,7 @@ public final class NotificationRequestService_MembersInjector implements Members
             Provider<CompositeDisposableFactory> mDisposablesProvider,
             Provider<PrivateMessageNotificationBuilder> mPrivateMesssageNotificationBuilderProvider,
             Provider<Context> mContextProvider,
-            Provider<b> mTimberProvider,
+            Provider<Timber.Tree> mTimberProvider,
             Provider<NotificationsUtils> mNotificationUtilsProvider,
             Provider<SharedPrefsHelper> mSharedPrefsHelperProvider) {
         return new NotificationRequestService_MembersInjector(
@@ -164,7 +164,7 @@ public final class NotificationRequestService_MembersInjector implements Members
         instance.mContext = mContext;
     }
 
-    public static void injectMTimber(NotificationRequestService instance, b mTimber) {
+    public static void injectMTimber(NotificationRequestService instance, Timber.Tree mTimber) {
         instance.mTimber = mTimber;
     }
 

@@ -31,11 +31,11 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
     lateinit var appNavigator: AppNavigator
 
     @Inject
-    lateinit var eventBus: o.c.a.c
+    lateinit var eventBus: org.greenrobot.eventbus.EventBus
 
     @Inject
     @field:Named("io")
-    lateinit var ioThread: k.b.t
+    lateinit var ioThread: io.reactivex.Scheduler
 
     @Inject
     lateinit var searchHistoryHelper: SearchHistoryHelper
@@ -269,12 +269,12 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
             }
             CLEAR_VIEWING_REQUEST_CODE -> {
                 mDisposables.add(adViewHelper.deleteAllAdViews()
-                        .subscribeOn(k.b.f0.a.c)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe({ it ->
                             mTimber.d("Clear Viewing History -  deleted ad count = " + it)
                             // Other screens listening on the bus are told the viewing history is
                             // gone so they can refresh.
-                            eventBus.g(ClearViewingHistoryEvent())
+                            eventBus.post(ClearViewingHistoryEvent())
                         }, { e ->
                             mTimber.d(e.message)
                         }))

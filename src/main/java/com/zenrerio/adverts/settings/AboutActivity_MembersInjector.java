@@ -31,10 +31,10 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the injected fields of an AboutActivity. The first block serves the AdvertsBaseActivity
@@ -48,10 +48,10 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
   /**
-   * The type p.a.b is used as it stands. The injector only passes the provided value on to the
+   * The type timber.log.Timber.Tree is used as it stands. The injector only passes the provided value on to the
    * base class setter.
    */
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -64,10 +64,10 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
   /**
-   * The provider yields an a<Intent> from k.b.g0, which is handed unchanged to the base activity's
+   * The provider yields a BehaviorSubject<Intent>, which is handed unchanged to the base activity's
    * lifecycle field.
    */
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -91,7 +91,7 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
    * One provider feeds two fields, the drawer base class's mEventBus and AboutActivity's own
    * eventBus. Each field is set from a separate get() call.
    */
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<AppNavigator> appNavigatorProvider;
 
@@ -103,7 +103,7 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
    * This provider's value is stored in the activity's ioThread field. The injector does no
    * scheduling of its own.
    */
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<AdViewHelper> adViewHelperProvider;
 
@@ -114,13 +114,13 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
    * when injectMembers calls get() on it.
    */
   public AboutActivity_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -128,11 +128,11 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> eventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> eventBusProvider,
       Provider<AppNavigator> appNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
-      Provider<t> ioThreadProvider, Provider<AdViewHelper> adViewHelperProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<AdViewHelper> adViewHelperProvider,
       Provider<SearchHistoryHelper> searchHistoryHelperProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
@@ -169,13 +169,13 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
   public static MembersInjector<AboutActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -183,11 +183,11 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> eventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> eventBusProvider,
       Provider<AppNavigator> appNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
-      Provider<t> ioThreadProvider, Provider<AdViewHelper> adViewHelperProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<AdViewHelper> adViewHelperProvider,
       Provider<SearchHistoryHelper> searchHistoryHelperProvider) {
     return new AboutActivity_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, eventBusProvider, appNavigatorProvider, mPermissionHelperProvider, mLocationServicesHelperProvider, ioThreadProvider, adViewHelperProvider, searchHistoryHelperProvider);
   }
@@ -203,9 +203,9 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
-    // Here the provider is wrapped by j.c.c.a and not resolved with get(). The base class receives
+    // Here the provider is wrapped by dagger.internal.DoubleCheck.lazy and not resolved with get(). The base class receives
     // a wrapper, and this is the only dependency not fetched eagerly here.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
@@ -251,7 +251,7 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
     instance.appNavigator = appNavigator;
   }
 
-  public static void injectIoThread(AboutActivity instance, t ioThread) {
+  public static void injectIoThread(AboutActivity instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
@@ -265,9 +265,9 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
   }
 
   /**
-   * c is the event bus type from o.c.a. The value is stored unchanged.
+   * EventBus is the event bus type. The value is stored unchanged.
    */
-  public static void injectEventBus(AboutActivity instance, c eventBus) {
+  public static void injectEventBus(AboutActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

@@ -10,7 +10,7 @@ import com.zenrerio.adverts.app.AppNavigator
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.extensions.throttleClicks
-import k.b.Observable
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -47,7 +47,7 @@ class TermsAndConditionsBlockingActivity : AdvertsBaseActivity(), TermsAndCondit
         setToolbarTitle(R.string.terms_activity_title)
         // Passing false here hides the toolbar's up control, so the toolbar offers no way back
         // past this screen.
-        supportActionBar?.p(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
     }
 
     override fun showNotificationIcon(): Boolean = false

@@ -15,11 +15,11 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.presenters.BaseActivityPresenter
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
-import i.j.a.Moshi
+import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import javax.inject.Named
-import k.b.Scheduler
-import k.b.g0.a
+import io.reactivex.Scheduler
+import io.reactivex.subjects.BehaviorSubject
 import okhttp3.ResponseBody
 import retrofit2.Converter
 
@@ -42,7 +42,7 @@ class TermsAndConditionsBlockingPresenterImp(component: ActivityComponent,
     @Inject
     lateinit var profileEventsManager: ProfileEventsManager
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
     @Inject
     @Named("ACTIVITY")
     lateinit var context: Context

@@ -10,14 +10,14 @@ import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import i.j.a.e0;
+import com.squareup.moshi.Moshi;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -27,12 +27,12 @@ import retrofit2.Converter;
  * Fills the fields of a TermsAndConditionsBlockingPresenterImp from ten Providers. It writes
  * fields directly, so the presenter's fields must stay non-private and in this package.
  */
-public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implements b<TermsAndConditionsBlockingPresenterImp> {
+public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implements MembersInjector<TermsAndConditionsBlockingPresenterImp> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<ProfileEventsManager> profileEventsManagerProvider;
 
@@ -40,13 +40,13 @@ public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implem
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<e0> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   private final Provider<AccountApi> accountApiProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> errorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   /**
    * Only stores the Providers, and none is invoked until injectMembers. The parameter order must
@@ -54,13 +54,13 @@ public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implem
    */
   public TermsAndConditionsBlockingPresenterImp_MembersInjector(
       Provider<Context> contextProvider, Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<ProfileEventsManager> profileEventsManagerProvider,
       Provider<ProfileManager> profileManagerProvider,
-      Provider<CompositeDisposableFactory> disposablesProvider, Provider<e0> moshiProvider,
+      Provider<CompositeDisposableFactory> disposablesProvider, Provider<Moshi> moshiProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> errorConverterProvider,
-      Provider<t> ioThreadProvider) {
+      Provider<Scheduler> ioThreadProvider) {
     this.contextProvider = contextProvider;
     this.resourcesProvider = resourcesProvider;
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -78,15 +78,15 @@ public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implem
    * positionally, so two swapped Providers of the same type, such as the two Intent lifecycles
    * elsewhere, would not be caught by the compiler.
    */
-  public static b<TermsAndConditionsBlockingPresenterImp> create(
+  public static MembersInjector<TermsAndConditionsBlockingPresenterImp> create(
       Provider<Context> contextProvider, Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<ProfileEventsManager> profileEventsManagerProvider,
       Provider<ProfileManager> profileManagerProvider,
-      Provider<CompositeDisposableFactory> disposablesProvider, Provider<e0> moshiProvider,
+      Provider<CompositeDisposableFactory> disposablesProvider, Provider<Moshi> moshiProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> errorConverterProvider,
-      Provider<t> ioThreadProvider) {
+      Provider<Scheduler> ioThreadProvider) {
     return new TermsAndConditionsBlockingPresenterImp_MembersInjector(contextProvider, resourcesProvider, activityLifecycleProvider, profileEventsManagerProvider, profileManagerProvider, disposablesProvider, moshiProvider, accountApiProvider, errorConverterProvider, ioThreadProvider);
   }
 
@@ -127,7 +127,7 @@ public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implem
   }
 
   public static void injectActivityLifecycle(TermsAndConditionsBlockingPresenterImp instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -146,7 +146,7 @@ public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implem
     instance.disposables = disposables;
   }
 
-  public static void injectMoshi(TermsAndConditionsBlockingPresenterImp instance, e0 moshi) {
+  public static void injectMoshi(TermsAndConditionsBlockingPresenterImp instance, Moshi moshi) {
     instance.moshi = moshi;
   }
 
@@ -161,7 +161,7 @@ public final class TermsAndConditionsBlockingPresenterImp_MembersInjector implem
   }
 
   public static void injectIoThread(TermsAndConditionsBlockingPresenterImp instance,
-      t ioThread) {
+      Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 }

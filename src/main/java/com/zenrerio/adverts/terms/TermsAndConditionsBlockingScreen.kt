@@ -4,7 +4,7 @@ import com.zenrerio.adverts.screens.base.ActivityScreen
 import com.zenrerio.adverts.screens.base.ContentLoadingScreenK
 import com.zenrerio.adverts.screens.base.LoadingScreen
 import com.zenrerio.adverts.screens.base.NetworkScreen
-import k.b.Observable
+import io.reactivex.Observable
 
 /**
  * Activity view used by the presenter, combining loading, progress and network error handling.

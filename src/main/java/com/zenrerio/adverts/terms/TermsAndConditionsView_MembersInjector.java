@@ -2,14 +2,14 @@ package com.zenrerio.adverts.terms;
 
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the single disposables field of a TermsAndConditionsView.
  */
-public final class TermsAndConditionsView_MembersInjector implements b<TermsAndConditionsView> {
+public final class TermsAndConditionsView_MembersInjector implements MembersInjector<TermsAndConditionsView> {
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
   public TermsAndConditionsView_MembersInjector(
@@ -17,7 +17,7 @@ public final class TermsAndConditionsView_MembersInjector implements b<TermsAndC
     this.disposablesProvider = disposablesProvider;
   }
 
-  public static b<TermsAndConditionsView> create(
+  public static MembersInjector<TermsAndConditionsView> create(
       Provider<CompositeDisposableFactory> disposablesProvider) {
     return new TermsAndConditionsView_MembersInjector(disposablesProvider);
   }

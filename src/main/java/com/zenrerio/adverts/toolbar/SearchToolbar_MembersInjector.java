@@ -9,21 +9,21 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Sets the three injected fields on an already-constructed SearchToolbar, each taken fresh from
  * its provider on every injectMembers call.
  */
 public final class SearchToolbar_MembersInjector implements MembersInjector<SearchToolbar> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
   private final Provider<Scheduler> mainThreadProvider;
 
   public SearchToolbar_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<Scheduler> mainThreadProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -32,7 +32,7 @@ public final class SearchToolbar_MembersInjector implements MembersInjector<Sear
   }
 
   public static MembersInjector<SearchToolbar> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<Scheduler> mainThreadProvider) {
     return new SearchToolbar_MembersInjector(
@@ -52,7 +52,7 @@ public final class SearchToolbar_MembersInjector implements MembersInjector<Sear
    * Static setters let callers inject a single field without building the whole injector.
    */
   public static void injectActivityLifecycle(
-      SearchToolbar instance, a<Intent> activityLifecycle) {
+      SearchToolbar instance, BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

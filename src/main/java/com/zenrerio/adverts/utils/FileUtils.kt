@@ -12,7 +12,7 @@ import android.provider.MediaStore
 
 import androidx.core.content.FileProvider
 
-import i.g.c.c.g.o.o.b
+import com.google.android.gms.common.util.IOUtils
 
 import java.io.File
 import java.io.FileOutputStream
@@ -113,7 +113,7 @@ class FileUtils {
 
                 // The streams are closed only on success, so a failed copy leaves them open.
                 val outputStream: FileOutputStream = FileOutputStream(file)
-                b.d(inputStream, outputStream, false, 1024)
+                IOUtils.copyStream(inputStream, outputStream, false, 1024)
                 inputStream.close()
                 outputStream.close()
             } catch (e: Exception) {

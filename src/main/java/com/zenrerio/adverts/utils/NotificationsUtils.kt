@@ -28,17 +28,17 @@ import com.zenrerio.adverts.modules.db.unreadNotification.UnreadNotificationHelp
 import com.zenrerio.adverts.notifications.NotificationEventsHelper
 import com.zenrerio.adverts.notifications.NotificationsActivity
 import com.zenrerio.adverts.utils.extensions.escapeHtml
-import h.k.e.d0
-import i.j.a.e0
-import k.b.f0.a
+import androidx.core.app.TaskStackBuilder
+import com.squareup.moshi.Moshi
+import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
 import org.json.JSONException
-import p.a.b
+import timber.log.Timber
 
 open class NotificationsUtils(
         private val context: Context,
-        private val timber: b,
-        private val moshi: e0,
+        private val timber: Timber.Tree,
+        private val moshi: Moshi,
         private val notificationApi: NotificationApi,
         private val sharedPrefsHelper: SharedPrefsHelper,
         private val profileManager: ProfileManager,
@@ -181,20 +181,20 @@ open class NotificationsUtils(
 
             // The intents are added in back-stack order: the first is at the bottom and the
             // content intent is on top.
-            intentToStart = d0(context).run {
-                c(mainActivityIntent)
-                c(contentIntent)
-                i(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())
+            intentToStart = TaskStackBuilder.create(context).run {
+                addNextIntent(mainActivityIntent)
+                addNextIntent(contentIntent)
+                getPendingIntent(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())
             }
         } else {
             val mainActivityIntent = MainActivity.getIntent(context)
             val notificationsActivityIntent = Intent(context, NotificationsActivity::class.java)
 
-            intentToStart = d0(context).run {
-                c(mainActivityIntent)
-                c(notificationsActivityIntent)
-                c(contentIntent)
-                i(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())
+            intentToStart = TaskStackBuilder.create(context).run {
+                addNextIntent(mainActivityIntent)
+                addNextIntent(notificationsActivityIntent)
+                addNextIntent(contentIntent)
+                getPendingIntent(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())
             }
         }
 
@@ -375,7 +375,7 @@ open class NotificationsUtils(
                 // Runs on the scheduler given to subscribeOn. Both success and error are ignored,
                 // so local state is cleared whatever the server answers.
                 val notificationsToMark = notificationApi.markNotificationsAsRead(toArray)
-                        .subscribeOn(a.c)
+                        .subscribeOn(Schedulers.io())
                 notificationsToMark.subscribe({ _ -> }, { _ -> })
             }
 
@@ -455,7 +455,7 @@ open class NotificationsUtils(
 
                 // Each array element is parsed on its own as a NotificationMessage. Elements that
                 // parse to null are skipped.
-                val notificationMessage = moshi.a(NotificationMessage::class.java).fromJson(jsonObject)
+                val notificationMessage = moshi.adapter(NotificationMessage::class.java).fromJson(jsonObject)
 
                 notificationMessage?.let { messageHistory.add(notificationMessage) }
             }

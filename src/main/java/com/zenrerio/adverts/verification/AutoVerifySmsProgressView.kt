@@ -17,7 +17,7 @@ import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import javax.inject.Inject
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 
 class AutoVerifySmsProgressView : RelativeLayout, SlideInBottomScreen {
     private var phoneNumber: String? = null
@@ -25,7 +25,7 @@ class AutoVerifySmsProgressView : RelativeLayout, SlideInBottomScreen {
     private var enterCodeAction: (() -> Unit)? = null
     private var closeAction: (() -> Unit)? = null
     @Inject lateinit var disposables: CompositeDisposableFactory
-    @Inject lateinit var activityLifecycle: a<Intent>
+    @Inject lateinit var activityLifecycle: BehaviorSubject<Intent>
     override val view get() = this
     override var isShowing = false
     override var isAnimating = false

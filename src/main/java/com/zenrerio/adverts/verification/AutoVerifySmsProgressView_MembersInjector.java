@@ -4,18 +4,18 @@ import android.content.Intent;
 
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Sets the two dependencies a view needs by writing its fields directly, so those fields must stay
  * non-private and keep these names.
  */
-public final class AutoVerifySmsProgressView_MembersInjector implements b<AutoVerifySmsProgressView> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+public final class AutoVerifySmsProgressView_MembersInjector implements MembersInjector<AutoVerifySmsProgressView> {
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -23,14 +23,14 @@ public final class AutoVerifySmsProgressView_MembersInjector implements b<AutoVe
    * The providers are held and resolved only when injectMembers runs, not at construction.
    */
   public AutoVerifySmsProgressView_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<CompositeDisposableFactory> disposablesProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
     this.disposablesProvider = disposablesProvider;
   }
 
-  public static b<AutoVerifySmsProgressView> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+  public static MembersInjector<AutoVerifySmsProgressView> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<CompositeDisposableFactory> disposablesProvider) {
     return new AutoVerifySmsProgressView_MembersInjector(activityLifecycleProvider, disposablesProvider);
   }
@@ -47,7 +47,7 @@ public final class AutoVerifySmsProgressView_MembersInjector implements b<AutoVe
    * Static so a subclass injector can set this field without building an instance of this class.
    */
   public static void injectActivityLifecycle(AutoVerifySmsProgressView instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

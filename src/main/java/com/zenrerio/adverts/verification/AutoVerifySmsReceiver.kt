@@ -7,13 +7,13 @@ import com.zenrerio.adverts.models.Optional
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import k.b.g0.b
-import k.b.l_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class AutoVerifySmsReceiver : BroadcastReceiver() {
-    private val smsCodeSubject = b<Optional<String>>()
+    private val smsCodeSubject = PublishSubject.create<Optional<String>>()
 
-    fun listenToSmsCode(): l_2<Optional<String>> {
+    fun listenToSmsCode(): Observable<Optional<String>> {
         return smsCodeSubject.hide()
     }
 

@@ -8,15 +8,15 @@ import com.zenrerio.adverts.R
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity
 import com.zenrerio.adverts.event.bus.accounts.AccountVerifiedEvent
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
-import h.r.d.d
+import androidx.fragment.app.FragmentTransaction
 import javax.inject.Inject
-import o.c.a.c
-import o.c.a.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class VerifySmsActivity : AdvertsBaseActivity(), VerifySmsNumberFragment.Listener {
 
-    @Inject lateinit var eventBus: c
+    @Inject lateinit var eventBus: EventBus
     private var hasVerified = false
 
     override fun showNotificationIcon() = true
@@ -37,7 +37,7 @@ class VerifySmsActivity : AdvertsBaseActivity(), VerifySmsNumberFragment.Listene
         if (hasVerified) {
             finish()
         } else {
-            val smsNumberFragment = supportFragmentManager.G(VerifySmsNumberFragment::class.java.name)
+            val smsNumberFragment = supportFragmentManager.findFragmentByTag(VerifySmsNumberFragment::class.java.name)
             if (smsNumberFragment !is VerifySmsNumberFragment || !smsNumberFragment.onBackPressed()) {
                 super.onBackPressed()
             }
@@ -46,12 +46,12 @@ class VerifySmsActivity : AdvertsBaseActivity(), VerifySmsNumberFragment.Listene
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        eventBus.l(this)
+        eventBus.register(this)
 
         intent.getLongExtra(VERIFICATION_TYPE, -1)
         // A missing extra yields -1, which is none of the VerifyType values.
         val fragment = VerifySmsNumberFragment.getInstance(intent.getLongExtra(VERIFICATION_TYPE, -1))
-        d(supportFragmentManager).i(R.id.content, fragment, VerifySmsNumberFragment::class.java.name).e()
+        supportFragmentManager.beginTransaction().replace(R.id.content, fragment, VerifySmsNumberFragment::class.java.name).commit()
 
         // Screen view is tracked only on first creation, not when state is restored.
         if (null == savedInstanceState) {
@@ -60,14 +60,14 @@ class VerifySmsActivity : AdvertsBaseActivity(), VerifySmsNumberFragment.Listene
     }
 
     override fun onDestroy() {
-        eventBus.o(this)
+        eventBus.unregister(this)
         super.onDestroy()
     }
 
     /**
      * Delivered on the main thread. The flag only changes what back does.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AccountVerifiedEvent) {
         hasVerified = true
     }
@@ -77,12 +77,12 @@ class VerifySmsActivity : AdvertsBaseActivity(), VerifySmsNumberFragment.Listene
      * state survives.
      */
     override fun showVerificationStep(phoneNumber: String?, prefix: String?) {
-        val fragment = supportFragmentManager.G(VerifySmsCodeFragment::class.java.name) ?:
+        val fragment = supportFragmentManager.findFragmentByTag(VerifySmsCodeFragment::class.java.name) ?:
                 VerifySmsCodeFragment.getInstance(intent.getLongExtra(VERIFICATION_TYPE, -1), phoneNumber, prefix)
-        d(supportFragmentManager)
-                .i(R.id.content, fragment, VerifySmsCodeFragment::class.java.name)
-                .d(VerifySmsNumberFragment::class.java.name)
-                .e()
+        supportFragmentManager.beginTransaction()
+                .replace(R.id.content, fragment, VerifySmsCodeFragment::class.java.name)
+                .addToBackStack(VerifySmsNumberFragment::class.java.name)
+                .commit()
     }
 
     companion object {

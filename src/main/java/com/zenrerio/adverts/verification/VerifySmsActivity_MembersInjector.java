@@ -21,23 +21,23 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the fields declared on the base activity first, then the one field this activity adds.
  */
-public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActivity> {
+public final class VerifySmsActivity_MembersInjector implements MembersInjector<VerifySmsActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -49,7 +49,7 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -69,7 +69,7 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
 
   private final Provider<DidomiManager> didomiManagerProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * The order of these parameters is fixed by position; create and every caller must keep the same
@@ -77,13 +77,13 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
    */
   public VerifySmsActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -91,7 +91,7 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> eventBusProvider) {
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> eventBusProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
     this.mTimberProvider = mTimberProvider;
@@ -113,15 +113,15 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b<VerifySmsActivity> create(
+  public static MembersInjector<VerifySmsActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -129,7 +129,7 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> eventBusProvider) {
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> eventBusProvider) {
     return new VerifySmsActivity_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, eventBusProvider);
   }
 
@@ -141,9 +141,9 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
-    // Unlike the others, this passes the provider itself through j.c.c.a instead of calling get(),
+    // Unlike the others, this passes the provider itself through dagger.internal.DoubleCheck.lazy instead of calling get(),
     // so the field receives a wrapper and no RateAppRequestManager is obtained here.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
@@ -165,7 +165,7 @@ public final class VerifySmsActivity_MembersInjector implements b<VerifySmsActiv
   /**
    * Writes the field directly, so eventBus on the activity must not be private.
    */
-  public static void injectEventBus(VerifySmsActivity instance, c eventBus) {
+  public static void injectEventBus(VerifySmsActivity instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

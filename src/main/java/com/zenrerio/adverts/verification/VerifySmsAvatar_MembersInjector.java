@@ -3,7 +3,7 @@ package com.zenrerio.adverts.verification;
 import com.zenrerio.adverts.modules.ProfileManager;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Fills the avatar view's two fields from their providers; both fields must stay reachable from
  * this package.
  */
-public final class VerifySmsAvatar_MembersInjector implements b<VerifySmsAvatar> {
+public final class VerifySmsAvatar_MembersInjector implements MembersInjector<VerifySmsAvatar> {
   private final Provider<ProfileManager> profileManagerProvider;
 
   private final Provider<Picasso> picassoProvider;
@@ -22,7 +22,7 @@ public final class VerifySmsAvatar_MembersInjector implements b<VerifySmsAvatar>
     this.picassoProvider = picassoProvider;
   }
 
-  public static b<VerifySmsAvatar> create(
+  public static MembersInjector<VerifySmsAvatar> create(
       Provider<ProfileManager> profileManagerProvider, Provider<Picasso> picassoProvider) {
     return new VerifySmsAvatar_MembersInjector(profileManagerProvider, picassoProvider);
   }

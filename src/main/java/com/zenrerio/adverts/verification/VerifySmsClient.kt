@@ -17,13 +17,13 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.tasks.Task
 
-import k.b.g0.a
-import k.b.g0.b
-import k.b.l
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 class VerifySmsClient(
     val activity: AdvertsBaseActivity,
-    val activityLifecycle: a<Intent>
+    val activityLifecycle: BehaviorSubject<Intent>
 )
     : GoogleApiClient.OnConnectionFailedListener, GoogleApiClient.ConnectionCallbacks {
 
@@ -39,10 +39,10 @@ class VerifySmsClient(
 
     private var autoVerifySmsReceiver: AutoVerifySmsReceiver? = null
 
-    private val readPhoneNumberSubject = b<Optional<String>>()
-    private val verifySmsCodeSubject = b<Optional<String>>()
+    private val readPhoneNumberSubject = PublishSubject.create<Optional<String>>()
+    private val verifySmsCodeSubject = PublishSubject.create<Optional<String>>()
 
-    private val activityResultDisposable: k.b.y.b
+    private val activityResultDisposable: io.reactivex.disposables.Disposable
 
     init {
         googleApiClient.connect()
@@ -98,13 +98,13 @@ class VerifySmsClient(
         }
     }
 
-    fun readPhoneNumber(): l<Optional<String>> {
+    fun readPhoneNumber(): Observable<Optional<String>> {
         // take(1) hands each caller only the next picker outcome; readPhoneNumberSubject is a b,
         // so results emitted before subscribing are not replayed.
         return readPhoneNumberSubject.hide().take(1)
     }
 
-    fun listenToSmsVerificationCode(): l<Optional<String>> {
+    fun listenToSmsVerificationCode(): Observable<Optional<String>> {
         val task: Task<Void> = smsRetrieverClient.startSmsRetriever()
         val retrieverSubject = verifySmsCodeSubject.hide()
 
@@ -117,7 +117,7 @@ class VerifySmsClient(
 
         // The shared subject carries a retriever start failure, the receiver carries a received
         // code; whichever arrives first completes the stream.
-        val listenRetrieverSubject = autoVerifySmsReceiver?.listenToSmsCode()?.let { l.merge(retrieverSubject, it) } ?: retrieverSubject
+        val listenRetrieverSubject = autoVerifySmsReceiver?.listenToSmsCode()?.let { Observable.merge(retrieverSubject, it) } ?: retrieverSubject
 
         // On start failure Optional.None goes to the shared subject, so every current subscriber
         // finishes, not only this caller.

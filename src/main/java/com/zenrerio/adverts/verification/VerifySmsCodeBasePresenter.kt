@@ -34,7 +34,7 @@ abstract class VerifySmsCodeBasePresenter(screen: VerifySmsCodeScreen) : BaseFra
 
     @Inject lateinit var adEventsManager: AdEventsManager
 
-    @Inject lateinit var activityLifecycle: k.b.g0.a<Intent>
+    @Inject lateinit var activityLifecycle: io.reactivex.subjects.BehaviorSubject<Intent>
 
     @Inject lateinit var disposables: CompositeDisposableFactory
 

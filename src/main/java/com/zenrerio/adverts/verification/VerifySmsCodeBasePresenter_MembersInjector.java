@@ -17,7 +17,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,7 +38,7 @@ public final class VerifySmsCodeBasePresenter_MembersInjector
 	 */
 	private final Provider<Context> contextProvider;
 
-	private final Provider<a<Intent>> activityLifecycleProvider;
+	private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
 	private final Provider<Resources> resourcesProvider;
 
@@ -64,7 +64,7 @@ public final class VerifySmsCodeBasePresenter_MembersInjector
 	 */
 	public VerifySmsCodeBasePresenter_MembersInjector(
 			Provider<Context> contextProvider,
-			Provider<a<Intent>> activityLifecycleProvider,
+			Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
 			Provider<Resources> resourcesProvider,
 			Provider<ProfileManager> profileManagerProvider,
 			Provider<AdEventsManager> adEventsManagerProvider,
@@ -93,7 +93,7 @@ public final class VerifySmsCodeBasePresenter_MembersInjector
 	 */
 	public static MembersInjector<VerifySmsCodeBasePresenter> create(
 			Provider<Context> contextProvider,
-			Provider<a<Intent>> activityLifecycleProvider,
+			Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
 			Provider<Resources> resourcesProvider,
 			Provider<ProfileManager> profileManagerProvider,
 			Provider<AdEventsManager> adEventsManagerProvider,
@@ -149,7 +149,7 @@ public final class VerifySmsCodeBasePresenter_MembersInjector
 	}
 
 	public static void injectActivityLifecycle(VerifySmsCodeBasePresenter instance,
-			a<Intent> activityLifecycle) {
+			BehaviorSubject<Intent> activityLifecycle) {
 		instance.activityLifecycle = activityLifecycle;
 	}
 

@@ -17,7 +17,7 @@ public final class VerifySmsCodeFragment_MembersInjector
 		implements MembersInjector<VerifySmsCodeFragment> {
 	private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-	private final Provider<p.a.b> timberProvider;
+	private final Provider<timber.log.Timber.Tree> timberProvider;
 
 	private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -28,7 +28,7 @@ public final class VerifySmsCodeFragment_MembersInjector
 	 */
 	public VerifySmsCodeFragment_MembersInjector(
 			Provider<AnalyticsManager> analyticsManagerProvider,
-			Provider<p.a.b> timberProvider,
+			Provider<timber.log.Timber.Tree> timberProvider,
 			Provider<CompositeDisposableFactory> disposablesProvider,
 			Provider<CrashUtils> crashUtilsProvider) {
 		this.analyticsManagerProvider = analyticsManagerProvider;
@@ -39,7 +39,7 @@ public final class VerifySmsCodeFragment_MembersInjector
 
 	public static MembersInjector<VerifySmsCodeFragment> create(
 			Provider<AnalyticsManager> analyticsManagerProvider,
-			Provider<p.a.b> timberProvider,
+			Provider<timber.log.Timber.Tree> timberProvider,
 			Provider<CompositeDisposableFactory> disposablesProvider,
 			Provider<CrashUtils> crashUtilsProvider) {
 	return new VerifySmsCodeFragment_MembersInjector(

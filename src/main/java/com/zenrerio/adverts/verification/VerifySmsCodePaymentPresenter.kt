@@ -28,7 +28,7 @@ class VerifySmsCodePaymentPresenter(screen: VerifySmsCodeScreen) : VerifySmsCode
                     updateUiForVerificationSuccess()
                     profileManager.getPrivateProfile().setSmsVerified(true)
                     profileManager.getPrivateProfile().setPhoneNumber(data)
-                    eventBus.get().g(AccountVerifiedEvent())
+                    eventBus.get().post(AccountVerifiedEvent())
                 }
 
                 // Invalid data is ignored here, so no progress is dismissed on this path.

@@ -26,7 +26,7 @@ open class VerifySmsCodeSignUpPresenter(screen: VerifySmsCodeScreen) : VerifySms
                 override fun onValidData(data: Account) {
                     updateUiForVerificationSuccess()
                     profileManager.getPrivateProfile().setSmsVerified(true)
-                    eventBus.get().g(AccountVerifiedEvent())
+                    eventBus.get().post(AccountVerifiedEvent())
                     adEventsManager.postPlaceAdEvent()
                 }
 

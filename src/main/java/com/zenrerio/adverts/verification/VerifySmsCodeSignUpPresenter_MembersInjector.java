@@ -16,7 +16,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,7 +32,7 @@ public final class VerifySmsCodeSignUpPresenter_MembersInjector
 		implements MembersInjector<VerifySmsCodeSignUpPresenter> {
 	private final Provider<Context> contextProvider;
 
-	private final Provider<a<Intent>> activityLifecycleProvider;
+	private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
 	private final Provider<Resources> resourcesProvider;
 
@@ -58,7 +58,7 @@ public final class VerifySmsCodeSignUpPresenter_MembersInjector
 	 */
 	public VerifySmsCodeSignUpPresenter_MembersInjector(
 			Provider<Context> contextProvider,
-			Provider<a<Intent>> activityLifecycleProvider,
+			Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
 			Provider<Resources> resourcesProvider,
 			Provider<ProfileManager> profileManagerProvider,
 			Provider<AdEventsManager> adEventsManagerProvider,
@@ -83,7 +83,7 @@ public final class VerifySmsCodeSignUpPresenter_MembersInjector
 
 	public static MembersInjector<VerifySmsCodeSignUpPresenter> create(
 			Provider<Context> contextProvider,
-			Provider<a<Intent>> activityLifecycleProvider,
+			Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
 			Provider<Resources> resourcesProvider,
 			Provider<ProfileManager> profileManagerProvider,
 			Provider<AdEventsManager> adEventsManagerProvider,

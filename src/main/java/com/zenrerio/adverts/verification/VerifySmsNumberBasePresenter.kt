@@ -18,9 +18,9 @@ import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.Scheduler
-import k.b.g0.a
-import k.b.l_2
-import o.c.a.c
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
+import org.greenrobot.eventbus.EventBus
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import java.util.concurrent.TimeUnit
@@ -77,7 +77,7 @@ abstract class VerifySmsNumberBasePresenter(screen: VerifySmsNumberScreen) : Bas
     @Inject
     lateinit var profileManager: ProfileManager
     @Inject
-    lateinit var eventBus: c
+    lateinit var eventBus: EventBus
     @Inject
     lateinit var adEventsManager: AdEventsManager
     @field:[Inject Named("io")]
@@ -85,7 +85,7 @@ abstract class VerifySmsNumberBasePresenter(screen: VerifySmsNumberScreen) : Bas
     @field:[Inject Named("main")]
     lateinit var mainThread: Scheduler
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
     @Inject
     lateinit var verifySmsClient: VerifySmsClient
     @Inject
@@ -222,7 +222,7 @@ abstract class VerifySmsNumberBasePresenter(screen: VerifySmsNumberScreen) : Bas
                 .subscribe(sendAutoSmsSuccessAction, sendAutoSmsFailureAction))
     }
 
-    abstract fun getSendSmsObservable(asObservable: Boolean): l_2<Account>
+    abstract fun getSendSmsObservable(asObservable: Boolean): Observable<Account>
 
     /**
      * Only the SMS listener is stopped here. Subscriptions already added stay alive until destroy.
@@ -240,11 +240,11 @@ abstract class VerifySmsNumberBasePresenter(screen: VerifySmsNumberScreen) : Bas
 
         // The avatar appears 300 ms after the success labels, and the activity closes 3000 ms
         // after them, which leaves time to see the verified state.
-        disposables + l_2.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(ioThread).observeOn(mainThread).subscribe {
+        disposables + Observable.just(true).delay(300, TimeUnit.MILLISECONDS).subscribeOn(ioThread).observeOn(mainThread).subscribe {
             mScreen.displayVerifiedAvatar()
         }
 
-        disposables + l_2.just(true).delay(3000, TimeUnit.MILLISECONDS).subscribeOn(ioThread).observeOn(mainThread).subscribe {
+        disposables + Observable.just(true).delay(3000, TimeUnit.MILLISECONDS).subscribeOn(ioThread).observeOn(mainThread).subscribe {
             mScreen.endParentActivity()
         }
     }

@@ -29,12 +29,12 @@ import com.zenrerio.adverts.zendesk.ZendeskRequestFactory
 import com.jakewharton.rxbinding2.view.focusChanges
 import com.jakewharton.rxbinding2.widget.editorActionEvents
 import com.jakewharton.rxbinding2.widget.textChangeEvents
-import ui.dialog.listeners.c
+import com.avast.android.dialogs.iface.IPositiveButtonDialogListener
 import javax.inject.Inject
 import zendesk.support.request.RequestActivity
 import zendesk.support.request.StateRequestTicketForm
 
-class VerifySmsNumberFragment : AdvertsBaseFragment(), VerifySmsNumberScreen, c {
+class VerifySmsNumberFragment : AdvertsBaseFragment(), VerifySmsNumberScreen, IPositiveButtonDialogListener {
     companion object {
         fun getInstance(verificationType: Long) = VerifySmsNumberFragment().apply {
             arguments = Bundle().apply { putLong("VerificationType", verificationType) }

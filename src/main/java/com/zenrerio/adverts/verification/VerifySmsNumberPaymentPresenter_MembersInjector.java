@@ -10,14 +10,14 @@ import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.Scheduler;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -31,7 +31,7 @@ public final class VerifySmsNumberPaymentPresenter_MembersInjector
     implements MembersInjector<VerifySmsNumberPaymentPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -60,7 +60,7 @@ public final class VerifySmsNumberPaymentPresenter_MembersInjector
    */
   public VerifySmsNumberPaymentPresenter_MembersInjector(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
@@ -91,7 +91,7 @@ public final class VerifySmsNumberPaymentPresenter_MembersInjector
    */
   public static MembersInjector<VerifySmsNumberPaymentPresenter> create(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdEventsManager> adEventsManagerProvider,

@@ -17,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -29,7 +29,7 @@ import retrofit2.Response;
 public class PmRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
 
     @Inject
-    public b mTimber;
+    public Timber.Tree mTimber;
 
     @Inject
     public ConversationApi mConversationApi;

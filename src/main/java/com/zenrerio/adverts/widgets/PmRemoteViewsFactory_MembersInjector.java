@@ -4,15 +4,15 @@ import com.zenrerio.adverts.modules.api.rest.ConversationApi;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Copies logger, conversation API, time and widget helpers into a PmRemoteViewsFactory.
  */
-public final class PmRemoteViewsFactory_MembersInjector implements b<PmRemoteViewsFactory> {
-  private final Provider<p.a.b> mTimberProvider;
+public final class PmRemoteViewsFactory_MembersInjector implements MembersInjector<PmRemoteViewsFactory> {
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ConversationApi> mConversationApiProvider;
 
@@ -20,7 +20,7 @@ public final class PmRemoteViewsFactory_MembersInjector implements b<PmRemoteVie
 
   private final Provider<WidgetUtils> mWidgetUtilsProvider;
 
-  public PmRemoteViewsFactory_MembersInjector(Provider<p.a.b> mTimberProvider,
+  public PmRemoteViewsFactory_MembersInjector(Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ConversationApi> mConversationApiProvider, Provider<TimeUtils> mTimeUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider) {
     this.mTimberProvider = mTimberProvider;
@@ -29,7 +29,7 @@ public final class PmRemoteViewsFactory_MembersInjector implements b<PmRemoteVie
     this.mWidgetUtilsProvider = mWidgetUtilsProvider;
   }
 
-  public static b<PmRemoteViewsFactory> create(Provider<p.a.b> mTimberProvider,
+  public static MembersInjector<PmRemoteViewsFactory> create(Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ConversationApi> mConversationApiProvider, Provider<TimeUtils> mTimeUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider) {
     return new PmRemoteViewsFactory_MembersInjector(mTimberProvider, mConversationApiProvider, mTimeUtilsProvider, mWidgetUtilsProvider);
@@ -46,7 +46,7 @@ public final class PmRemoteViewsFactory_MembersInjector implements b<PmRemoteVie
   /**
    * Static setters let a component inject a single field without building this class.
    */
-  public static void injectMTimber(PmRemoteViewsFactory instance, p.a.b mTimber) {
+  public static void injectMTimber(PmRemoteViewsFactory instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 

@@ -20,7 +20,7 @@ import com.zenrerio.adverts.utils.WidgetUtils;
 
 import javax.inject.Inject;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Draws the message widget as logged in or logged out and handles its refresh button.
@@ -31,7 +31,7 @@ public class PmWidgetProvider extends AppWidgetProvider {
     private static final String REFRESH_WIDGET_ACTION = "RefreshWidgetAction";
 
     @Inject
-    public b mTimber;
+    public Timber.Tree mTimber;
 
     @Inject
     public ProfileManager mProfileManager;

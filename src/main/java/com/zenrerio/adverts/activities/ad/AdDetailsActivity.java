@@ -98,7 +98,7 @@ import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 import com.google.android.material.snackbar.Snackbar;
 
-import h.r.d.d0;
+import androidx.fragment.app.FragmentTransaction;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -608,10 +608,10 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
       // This is a fragment transaction: i replaces the content frame with the fragment under its
       // class-name tag, and f commits it. The success handler finds the fragment again through
       // that tag.
-      d0 ft = new h.r.d.d(fm);
-      ft.i(R.id.content_frame, fragment,
+      FragmentTransaction ft = fm.beginTransaction();
+      ft.replace(R.id.content_frame, fragment,
         AdDetailServiceFragment.class.getName());
-      ft.f();
+      ft.commitAllowingStateLoss();
     } else if (advert.isDealer()) {
       fragment = AdDetailDealerFragment.Companion.getInstance(
         advert.getId(),
@@ -619,10 +619,10 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
       );
 
       FragmentManager fm = getSupportFragmentManager();
-      d0 ft = new h.r.d.d(fm);
-      ft.i(R.id.content_frame, fragment,
+      FragmentTransaction ft = fm.beginTransaction();
+      ft.replace(R.id.content_frame, fragment,
         AdDetailDealerFragment.class.getName());
-      ft.f();
+      ft.commitAllowingStateLoss();
     } else if (advert.isCar()) {
       // -1 means there is no comment to focus on; the same value is the default when the extra is
       // missing.
@@ -644,10 +644,10 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
       }
 
       FragmentManager fm = getSupportFragmentManager();
-      d0 ft = new h.r.d.d(fm);
-      ft.i(R.id.content_frame, fragment,
+      FragmentTransaction ft = fm.beginTransaction();
+      ft.replace(R.id.content_frame, fragment,
         AdDetailMotorFragment.class.getName());
-      ft.f();
+      ft.commitAllowingStateLoss();
     } else {
       if (getIntent().hasExtra("CommentId")) {
         long commentId = getIntent().getLongExtra("CommentId", -1);
@@ -669,10 +669,10 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
       }
 
       FragmentManager fm = getSupportFragmentManager();
-      d0 ft = new h.r.d.d(fm);
-      ft.i(R.id.content_frame, fragment,
+      FragmentTransaction ft = fm.beginTransaction();
+      ft.replace(R.id.content_frame, fragment,
         AdDetailFragment.class.getName());
-      ft.f();
+      ft.commitAllowingStateLoss();
     }
 
     // Only the newest fragment receives status bar and back press callbacks.
@@ -1413,13 +1413,13 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     }
 
     if (mActive) {
-      i.b.a.a.g.a.d dialog = i.b.a.a.g.a.f(this,
+      com.avast.android.dialogs.fragment.SimpleDialogFragment.SimpleDialogBuilder dialog = com.avast.android.dialogs.fragment.SimpleDialogFragment.createBuilder(this,
         getSupportFragmentManager());
-      dialog.h = title;
-      dialog.i = message;
-      dialog.g = true;
-      dialog.f = true;
-      dialog.a();
+      dialog.setTitle(title);
+      dialog.setMessage(message);
+      dialog.setCancelableOnTouchOutside(true);
+      dialog.setCancelable(true);
+      dialog.show();
     }
   }
 

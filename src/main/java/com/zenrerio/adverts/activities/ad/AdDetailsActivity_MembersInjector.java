@@ -41,14 +41,14 @@ import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -59,12 +59,12 @@ import retrofit2.Converter;
  * well as its own. Each provider is asked for a value once per injectMembers call, so a provider
  * with no scope of its own hands out a fresh object to each activity instance.
  */
-public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActivity> {
+public final class AdDetailsActivity_MembersInjector implements MembersInjector<AdDetailsActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -77,7 +77,7 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -98,7 +98,7 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
 
   private final Provider<DidomiManager> didomiManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -128,7 +128,7 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
 
   private final Provider<OldApiHelper> mOldApiHelperProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<BaseSkupeNetManager> mSkupeNetManagerProvider;
 
@@ -148,13 +148,13 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
    */
   public AdDetailsActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -162,7 +162,7 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -173,7 +173,7 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
       Provider<AdvertApiHelper> mAdvertApiHelperProvider,
       Provider<ConversationApi> mConversationApiProvider, Provider<AccountApi> mAccountApiProvider,
       Provider<UserApi> mUserApiProvider, Provider<OldApiHelper> mOldApiHelperProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<AppUtils> mAppUtilsProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<RuleUtils> mRuleUtilsProvider,
       Provider<TimeUtils> mTimeUtilsProvider,
@@ -228,15 +228,15 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
    * provider added to or dropped from the constructor has to change here too, in the same
    * position.
    */
-  public static b<AdDetailsActivity> create(
+  public static MembersInjector<AdDetailsActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -244,7 +244,7 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -255,7 +255,7 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
       Provider<AdvertApiHelper> mAdvertApiHelperProvider,
       Provider<ConversationApi> mConversationApiProvider, Provider<AccountApi> mAccountApiProvider,
       Provider<UserApi> mUserApiProvider, Provider<OldApiHelper> mOldApiHelperProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<AppUtils> mAppUtilsProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<RuleUtils> mRuleUtilsProvider,
       Provider<TimeUtils> mTimeUtilsProvider,
@@ -312,11 +312,11 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
     instance.mEmailUtils = mEmailUtils;
   }
 
-  public static void injectMEventBus(AdDetailsActivity instance, c mEventBus) {
+  public static void injectMEventBus(AdDetailsActivity instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 
-  public static void injectMMainThread(AdDetailsActivity instance, t mMainThread) {
+  public static void injectMMainThread(AdDetailsActivity instance, Scheduler mMainThread) {
     instance.mMainThread = mMainThread;
   }
 
@@ -384,9 +384,9 @@ public final class AdDetailsActivity_MembersInjector implements b<AdDetailsActiv
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
-    // Unlike the other fields, this one is handed the provider wrapped by j.c.c.a rather than a
+    // Unlike the other fields, this one is handed the provider wrapped by dagger.internal.DoubleCheck.lazy rather than a
     // value from get(). So no RateAppRequestManager is obtained while injection runs.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

@@ -85,7 +85,7 @@ public abstract class AdvertsBaseActivity
     extends AppCompatActivity
     implements NotificationIcon.NotificationIconListener,
         ActivityInjector, AppUpdateHelper.AppUpdateHelperListener,
-        i.b.a.a.h.c, i.b.a.a.h.a, i.b.a.a.h.b,
+        com.avast.android.dialogs.iface.IPositiveButtonDialogListener, com.avast.android.dialogs.iface.INegativeButtonDialogListener, com.avast.android.dialogs.iface.INeutralButtonDialogListener,
         BottomMessageBar.EventListener, ActivityScreen, ContextScreen,
         LoadingScreen, NetworkScreen, RxDisposableScreen, ToastScreen
 {
@@ -107,11 +107,11 @@ public abstract class AdvertsBaseActivity
     @Inject
     public AnalyticsManager mAnalyticsManager;
     @Inject
-    public k.b.g0.a<Intent> mActivityLifecycle;
+    public io.reactivex.subjects.BehaviorSubject<Intent> mActivityLifecycle;
     @Inject
     public PushNotificationRegistrationManager mPushNotificationRegistrationManager;
     @Inject
-    public p.a.b mTimber;
+    public timber.log.Timber.Tree mTimber;
     @Inject
     public AdvertsCache mAdvertsCache;
     @Inject
@@ -569,11 +569,11 @@ public abstract class AdvertsBaseActivity
             mPostMessagesDialog.dismiss();
         if (mActive)
         {
-            i.b.a.a.g.a.d dialogBuilder = i.b.a.a.g.a.f(this, getSupportFragmentManager());
-            dialogBuilder.h = title;
-            dialogBuilder.i = message;
-            dialogBuilder.j = getString(R.string.button_ok);
-            dialogBuilder.a();
+            com.avast.android.dialogs.fragment.SimpleDialogFragment.SimpleDialogBuilder dialogBuilder = com.avast.android.dialogs.fragment.SimpleDialogFragment.createBuilder(this, getSupportFragmentManager());
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButtonText(getString(R.string.button_ok));
+            dialogBuilder.show();
         }
     }
 
@@ -584,13 +584,13 @@ public abstract class AdvertsBaseActivity
             mPostMessagesDialog.dismiss();
         if (mActive)
         {
-            i.b.a.a.g.a.d dialogBuilder = i.b.a.a.g.a.f(this, getSupportFragmentManager());
-            dialogBuilder.h = title;
-            dialogBuilder.i = message;
-            dialogBuilder.j = positiveButtonText;
-            dialogBuilder.k = negativeButtonText;
-            dialogBuilder.a = requestCodeForCallback;
-            dialogBuilder.a();
+            com.avast.android.dialogs.fragment.SimpleDialogFragment.SimpleDialogBuilder dialogBuilder = com.avast.android.dialogs.fragment.SimpleDialogFragment.createBuilder(this, getSupportFragmentManager());
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButtonText(positiveButtonText);
+            dialogBuilder.setNegativeButtonText(negativeButtonText);
+            dialogBuilder.setRequestCode(requestCodeForCallback);
+            dialogBuilder.show();
         }
     }
 
@@ -600,14 +600,13 @@ public abstract class AdvertsBaseActivity
             mPostMessagesDialog.dismiss();
         if (mActive)
         {
-            i.b.a.a.g.a.d dialogBuilder =
-                i.b.a.a.g.a.f(this, getSupportFragmentManager());
-            dialogBuilder.h = title;
-            dialogBuilder.i = message;
-            dialogBuilder.j = getString(R.string.button_ok);
-            dialogBuilder.e = callback;
-            dialogBuilder.a = requestCodeForCallback;
-            dialogBuilder.a();
+            com.avast.android.dialogs.fragment.SimpleDialogFragment.SimpleDialogBuilder dialogBuilder =
+                com.avast.android.dialogs.fragment.SimpleDialogFragment.createBuilder(this, getSupportFragmentManager());
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButtonText(getString(R.string.button_ok));
+            dialogBuilder.setTargetFragment(callback, requestCodeForCallback);
+            dialogBuilder.show();
         }
     }
 
@@ -618,14 +617,13 @@ public abstract class AdvertsBaseActivity
             mPostMessagesDialog.dismiss();
         if (mActive)
         {
-            i.b.a.a.g.a.d dialogBuilder = i.b.a.a.g.a.f(this, getSupportFragmentManager());
-            dialogBuilder.h = title;
-            dialogBuilder.i = message;
-            dialogBuilder.j = positiveButtonText;
-            dialogBuilder.k = negativeButtonText;
-            dialogBuilder.e = callback;
-            dialogBuilder.a = requestCodeForCallback;
-            dialogBuilder.a();
+            com.avast.android.dialogs.fragment.SimpleDialogFragment.SimpleDialogBuilder dialogBuilder = com.avast.android.dialogs.fragment.SimpleDialogFragment.createBuilder(this, getSupportFragmentManager());
+            dialogBuilder.setTitle(title);
+            dialogBuilder.setMessage(message);
+            dialogBuilder.setPositiveButtonText(positiveButtonText);
+            dialogBuilder.setNegativeButtonText(negativeButtonText);
+            dialogBuilder.setTargetFragment(callback, requestCodeForCallback);
+            dialogBuilder.show();
         }
     }
 
@@ -756,7 +754,7 @@ public abstract class AdvertsBaseActivity
             requiresSmsVerification, sendVerificationOnStart));
     }
 
-    public k.b.g0.a<Intent> getActivityLifecycle()
+    public io.reactivex.subjects.BehaviorSubject<Intent> getActivityLifecycle()
     {
         return mActivityLifecycle;
     }
@@ -809,16 +807,16 @@ public abstract class AdvertsBaseActivity
 
         String negativeLabel = mMandatoryUpdate ? getString(R.string.button_close)
             : getString(R.string.button_not_now);
-        i.b.a.a.g.a.d dialogBuilder = i.b.a.a.g.a.f(this, getSupportFragmentManager());
-        dialogBuilder.h = getString(R.string.title_update_available);
-        dialogBuilder.i = message;
-        dialogBuilder.j = getString(R.string.button_update);
-        dialogBuilder.k = negativeLabel;
+        com.avast.android.dialogs.fragment.SimpleDialogFragment.SimpleDialogBuilder dialogBuilder = com.avast.android.dialogs.fragment.SimpleDialogFragment.createBuilder(this, getSupportFragmentManager());
+        dialogBuilder.setTitle(getString(R.string.title_update_available));
+        dialogBuilder.setMessage(message);
+        dialogBuilder.setPositiveButtonText(getString(R.string.button_update));
+        dialogBuilder.setNegativeButtonText(negativeLabel);
         // Request code 3 ties this dialog to the checks in onNegativeButtonClicked and
         // onPositiveButtonClicked.
-        dialogBuilder.a = 3;
-        dialogBuilder.f = false;
-        dialogBuilder.a();
+        dialogBuilder.setRequestCode(3);
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.show();
     }
 
     @Override

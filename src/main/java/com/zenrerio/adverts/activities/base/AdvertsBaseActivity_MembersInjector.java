@@ -26,7 +26,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Dagger members injector for AdvertsBaseActivity: it fills the activity's injected fields from
@@ -38,7 +38,7 @@ public final class AdvertsBaseActivity_MembersInjector implements MembersInjecto
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -50,7 +50,7 @@ public final class AdvertsBaseActivity_MembersInjector implements MembersInjecto
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -75,13 +75,13 @@ public final class AdvertsBaseActivity_MembersInjector implements MembersInjecto
    * creating the injector itself has no side effects.
    */
   public AdvertsBaseActivity_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -117,13 +117,13 @@ public final class AdvertsBaseActivity_MembersInjector implements MembersInjecto
    */
   public static MembersInjector<AdvertsBaseActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -180,7 +180,7 @@ public final class AdvertsBaseActivity_MembersInjector implements MembersInjecto
     instance.mSharedPrefsHelper = mSharedPrefsHelper;
   }
 
-  public static void injectMTimber(AdvertsBaseActivity instance, p.a.b mTimber) {
+  public static void injectMTimber(AdvertsBaseActivity instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 
@@ -212,7 +212,7 @@ public final class AdvertsBaseActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectMActivityLifecycle(AdvertsBaseActivity instance,
-      a<Intent> mActivityLifecycle) {
+      BehaviorSubject<Intent> mActivityLifecycle) {
     instance.mActivityLifecycle = mActivityLifecycle;
   }
 

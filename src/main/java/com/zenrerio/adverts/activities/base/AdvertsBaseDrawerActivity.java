@@ -50,7 +50,7 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
     public NearbyPermissionView mNearbyPermissionView;
 
     @Inject
-    public o.c.a.c mEventBus;
+    public org.greenrobot.eventbus.EventBus mEventBus;
 
     @Inject
     public AppNavigator mAppNavigator;
@@ -110,9 +110,9 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
         // again here would leave two copies.
         if (savedInstanceState == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            h.r.d.d fragmentTransaction = new h.r.d.d(supportFragmentManager);
-            fragmentTransaction.i(R.id.drawer_container, new NavDrawerFragment(), NavDrawerFragment.class.getName());
-            fragmentTransaction.e();
+            androidx.fragment.app.FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.drawer_container, new NavDrawerFragment(), NavDrawerFragment.class.getName());
+            fragmentTransaction.commit();
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
      * the new screen.
      */
     public void navigate(@DrawerItem String drawerItem) {
-        mDrawerLayout.d(false);
+        mDrawerLayout.closeDrawers();
 
         // Small timer to ensure drawer is closed before switching fragments
         new Handler().postDelayed(() -> {
@@ -225,12 +225,12 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
 
     @Override
     public void onDrawerOpening() {
-        mEventBus.g(new DrawerStateChangeEvent(1));
+        mEventBus.post(new DrawerStateChangeEvent(1));
     }
 
     @Override
     public void onDrawerClosed() {
-        mEventBus.g(new DrawerStateChangeEvent(2));
+        mEventBus.post(new DrawerStateChangeEvent(2));
     }
 
     public static final int SEARCH_SCREEN_ID = 0;
@@ -247,7 +247,7 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
         // Looks the fragment up by the same tag used when it was added in setupViews; null before
         // it has been added.
         NavDrawerFragment fragment = (NavDrawerFragment) getSupportFragmentManager()
-                .G(NavDrawerFragment.class.getName());
+                .findFragmentByTag(NavDrawerFragment.class.getName());
         if (fragment != null) {
             fragment.setCurrentSelection(drawerItem);
         }
@@ -275,9 +275,8 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
      */
     @Override
     public void onBackPressed() {
-        View drawer = mDrawerLayout.e(GravityCompat.START);
-        if (drawer != null && mDrawerLayout.q(drawer)) {
-            mDrawerLayout.b(GravityCompat.START);
+        if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
         } else if (mNearbyPermissionView != null && mNearbyPermissionView.isShowing()) {
             mNearbyPermissionView.hideView();
         } else {

@@ -28,9 +28,9 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the injected fields of AdvertsBaseDrawerActivity, covering both those declared in
@@ -42,7 +42,7 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -55,7 +55,7 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -76,7 +76,7 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
 
   private final Provider<DidomiManager> didomiManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -92,13 +92,13 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
   public AdvertsBaseDrawerActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -108,7 +108,7 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider) {
@@ -144,13 +144,13 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
   public static MembersInjector<AdvertsBaseDrawerActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -159,7 +159,7 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
       Provider<WidgetUtils> mWidgetUtilsProvider,
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider) {
@@ -240,7 +240,7 @@ public final class AdvertsBaseDrawerActivity_MembersInjector
    * without creating an instance of this class. It relies on the field being visible from this
    * package.
    */
-  public static void injectMEventBus(AdvertsBaseDrawerActivity instance, c mEventBus) {
+  public static void injectMEventBus(AdvertsBaseDrawerActivity instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

@@ -22,24 +22,24 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
-import j.c.c;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Dagger-style members injector for AdvertsUserCommentsActivity. It fills the fields declared on
  * the base activity first and then the two fields declared on this activity, so a subclass sees a
  * fully populated base before its own members.
  */
-public final class AdvertsUserCommentsActivity_MembersInjector implements b<AdvertsUserCommentsActivity> {
+public final class AdvertsUserCommentsActivity_MembersInjector implements MembersInjector<AdvertsUserCommentsActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -55,7 +55,7 @@ public final class AdvertsUserCommentsActivity_MembersInjector implements b<Adve
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -83,13 +83,13 @@ public final class AdvertsUserCommentsActivity_MembersInjector implements b<Adve
    */
   public AdvertsUserCommentsActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -126,15 +126,15 @@ public final class AdvertsUserCommentsActivity_MembersInjector implements b<Adve
    * positionally, so reordering parameters here without the constructor silently swaps same-typed
    * arguments only where types coincide; mismatched types fail to compile.
    */
-  public static b<AdvertsUserCommentsActivity> create(
+  public static MembersInjector<AdvertsUserCommentsActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -160,7 +160,7 @@ public final class AdvertsUserCommentsActivity_MembersInjector implements b<Adve
     // The rate-app manager is wrapped by c.a instead of resolved with get(), so the base activity
     // receives a deferred handle and the manager is created only when first used, not at injection
     // time.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerAndProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

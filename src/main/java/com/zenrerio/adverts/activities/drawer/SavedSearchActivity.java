@@ -38,7 +38,7 @@ public class SavedSearchActivity extends AdvertsBaseDrawerActivity implements Sa
         // The lookup tag must match the tag used when the fragment is added in onCreate, otherwise
         // this finds nothing and back never exits edit mode.
         SavedSearchFragment currentFragment =
-                (SavedSearchFragment) fm.G(SavedSearchFragment.class.getName());
+                (SavedSearchFragment) fm.findFragmentByTag(SavedSearchFragment.class.getName());
 
         if (currentFragment != null && currentFragment.isEditMode()) {
             currentFragment.finishEditMode();
@@ -64,9 +64,9 @@ public class SavedSearchActivity extends AdvertsBaseDrawerActivity implements Sa
         FragmentManager fragMan = getSupportFragmentManager();
         // A fresh fragment is added on every onCreate, including recreation with a saved state,
         // and uses the class name as its tag for the lookup in onBackPressed.
-        h.r.d.d fragTransaction = new h.r.d.d(fragMan);
-        fragTransaction.i(R.id.content_frame, new SavedSearchFragment(), SavedSearchFragment.class.getName());
-        fragTransaction.e();
+        androidx.fragment.app.FragmentTransaction fragTransaction = fragMan.beginTransaction();
+        fragTransaction.replace(R.id.content_frame, new SavedSearchFragment(), SavedSearchFragment.class.getName());
+        fragTransaction.commit();
     }
 
     @Override

@@ -25,24 +25,24 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Members injector for SavedSearchActivity. It has no fields of its own to fill, so it only
  * populates the two base layers: the base activity fields and then the drawer activity fields.
  */
-public final class SavedSearchActivity_MembersInjector implements b<SavedSearchActivity> {
+public final class SavedSearchActivity_MembersInjector implements MembersInjector<SavedSearchActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -54,7 +54,7 @@ public final class SavedSearchActivity_MembersInjector implements b<SavedSearchA
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -75,11 +75,11 @@ public final class SavedSearchActivity_MembersInjector implements b<SavedSearchA
   private final Provider<DidomiManager> didomiManagerProvider;
 
   /**
-   * The type c here is the event bus imported from o.c.a, not the j.c.c helper used for the
+   * The type c here is the event bus imported from o.c.a, not the dagger.internal.DoubleCheck helper used for the
    * deferred rate-app manager; both share the simple name c, so the latter is written fully
    * qualified in injectMembers.
    */
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -91,13 +91,13 @@ public final class SavedSearchActivity_MembersInjector implements b<SavedSearchA
    * Providers are only stored here; no dependency is created until injectMembers runs.
    */
   public SavedSearchActivity_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -105,7 +105,7 @@ public final class SavedSearchActivity_MembersInjector implements b<SavedSearchA
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider, Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
@@ -136,15 +136,15 @@ public final class SavedSearchActivity_MembersInjector implements b<SavedSearchA
    * Static factory mirroring the constructor's parameter order exactly. Twenty-two providers are
    * passed positionally, so the two parameter lists must change together.
    */
-  public static b<SavedSearchActivity> create(
+  public static MembersInjector<SavedSearchActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -152,7 +152,7 @@ public final class SavedSearchActivity_MembersInjector implements b<SavedSearchA
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider, Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider) {
     return new SavedSearchActivity_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, mEventBusProvider, mAppNavigatorProvider, mPermissionHelperProvider, mLocationServicesHelperProvider);
@@ -170,7 +170,7 @@ public final class SavedSearchActivity_MembersInjector implements b<SavedSearchA
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
     // Fully qualified because c is already imported as the event bus type. This passes a deferred
     // handle, so the rate-app manager is created only on first use, not during injection.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

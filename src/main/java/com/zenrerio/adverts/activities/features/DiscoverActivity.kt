@@ -357,6 +357,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
     private const val DISCOVER_RESPONSE_KEY = "DiscoverResponseKey"
 
     private const val DISCOVER_SCREEN_VIEW_COUNT = "discover_screen_view_count"
+    // The number of screen views before we prompt user for location data
     private const val DISCOVER_SCREEN_VIEW_COUNT_MAX = 50
     private const val DRAWER_TITLE = "Discover"
 

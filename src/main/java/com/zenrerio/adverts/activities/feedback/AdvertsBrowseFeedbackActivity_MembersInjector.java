@@ -30,9 +30,9 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the injectable fields of AdvertsBrowseFeedbackActivity and of its base classes, one
@@ -46,7 +46,7 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 
 	private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-	private final Provider<p.a.b> mTimberProvider;
+	private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
 	private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -62,7 +62,7 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 	 * The provider's type is the generic a<Intent>, so only its position and name tie it to the
 	 * activity lifecycle field.
 	 */
-	private final Provider<a<Intent>> mActivityLifecycleProvider;
+	private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
 	private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -82,7 +82,7 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 
 	private final Provider<DidomiManager> didomiManagerProvider;
 
-	private final Provider<c> mEventBusProvider;
+	private final Provider<EventBus> mEventBusProvider;
 
 	private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -96,13 +96,13 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 	 */
 	public AdvertsBrowseFeedbackActivity_MembersInjector(Provider<AdvertsCache> provider,
 			Provider<SharedPrefsHelper> provider2,
-			Provider<p.a.b> provider3,
+			Provider<timber.log.Timber.Tree> provider3,
 			Provider<AnalyticsManager> provider4,
 			Provider<RateAppRequestManager> provider5,
 			Provider<ProfileManager> provider6,
 			Provider<PushNotificationRegistrationManager> provider7,
 			Provider<CrashUtils> provider8,
-			Provider<a<Intent>> provider9,
+			Provider<BehaviorSubject<Intent>> provider9,
 			Provider<CompositeDisposableFactory> provider10,
 			Provider<LoginEventsManager> provider11,
 			Provider<NotificationEventsHelper> provider12,
@@ -112,7 +112,7 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 			Provider<EmailUtils> provider16,
 			Provider<RxEventManager<SiteMaintenanceEvent>> provider17,
 			Provider<DidomiManager> provider18,
-			Provider<c> provider19,
+			Provider<EventBus> provider19,
 			Provider<AppNavigator> provider20,
 			Provider<PermissionHelper> provider21,
 			Provider<LocationServicesHelper> provider22) {
@@ -147,13 +147,13 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 	public static MembersInjector<AdvertsBrowseFeedbackActivity> create(
 			Provider<AdvertsCache> provider,
 			Provider<SharedPrefsHelper> provider2,
-			Provider<p.a.b> provider3,
+			Provider<timber.log.Timber.Tree> provider3,
 			Provider<AnalyticsManager> provider4,
 			Provider<RateAppRequestManager> provider5,
 			Provider<ProfileManager> provider6,
 			Provider<PushNotificationRegistrationManager> provider7,
 			Provider<CrashUtils> provider8,
-			Provider<a<Intent>> provider9,
+			Provider<BehaviorSubject<Intent>> provider9,
 			Provider<CompositeDisposableFactory> provider10,
 			Provider<LoginEventsManager> provider11,
 			Provider<NotificationEventsHelper> provider12,
@@ -163,7 +163,7 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 			Provider<EmailUtils> provider16,
 			Provider<RxEventManager<SiteMaintenanceEvent>> provider17,
 			Provider<DidomiManager> provider18,
-			Provider<c> provider19,
+			Provider<EventBus> provider19,
 			Provider<AppNavigator> provider20,
 			Provider<PermissionHelper> provider21,
 			Provider<LocationServicesHelper> provider22) {

@@ -39,10 +39,10 @@ public class AdvertsAccountHistoryActivity extends AdvertsBaseActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         // Shrunk fragment transaction: replaces the content container and commits
-        h.r.d.d transaction = new h.r.d.d(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.i(R.id.content, settingsFragment, null);
-        transaction.e();
+        transaction.replace(R.id.content, settingsFragment, null);
+        transaction.commit();
     }
 
     @Override

@@ -51,7 +51,7 @@ class GalleryPageAdView : LinearLayout {
     fun loadAd() {
         val adRequestBuilder = AdManagerAdRequest.Builder()
         dfpUtils.addTestDevices()
-        adView.loadAd(AdManagerAdRequest(adRequestBuilder))
+        adView.loadAd(adRequestBuilder.build())
         adListener?.let {
             adView.setAdListener(it)
         }

@@ -273,9 +273,9 @@ public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity imp
 				serviceFragment = new ServiceDashboardFragment();
 				if (!mAppUtils.isActivityDestroyed(this)) {
 					FragmentManager fragmentManager = getSupportFragmentManager();
-					h.r.d.d transaction = new h.r.d.d(fragmentManager);
-					transaction.i(R.id.content_frame, serviceFragment, ServiceDashboardFragment.class.getName());
-					transaction.f();
+					androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+					transaction.replace(R.id.content_frame, serviceFragment, ServiceDashboardFragment.class.getName());
+					transaction.commitAllowingStateLoss();
 				}
 			} else {
 				serviceFragment.showSwipeRefreshing(false);
@@ -289,9 +289,9 @@ public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity imp
 				privateProfileFragment = new PrivateProfileFragment();
 				if (!mAppUtils.isActivityDestroyed(this)) {
 					FragmentManager fragmentManager = getSupportFragmentManager();
-					h.r.d.d transaction = new h.r.d.d(fragmentManager);
-					transaction.i(R.id.content_frame, privateProfileFragment, PrivateProfileFragment.class.getName());
-					transaction.f();
+					androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+					transaction.replace(R.id.content_frame, privateProfileFragment, PrivateProfileFragment.class.getName());
+					transaction.commitAllowingStateLoss();
 				}
 			} else {
 				privateProfileFragment.showSwipeRefreshing(false);
@@ -333,7 +333,7 @@ public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity imp
 		hideError();
 		
 		mDisposables.add(mAccountApi.getPrivateProfile()
-				.subscribeOn(k.b.f0.a.c)
+				.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 				.subscribe(mFetchPrivateProfileSuccessAction, mFetchPrivateProfileFailureAction));
 	}
 	

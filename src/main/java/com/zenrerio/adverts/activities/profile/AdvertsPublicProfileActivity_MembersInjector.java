@@ -30,13 +30,13 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.PhoneUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -47,12 +47,12 @@ import retrofit2.Converter;
  * fields the activity gets from AdvertsBaseActivity and AdvertsBaseDrawerActivity as well as its
  * own.
  */
-public final class AdvertsPublicProfileActivity_MembersInjector implements b<AdvertsPublicProfileActivity> {
+public final class AdvertsPublicProfileActivity_MembersInjector implements MembersInjector<AdvertsPublicProfileActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -64,7 +64,7 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -84,7 +84,7 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
 
   private final Provider<DidomiManager> didomiManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -109,13 +109,13 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
   public AdvertsPublicProfileActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -124,7 +124,7 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
       Provider<WidgetUtils> mWidgetUtilsProvider,
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -165,16 +165,16 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
    * position, so reordering the parameters here or in the constructor silently swaps same-typed
    * dependencies.
    */
-  public static b<AdvertsPublicProfileActivity> create(
+  public static MembersInjector<AdvertsPublicProfileActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -183,7 +183,7 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
       Provider<WidgetUtils> mWidgetUtilsProvider,
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -204,9 +204,9 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
-    // The provider itself is handed to j.c.c.a instead of calling get(), so this line does not
+    // The provider itself is handed to dagger.internal.DoubleCheck.lazy instead of calling get(), so this line does not
     // fetch a RateAppRequestManager from it.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
@@ -239,8 +239,8 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
     // same scoping rule decides whether the two fields share one instance.
     injectMPermissionHelper(instance, mPermissionHelperProvider.get());
     // Unlike the drawer-class mEventBus, this field takes a j.a<c> built from the provider by
-    // j.c.c.a, not a c from get(). The two fields therefore hold different types.
-    injectMEventBus(instance, j.c.c.a(mEventBusProvider));
+    // dagger.internal.DoubleCheck.lazy, not a c from get(). The two fields therefore hold different types.
+    injectMEventBus(instance, dagger.internal.DoubleCheck.lazy(mEventBusProvider));
     injectMAppUtils(instance, mAppUtilsProvider.get());
     // mEmailUtilsProvider is read again here, after the base-class setter.
     injectMEmailUtils(instance, mEmailUtilsProvider.get());
@@ -281,7 +281,7 @@ public final class AdvertsPublicProfileActivity_MembersInjector implements b<Adv
    * Takes a j.a<c>, not a c. Passing the result of mEventBusProvider.get() would not compile.
    */
   public static void injectMEventBus(AdvertsPublicProfileActivity instance,
-      j.a<c> mEventBus) {
+      dagger.Lazy<EventBus> mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

@@ -5,23 +5,23 @@ import android.content.res.Resources;
 import com.zenrerio.adverts.utils.AnimationUtils;
 import com.zenrerio.adverts.utils.ColorUtil;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the four fields of a DealerPublicProfileScreenImp from the providers passed in.
  */
-public final class DealerPublicProfileScreenImp_MembersInjector implements b<DealerPublicProfileScreenImp> {
+public final class DealerPublicProfileScreenImp_MembersInjector implements MembersInjector<DealerPublicProfileScreenImp> {
   private final Provider<AnimationUtils> mAnimationUtilsProvider;
 
   private final Provider<ColorUtil> mColorUtilProvider;
 
   private final Provider<Resources> mResourcesProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   /**
    * Providers are stored unchecked. A null provider fails only when injectMembers calls get() on
@@ -29,7 +29,7 @@ public final class DealerPublicProfileScreenImp_MembersInjector implements b<Dea
    */
   public DealerPublicProfileScreenImp_MembersInjector(Provider<AnimationUtils> mAnimationUtilsProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<Resources> mResourcesProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.mAnimationUtilsProvider = mAnimationUtilsProvider;
     this.mColorUtilProvider = mColorUtilProvider;
     this.mResourcesProvider = mResourcesProvider;
@@ -40,9 +40,9 @@ public final class DealerPublicProfileScreenImp_MembersInjector implements b<Dea
    * Static factory with the same argument order as the constructor. The parameters are of distinct
    * types, so a swap would not compile.
    */
-  public static b<DealerPublicProfileScreenImp> create(
+  public static MembersInjector<DealerPublicProfileScreenImp> create(
       Provider<AnimationUtils> mAnimationUtilsProvider, Provider<ColorUtil> mColorUtilProvider,
-      Provider<Resources> mResourcesProvider, Provider<c> mEventBusProvider) {
+      Provider<Resources> mResourcesProvider, Provider<EventBus> mEventBusProvider) {
     return new DealerPublicProfileScreenImp_MembersInjector(mAnimationUtilsProvider, mColorUtilProvider, mResourcesProvider, mEventBusProvider);
   }
 
@@ -78,7 +78,7 @@ public final class DealerPublicProfileScreenImp_MembersInjector implements b<Dea
    * mEventBus field.
    */
   public static void injectMEventBus(DealerPublicProfileScreenImp instance,
-      c mEventBus) {
+      EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

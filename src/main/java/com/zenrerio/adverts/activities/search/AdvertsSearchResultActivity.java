@@ -254,11 +254,11 @@ public class AdvertsSearchResultActivity extends AdvertsBaseDrawerActivity
         }
 
         FragmentManager fm = getSupportFragmentManager();
-        h.r.d.d transaction = new h.r.d.d(fm);
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
         // Every fragment is tagged with the SearchResultsFragment class name, which is the tag
         // getSearchResultsFragment() looks up.
-        transaction.i(R.id.content_frame, fragment, SearchResultsFragment.class.getName());
-        transaction.e();
+        transaction.replace(R.id.content_frame, fragment, SearchResultsFragment.class.getName());
+        transaction.commit();
     }
 
     @Override
@@ -287,7 +287,7 @@ public class AdvertsSearchResultActivity extends AdvertsBaseDrawerActivity
      * skip the action.
      */
     private SearchResultsFragment getSearchResultsFragment() {
-        return (SearchResultsFragment) getSupportFragmentManager().G(SearchResultsFragment.class.getName());
+        return (SearchResultsFragment) getSupportFragmentManager().findFragmentByTag(SearchResultsFragment.class.getName());
     }
 
     /**

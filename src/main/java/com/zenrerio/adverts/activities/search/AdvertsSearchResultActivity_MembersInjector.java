@@ -26,13 +26,13 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the fields of an AdvertsSearchResultActivity from one provider per dependency. Fields
@@ -40,12 +40,12 @@ import o.c.a.c;
  * injectors, then the two fields this class adds.
  */
 public final class AdvertsSearchResultActivity_MembersInjector
-    implements b<AdvertsSearchResultActivity> {
+    implements MembersInjector<AdvertsSearchResultActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -61,7 +61,7 @@ public final class AdvertsSearchResultActivity_MembersInjector
   /**
    * Provides an a<Intent> for the activity lifecycle; the type is kept as written.
    */
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -85,7 +85,7 @@ public final class AdvertsSearchResultActivity_MembersInjector
 
   private final Provider<DidomiManager> didomiManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -102,13 +102,13 @@ public final class AdvertsSearchResultActivity_MembersInjector
   public AdvertsSearchResultActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -118,7 +118,7 @@ public final class AdvertsSearchResultActivity_MembersInjector
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -153,16 +153,16 @@ public final class AdvertsSearchResultActivity_MembersInjector
    * Static factory that only forwards to the constructor, keeping the same parameter order;
    * callers may use either one.
    */
-  public static b<AdvertsSearchResultActivity> create(
+  public static MembersInjector<AdvertsSearchResultActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -172,7 +172,7 @@ public final class AdvertsSearchResultActivity_MembersInjector
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -230,7 +230,7 @@ public final class AdvertsSearchResultActivity_MembersInjector
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
     // Rate-app manager is injected lazily
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

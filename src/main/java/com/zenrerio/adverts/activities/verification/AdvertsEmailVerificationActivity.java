@@ -17,10 +17,10 @@ import com.zenrerio.adverts.modules.di.component.ActivityComponent;
 
 import javax.inject.Inject;
 
-import h.r.d.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
-import o.c.a.EventBus;
-import o.c.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -59,7 +59,7 @@ public class AdvertsEmailVerificationActivity extends AdvertsBaseActivity implem
         super.onCreate(savedInstanceState);
         // mEventBus is only set by the injector, so this call relies on super.onCreate having run
         // injection first.
-        mEventBus.l(this);
+        mEventBus.register(this);
         setUpToolbar();
         setToolbarTitle(getString(R.string.title_email_verification));
         
@@ -68,16 +68,16 @@ public class AdvertsEmailVerificationActivity extends AdvertsBaseActivity implem
         // first screen.
         SendEmailVerificationCodeFragment fragment = SendEmailVerificationCodeFragment.getInstance(
                 getIntent().getBooleanExtra(FROM_AD_PLACEMENT_EXTRA, false));
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.i(R.id.content, fragment, SendEmailVerificationCodeFragment.class.getName());
-        transaction.e();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.content, fragment, SendEmailVerificationCodeFragment.class.getName());
+        transaction.commit();
     }
     
     @Override
     public void onDestroy() {
         // Called with the same bus and instance as in onCreate, and before super.onDestroy, while
         // the activity is still intact.
-        mEventBus.o(this);
+        mEventBus.unregister(this);
         super.onDestroy();
     }
     
@@ -99,11 +99,11 @@ public class AdvertsEmailVerificationActivity extends AdvertsBaseActivity implem
     public void showChangeEmailScreen() {
         ChangeVerificationEmailFragment fragment = new ChangeVerificationEmailFragment();
         FragmentManager fm = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         // This name must match the one passed to popBackStack in showEnterVerificationCodeScreen.
-        transaction.d(ChangeVerificationEmailFragment.class.getName());
-        transaction.i(R.id.content, fragment, ChangeVerificationEmailFragment.class.getName());
-        transaction.e();
+        transaction.addToBackStack(ChangeVerificationEmailFragment.class.getName());
+        transaction.replace(R.id.content, fragment, ChangeVerificationEmailFragment.class.getName());
+        transaction.commit();
     }
     
     @Override
@@ -113,9 +113,9 @@ public class AdvertsEmailVerificationActivity extends AdvertsBaseActivity implem
         fm.popBackStack(ChangeVerificationEmailFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         
         EmailVerificationCodeSentFragment fragment = new EmailVerificationCodeSentFragment();
-        BackStackRecord transaction = new BackStackRecord(fm);
-        transaction.i(R.id.content, fragment, EmailVerificationCodeSentFragment.class.getName());
-        transaction.e();
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.replace(R.id.content, fragment, EmailVerificationCodeSentFragment.class.getName());
+        transaction.commit();
     }
     
 }

@@ -46,7 +46,7 @@ public class PostDataWebView extends WebViewActivity {
 	private String encodePostParams(HashMap<String, Object> params) {
 
 		// Sized to the map, since each entry becomes exactly one pair.
-		List<h.k.m.c> formattedParams = new ArrayList<>(params.size());
+		List<androidx.core.util.Pair> formattedParams = new ArrayList<>(params.size());
 
 		Iterator iterator = params.entrySet().iterator();
 		while (iterator.hasNext()) {
@@ -64,7 +64,7 @@ public class PostDataWebView extends WebViewActivity {
 				formattedValue = String.valueOf(value);
 			}
 
-			h.k.m.c param = new h.k.m.c(key, formattedValue);
+			androidx.core.util.Pair param = new androidx.core.util.Pair(key, formattedValue);
 			formattedParams.add(param);
 		}
 

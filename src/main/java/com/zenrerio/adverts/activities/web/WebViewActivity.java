@@ -89,7 +89,7 @@ public class WebViewActivity extends AdvertsBaseActivity implements BaseActionab
 		// Back navigation is blocked for PayPal pages unless the IS_SHOP flag is set.
 		if (mUrl.contains("paypal") && !getIntent().getBooleanExtra("IS_SHOP", false)) {
 			isPayPal = true;
-			if (getSupportActionBar() != null) getSupportActionBar().p(false);
+			if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 		}
 
 		WebView webView = (WebView) findViewById(R.id.webview);

@@ -29,7 +29,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -46,7 +46,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 
 	private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-	private final Provider<p.a.b> mTimberProvider;
+	private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
 	private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -58,7 +58,7 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 
 	private final Provider<CrashUtils> mCrashUtilsProvider;
 
-	private final Provider<a<Intent>> mActivityLifecycleProvider;
+	private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
 	private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -93,11 +93,11 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 	 * whether instances are shared.
 	 */
 	public WebViewActivity_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-			Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+			Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
 			Provider<AnalyticsManager> mAnalyticsManagerProvider,
 			Provider<RateAppRequestManager> mRateAppRequestManagerProvider, Provider<ProfileManager> mProfileManagerProvider,
 			Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
-			Provider<CrashUtils> mCrashUtilsProvider, Provider<a<Intent>> mActivityLifecycleProvider,
+			Provider<CrashUtils> mCrashUtilsProvider, Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
 			Provider<CompositeDisposableFactory> mDisposablesProvider,
 			Provider<LoginEventsManager> mLoginEventsManagerProvider,
 			Provider<NotificationEventsHelper> mNotificationEventsHelperProvider, Provider<CameraUtils> mCameraUtilsProvider,
@@ -138,11 +138,11 @@ public final class WebViewActivity_MembersInjector implements MembersInjector<We
 	 * and a swap would still compile.
 	 */
 	public static MembersInjector<WebViewActivity> create(Provider<AdvertsCache> mAdvertsCacheProvider,
-			Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+			Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
 			Provider<AnalyticsManager> mAnalyticsManagerProvider,
 			Provider<RateAppRequestManager> mRateAppRequestManagerProvider, Provider<ProfileManager> mProfileManagerProvider,
 			Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
-			Provider<CrashUtils> mCrashUtilsProvider, Provider<a<Intent>> mActivityLifecycleProvider,
+			Provider<CrashUtils> mCrashUtilsProvider, Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
 			Provider<CompositeDisposableFactory> mDisposablesProvider,
 			Provider<LoginEventsManager> mLoginEventsManagerProvider,
 			Provider<NotificationEventsHelper> mNotificationEventsHelperProvider, Provider<CameraUtils> mCameraUtilsProvider,

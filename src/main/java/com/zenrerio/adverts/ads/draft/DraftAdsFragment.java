@@ -141,7 +141,7 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
             // Cleared before the async call so a new delete started meanwhile builds a separate
             // batch.
             mDeleteQueue.clear();
-            disposables.add(mDraftAdsManager.deleteDraftAds(deleteList).subscribeOn(Schedulers.c)
+            disposables.add(mDraftAdsManager.deleteDraftAds(deleteList).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(againstAdMatches -> mDeletingList.clear(),
                             error -> onErrorRemovingDraft(),
@@ -225,7 +225,7 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
             }
 
             mDeleteQueue.clear();
-            disposables.add(mDraftAdsManager.deleteDraftAds(deleteList).subscribeOn(Schedulers.c)
+            disposables.add(mDraftAdsManager.deleteDraftAds(deleteList).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(data -> mDeletingList.clear(),
                             error -> onErrorRemovingDraft(),
@@ -244,7 +244,7 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
     }
 
     public void init() {
-        disposables.add(mDraftAdsHelper.getDraftAds().subscribeOn(Schedulers.c)
+        disposables.add(mDraftAdsHelper.getDraftAds().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mOnDraftsLoadedAction, throwable -> {
                     inflateEmptyView();
@@ -267,8 +267,8 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        if (!mEventBus.f(this)) {
-            mEventBus.l(this);
+        if (!mEventBus.isRegistered(this)) {
+            mEventBus.register(this);
         }
 
         // The header spacer is shortened by the divider height so spacer plus divider add up to
@@ -380,7 +380,7 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
         // Nothing was queued when every checked entry was false, so edit mode just closes without
         // a snackbar.
         if (mDeleteQueue.isEmpty()) {
-            mode.c();
+            mode.finish();
             return;
         }
 
@@ -401,25 +401,25 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
         // Undo re-inserts the queued items and clears the queue, so the later dismiss callback
         // finds an empty queue and deletes nothing.
         snackbar.setAction(R.string.label_undo, view -> restoreToList(mDeleteQueue));
-        snackbar.p(ContextCompat.getColor(getContext(), R.color.text_undo_action));
+        snackbar.setActionTextColor(ContextCompat.getColor(getContext(), R.color.text_undo_action));
         // Deletion is only committed once the snackbar goes away, whether by timeout, swipe or
         // being replaced; until then the items exist only in mDeleteQueue.
-        snackbar.q(new Snackbar.Callback() {
+        snackbar.setCallback(new Snackbar.Callback() {
             @Override
             public void onDismissed(Snackbar transientBottomBar, int event) {
                 deleteDraftAds();
             }
         });
 
-        snackbar.c.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.background_snack_bar));
-        snackbar.s();
-        mode.c();
+        snackbar.getView().setBackgroundColor(ContextCompat.getColor(getContext(), R.color.background_snack_bar));
+        snackbar.show();
+        mode.finish();
     }
 
     @Override
     public void onDestroy() {
-        if (mEventBus != null && mEventBus.f(this)) {
-            mEventBus.o(this);
+        if (mEventBus != null && mEventBus.isRegistered(this)) {
+            mEventBus.unregister(this);
         }
 
         super.onDestroy();

@@ -10,29 +10,29 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Supplies each injected field of DraftAdsFragment from its own Provider. Fields declared by the
  * fragment's base classes are set through their injectors, so they are filled in the same way as
  * for any other subclass.
  */
-public final class DraftAdsFragment_MembersInjector implements b<DraftAdsFragment> {
+public final class DraftAdsFragment_MembersInjector implements MembersInjector<DraftAdsFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<DraftAdsHelper> mDraftAdsHelperProvider;
 
@@ -40,7 +40,7 @@ public final class DraftAdsFragment_MembersInjector implements b<DraftAdsFragmen
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<ListViewHelper> mListViewHelperProvider;
 
@@ -52,14 +52,14 @@ public final class DraftAdsFragment_MembersInjector implements b<DraftAdsFragmen
    */
   public DraftAdsFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<DraftAdsHelper> mDraftAdsHelperProvider,
       Provider<DraftAdsManager> mDraftAdsManagerProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<ListViewHelper> mListViewHelperProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -79,16 +79,16 @@ public final class DraftAdsFragment_MembersInjector implements b<DraftAdsFragmen
    * Factory matching the constructor's parameter order, so callers need not use the constructor
    * directly.
    */
-  public static b<DraftAdsFragment> create(
+  public static MembersInjector<DraftAdsFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<DraftAdsHelper> mDraftAdsHelperProvider,
       Provider<DraftAdsManager> mDraftAdsManagerProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<ListViewHelper> mListViewHelperProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     return new DraftAdsFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mEventBusProvider, mDraftAdsHelperProvider, mDraftAdsManagerProvider, mAdEventsManagerProvider, mMainThreadProvider, mListViewHelperProvider, mScreenUtilsProvider);
@@ -136,11 +136,11 @@ public final class DraftAdsFragment_MembersInjector implements b<DraftAdsFragmen
     instance.mAdEventsManager = mAdEventsManager;
   }
 
-  public static void injectMMainThread(DraftAdsFragment instance, t mMainThread) {
+  public static void injectMMainThread(DraftAdsFragment instance, Scheduler mMainThread) {
     instance.mMainThread = mMainThread;
   }
 
-  public static void injectMEventBus(DraftAdsFragment instance, c mEventBus) {
+  public static void injectMEventBus(DraftAdsFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

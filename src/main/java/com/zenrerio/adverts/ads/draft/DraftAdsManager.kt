@@ -14,8 +14,8 @@ import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Random
 import javax.inject.Named
-import k.b.f0.a
-import k.b.l_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 import org.json.JSONException
 
 /**
@@ -34,7 +34,7 @@ open class DraftAdsManager(@param:Named("APP") val context: Context,
         val lastReminderTime = sharedPrefsHelper.getLongPreference("DraftReminderTime")
         //If the scheduled reminder time has already passed, delete all reminders
         if (lastReminderTime in 1..(currentTime - 1)) {//Make it inclusive
-            val deleteAllReminders = draftAdsReminderHelper.deleteAllReminders().subscribeOn(a.c)
+            val deleteAllReminders = draftAdsReminderHelper.deleteAllReminders().subscribeOn(Schedulers.io())
             deleteAllReminders.subscribe {
                 // The time is reset only after the deletion completes, so a failed delete leaves
                 // it set and the cleanup runs again next time.
@@ -85,7 +85,7 @@ open class DraftAdsManager(@param:Named("APP") val context: Context,
             }
 
             // Runs whether or not an alarm was set, so every saved draft gets a reminder row.
-            val addDraftAdReminder = draftAdsReminderHelper.addDraftAdReminder(draftAdId).subscribeOn(a.c)
+            val addDraftAdReminder = draftAdsReminderHelper.addDraftAdReminder(draftAdId).subscribeOn(Schedulers.io())
             addDraftAdReminder.subscribe { }
         }
 
@@ -96,8 +96,8 @@ open class DraftAdsManager(@param:Named("APP") val context: Context,
      *
      * @param draftAdIds The draft ad IDs to delete
      */
-    fun deleteDraftAds(draftAdIds: List<Long>): l_2<List<Long>> {
-        var deleteDraftAds: l_2<List<Long>>
+    fun deleteDraftAds(draftAdIds: List<Long>): Observable<List<Long>> {
+        var deleteDraftAds: Observable<List<Long>>
         // A single ID uses the single-row removal and is wrapped into a list so both branches emit
         // the same type.
         deleteDraftAds = if (draftAdIds.size == 1) {
@@ -153,14 +153,14 @@ open class DraftAdsManager(@param:Named("APP") val context: Context,
                     val advert = advertForm.draftAd
 
                     draftAdsHelper.updateDraftAd(draftAdId, advert)
-                            .subscribeOn(a.c)
+                            .subscribeOn(Schedulers.io())
                             .subscribe()
                 } else {
                     // Inserting yields the new row ID, which is needed to schedule the reminder;
                     // updates keep their existing reminder.
                     val draft = advertsCache.placeAdvertForm.draftAd
                     draftAdsHelper.insertDraftAd(draft)
-                            .subscribeOn(a.c)
+                            .subscribeOn(Schedulers.io())
                             .subscribe(object : AdvertsSuccessAction<Long>() {
                                 override fun onValidData(draftAdId: Long) {
                                     scheduleNotificationReminder(draftAdId)

@@ -6,23 +6,23 @@ import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsReminderHelper;
 
-import j.a;
-import j.b;
-import j.c.c;
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
 /**
  * Fills the receiver's fields from Providers. The notification builder is the only one injected as
  * a wrapper rather than as an instance.
  */
-public final class DraftAdsNotificationReceiver_MembersInjector implements b<DraftAdsNotificationReceiver> {
+public final class DraftAdsNotificationReceiver_MembersInjector implements MembersInjector<DraftAdsNotificationReceiver> {
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
   private final Provider<ProfileManager> profileManagerProvider;
   private final Provider<FirebaseConfigManager> firebaseConfigManagerProvider;
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
   private final Provider<DraftAdsReminderHelper> draftAdsReminderHelperProvider;
   private final Provider<DefaultAdvertsNotificationBuilder> notificationBuilderProvider;
 
@@ -34,7 +34,7 @@ public final class DraftAdsNotificationReceiver_MembersInjector implements b<Dra
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<FirebaseConfigManager> firebaseConfigManagerProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<DraftAdsReminderHelper> draftAdsReminderHelperProvider,
       Provider<DefaultAdvertsNotificationBuilder> notificationBuilderProvider) {
     this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
@@ -45,11 +45,11 @@ public final class DraftAdsNotificationReceiver_MembersInjector implements b<Dra
     this.notificationBuilderProvider = notificationBuilderProvider;
   }
 
-  public static b<DraftAdsNotificationReceiver> create(
+  public static MembersInjector<DraftAdsNotificationReceiver> create(
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<FirebaseConfigManager> firebaseConfigManagerProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<DraftAdsReminderHelper> draftAdsReminderHelperProvider,
       Provider<DefaultAdvertsNotificationBuilder> notificationBuilderProvider) {
     return new DraftAdsNotificationReceiver_MembersInjector(sharedPrefsHelperProvider,
@@ -69,7 +69,7 @@ public final class DraftAdsNotificationReceiver_MembersInjector implements b<Dra
     // This passes a wrapper around the Provider rather than calling get(). The builder is
     // therefore not created when injection runs, and the receiver obtains it through the a<> field
     // when it needs it.
-    injectNotificationBuilder(instance, c.a(notificationBuilderProvider));
+    injectNotificationBuilder(instance, DoubleCheck.lazy(notificationBuilderProvider));
   }
 
   public static void injectSharedPrefsHelper(DraftAdsNotificationReceiver instance,
@@ -87,7 +87,7 @@ public final class DraftAdsNotificationReceiver_MembersInjector implements b<Dra
     instance.firebaseConfigManager = firebaseConfigManager;
   }
 
-  public static void injectIoThread(DraftAdsNotificationReceiver instance, t ioThread) {
+  public static void injectIoThread(DraftAdsNotificationReceiver instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
@@ -101,7 +101,7 @@ public final class DraftAdsNotificationReceiver_MembersInjector implements b<Dra
    * receiver must go through that field's accessor to reach the builder.
    */
   public static void injectNotificationBuilder(DraftAdsNotificationReceiver instance,
-      a<DefaultAdvertsNotificationBuilder> notificationBuilder) {
+      Lazy<DefaultAdvertsNotificationBuilder> notificationBuilder) {
     instance.notificationBuilder = notificationBuilder;
   }
 }

@@ -26,20 +26,20 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sets every injected field of MyAdsActivity, the fields declared by its base activity classes
  * included, from one Provider per field. Each Provider is held as given and only asked for a value
  * when injectMembers runs, so building this injector resolves no dependency.
  */
-public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
+public final class MyAdsActivity_MembersInjector implements MembersInjector<MyAdsActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
@@ -48,7 +48,7 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
    * Supplies the value passed to the base activity's Timber field; the type is used as declared
    * here.
    */
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -65,7 +65,7 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
    * Supplies the activity lifecycle field; the injected type is parameterised on Intent, matching
    * the base activity's field type.
    */
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -91,7 +91,7 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
   /**
    * Used only for the drawer base class's event bus field, not the activity's own fields.
    */
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -108,13 +108,13 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
   public MyAdsActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -124,7 +124,7 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -157,16 +157,16 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
   /**
    * Static factory that forwards every Provider unchanged to the constructor, in the same order.
    */
-  public static b<MyAdsActivity> create(
+  public static MembersInjector<MyAdsActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -176,7 +176,7 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
       Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -206,7 +206,7 @@ public final class MyAdsActivity_MembersInjector implements b<MyAdsActivity> {
     // Unlike the other fields, this one is passed a wrapper built from the Provider rather than a
     // value from get(), so the rate-app manager is not obtained here but when the activity first
     // asks the wrapper for it.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.ads.owner;
 
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injects the single SharedPrefsHelper field of PrivateAdsAdapter; the value is taken from the
  * Provider each time injectMembers runs.
  */
-public final class PrivateAdsAdapter_MembersInjector implements b<PrivateAdsAdapter> {
+public final class PrivateAdsAdapter_MembersInjector implements MembersInjector<PrivateAdsAdapter> {
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
   public PrivateAdsAdapter_MembersInjector(
@@ -18,7 +18,7 @@ public final class PrivateAdsAdapter_MembersInjector implements b<PrivateAdsAdap
     this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
   }
 
-  public static b<PrivateAdsAdapter> create(
+  public static MembersInjector<PrivateAdsAdapter> create(
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
     return new PrivateAdsAdapter_MembersInjector(sharedPrefsHelperProvider);
   }

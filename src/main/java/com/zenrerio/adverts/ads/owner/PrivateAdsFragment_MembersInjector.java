@@ -10,13 +10,13 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.UrlUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -27,10 +27,10 @@ import retrofit2.Converter;
  * then the fragment's own eight. Providers are stored unresolved and read only inside
  * injectMembers.
  */
-public final class PrivateAdsFragment_MembersInjector implements b<PrivateAdsFragment> {
+public final class PrivateAdsFragment_MembersInjector implements MembersInjector<PrivateAdsFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -51,11 +51,11 @@ public final class PrivateAdsFragment_MembersInjector implements b<PrivateAdsFra
    * ioThreadProvider and mainThreadProvider share the type Provider<t>, so only their position in
    * the constructor tells them apart; keep the argument order in step with the field order.
    */
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<UrlUtils> urlUtilsProvider;
 
@@ -64,14 +64,14 @@ public final class PrivateAdsFragment_MembersInjector implements b<PrivateAdsFra
    * particular are not checked by the compiler against each other.
    */
   public PrivateAdsFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<AdEventsManager> adEventsManagerProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider, Provider<t> mainThreadProvider,
-      Provider<c> eventBusProvider, Provider<UrlUtils> urlUtilsProvider) {
+      Provider<Scheduler> ioThreadProvider, Provider<Scheduler> mainThreadProvider,
+      Provider<EventBus> eventBusProvider, Provider<UrlUtils> urlUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -89,15 +89,15 @@ public final class PrivateAdsFragment_MembersInjector implements b<PrivateAdsFra
   /**
    * Static factory that forwards every Provider unchanged to the constructor, in the same order.
    */
-  public static b<PrivateAdsFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<PrivateAdsFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<AdEventsManager> adEventsManagerProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider, Provider<t> mainThreadProvider,
-      Provider<c> eventBusProvider, Provider<UrlUtils> urlUtilsProvider) {
+      Provider<Scheduler> ioThreadProvider, Provider<Scheduler> mainThreadProvider,
+      Provider<EventBus> eventBusProvider, Provider<UrlUtils> urlUtilsProvider) {
     return new PrivateAdsFragment_MembersInjector(analyticsManagerProvider, timberProvider,
         disposablesProvider, crashUtilsProvider, sharedPrefsHelperProvider, adEventsManagerProvider,
         accountApiProvider, newErrorConverterProvider, ioThreadProvider, mainThreadProvider,
@@ -113,18 +113,18 @@ public final class PrivateAdsFragment_MembersInjector implements b<PrivateAdsFra
     instance.adEventsManager = adEventsManager;
   }
 
-  public static void injectEventBus(PrivateAdsFragment instance, c eventBus) {
+  public static void injectEventBus(PrivateAdsFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
   /**
    * The caller picks which scheduler instance is the IO one; this method only stores it.
    */
-  public static void injectIoThread(PrivateAdsFragment instance, t ioThread) {
+  public static void injectIoThread(PrivateAdsFragment instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
-  public static void injectMainThread(PrivateAdsFragment instance, t mainThread) {
+  public static void injectMainThread(PrivateAdsFragment instance, Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 

@@ -2,9 +2,9 @@ package com.zenrerio.adverts.ads.owner
 
 import androidx.fragment.app.FragmentManager
 
-import h.r.d.a0
+import androidx.fragment.app.FragmentPagerAdapter
 
-class PrivateAdsViewPagerAdapter(fragmentManager: FragmentManager, private val adTypes: List<String>): a0(fragmentManager) {
+class PrivateAdsViewPagerAdapter(fragmentManager: FragmentManager, private val adTypes: List<String>): FragmentPagerAdapter(fragmentManager) {
 
     override fun getCount() = adTypes.size
 

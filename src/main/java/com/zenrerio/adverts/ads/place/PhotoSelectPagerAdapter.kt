@@ -2,13 +2,13 @@ package com.zenrerio.adverts.ads.place
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import h.r.d.a0
+import androidx.fragment.app.FragmentPagerAdapter
 
 class PhotoSelectPagerAdapter(
     fragmentManager: FragmentManager,
     val tabs: List<String>,
     var numberOfSelectedImages: Int
-) : a0(fragmentManager) {
+) : FragmentPagerAdapter(fragmentManager) {
 
     private var photoSelectionFragment: PhotoSelectionFragment? = null
     private var photosSelectedFragment: PhotosSelectedFragment? = null

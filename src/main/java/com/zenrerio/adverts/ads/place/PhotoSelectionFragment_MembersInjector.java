@@ -18,7 +18,7 @@ import io.reactivex.Scheduler;
 public final class PhotoSelectionFragment_MembersInjector implements MembersInjector<PhotoSelectionFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -33,7 +33,7 @@ public final class PhotoSelectionFragment_MembersInjector implements MembersInje
    * belong to this fragment.
    */
   public PhotoSelectionFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<UploadImageEventManager> uploadImageEventManagerProvider,
@@ -47,7 +47,7 @@ public final class PhotoSelectionFragment_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<PhotoSelectionFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<UploadImageEventManager> uploadImageEventManagerProvider,

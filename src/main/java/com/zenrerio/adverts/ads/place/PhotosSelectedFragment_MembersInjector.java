@@ -18,7 +18,7 @@ import io.reactivex.Scheduler;
 public final class PhotosSelectedFragment_MembersInjector implements MembersInjector<PhotosSelectedFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -32,7 +32,7 @@ public final class PhotosSelectedFragment_MembersInjector implements MembersInje
    * Argument order has to match create and the component's call.
    */
   public PhotosSelectedFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<UploadImageEventManager> uploadImageEventManagerProvider,
@@ -46,7 +46,7 @@ public final class PhotosSelectedFragment_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<PhotosSelectedFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<UploadImageEventManager> uploadImageEventManagerProvider,

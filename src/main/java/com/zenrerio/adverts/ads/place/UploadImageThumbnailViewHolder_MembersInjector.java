@@ -3,7 +3,7 @@ package com.zenrerio.adverts.ads.place;
 import com.zenrerio.adverts.utils.AnimationUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * each provider for a value once.
  */
 public final class UploadImageThumbnailViewHolder_MembersInjector
-    implements b<UploadImageThumbnailViewHolder> {
+    implements MembersInjector<UploadImageThumbnailViewHolder> {
   private final Provider<Picasso> picassoProvider;
 
   private final Provider<AnimationUtils> animationUtilsProvider;
@@ -23,7 +23,7 @@ public final class UploadImageThumbnailViewHolder_MembersInjector
     this.animationUtilsProvider = animationUtilsProvider;
   }
 
-  public static b<UploadImageThumbnailViewHolder> create(
+  public static MembersInjector<UploadImageThumbnailViewHolder> create(
       Provider<Picasso> picassoProvider, Provider<AnimationUtils> animationUtilsProvider) {
     return new UploadImageThumbnailViewHolder_MembersInjector(picassoProvider, animationUtilsProvider);
   }

@@ -7,7 +7,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.UrlUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Fills the injectable fields of a PublicAdsFragment from the six providers given at construction.
  * The fragment itself is never built here; the caller creates it and hands it to injectMembers.
  */
-public final class PublicAdsFragment_MembersInjector implements b<PublicAdsFragment> {
+public final class PublicAdsFragment_MembersInjector implements MembersInjector<PublicAdsFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -30,7 +30,7 @@ public final class PublicAdsFragment_MembersInjector implements b<PublicAdsFragm
 
   public PublicAdsFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AppNavigator> appNavigatorProvider,
@@ -47,9 +47,9 @@ public final class PublicAdsFragment_MembersInjector implements b<PublicAdsFragm
    * Static factory equal to the constructor. Each provider argument must be non-null, since
    * injectMembers calls get() on every one.
    */
-  public static b<PublicAdsFragment> create(
+  public static MembersInjector<PublicAdsFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AppNavigator> appNavigatorProvider,

@@ -15,7 +15,7 @@ import com.zenrerio.adverts.utils.UrlUtils
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.Scheduler
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 import org.greenrobot.eventbus.EventBus
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -30,7 +30,7 @@ interface PublicAdsPresenter: ContextPresenter, RxDisposablePresenter {
     var newErrorConverter: Converter<ResponseBody, AdvertsBaseError>
     var userApi: UserApi
     var urlUtils: UrlUtils
-    var activityLifecycle:  a<Intent>
+    var activityLifecycle:  BehaviorSubject<Intent>
     var userId: Long
     var adType: String
     var ioThread: Scheduler

@@ -18,10 +18,10 @@ import com.zenrerio.adverts.utils.UrlUtils
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.g0.a
-import k.b.t
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Scheduler
 
-import o.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 import okhttp3.ResponseBody
 
@@ -57,17 +57,17 @@ class PublicAdsPresenterImp(
      * Qualified "ACTIVITY" so the activity context is injected, not the application one.
      */
     @Inject @field:Named("ACTIVITY") override lateinit var context: Context
-    @Inject override lateinit var activityLifecycle: a<Intent>
+    @Inject override lateinit var activityLifecycle: BehaviorSubject<Intent>
     @Inject override lateinit var disposables: CompositeDisposableFactory
-    @Inject override lateinit var eventBus: c
+    @Inject override lateinit var eventBus: EventBus
     @Inject override lateinit var adEventsManager: AdEventsManager
     @Inject override lateinit var urlUtils: UrlUtils
     @Inject override lateinit var userApi: UserApi
     /**
      * Qualified as io and main: work runs on ioThread and results are delivered on mainThread.
      */
-    @Inject @field:Named("io") override lateinit var ioThread: t
-    @Inject @field:Named("main") override lateinit var mainThread: t
+    @Inject @field:Named("io") override lateinit var ioThread: Scheduler
+    @Inject @field:Named("main") override lateinit var mainThread: Scheduler
     @Inject @field:Named("new") override lateinit var newErrorConverter: Converter<ResponseBody, AdvertsBaseError>
 
     /**

@@ -10,14 +10,14 @@ import com.zenrerio.adverts.modules.api.rest.UserApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.UrlUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -27,12 +27,12 @@ import retrofit2.Converter;
  * Sets eleven fields on a PublicAdsPresenterImp that already exists. Any code in the presenter
  * that runs before injectMembers sees all of them as null.
  */
-public final class PublicAdsPresenterImp_MembersInjector implements b<PublicAdsPresenterImp> {
+public final class PublicAdsPresenterImp_MembersInjector implements MembersInjector<PublicAdsPresenterImp> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AdEventsManager> adEventsManagerProvider;
 
@@ -47,25 +47,25 @@ public final class PublicAdsPresenterImp_MembersInjector implements b<PublicAdsP
    * constructor and create tells them apart, so swapping those two arguments still compiles but
    * puts the two schedulers in the wrong fields.
    */
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<UrlUtils> urlUtilsProvider;
 
   public PublicAdsPresenterImp_MembersInjector(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<UserApi> userApiProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
-      Provider<t> mainThreadProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<Scheduler> mainThreadProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<UrlUtils> urlUtilsProvider) {
     this.contextProvider = contextProvider;
     this.resourcesProvider = resourcesProvider;
@@ -84,17 +84,17 @@ public final class PublicAdsPresenterImp_MembersInjector implements b<PublicAdsP
    * Static factory matching the constructor argument for argument. The order must match the
    * constructor, and the two Provider<t> arguments are the easiest to swap by mistake.
    */
-  public static b<PublicAdsPresenterImp> create(
+  public static MembersInjector<PublicAdsPresenterImp> create(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<UserApi> userApiProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
-      Provider<t> mainThreadProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<Scheduler> mainThreadProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<UrlUtils> urlUtilsProvider) {
     return new PublicAdsPresenterImp_MembersInjector(contextProvider, resourcesProvider, activityLifecycleProvider, adEventsManagerProvider, userApiProvider, disposablesProvider, newErrorConverterProvider, ioThreadProvider, mainThreadProvider, eventBusProvider, urlUtilsProvider);
   }
@@ -131,7 +131,7 @@ public final class PublicAdsPresenterImp_MembersInjector implements b<PublicAdsP
   }
 
   public static void injectActivityLifecycle(PublicAdsPresenterImp instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -158,15 +158,15 @@ public final class PublicAdsPresenterImp_MembersInjector implements b<PublicAdsP
    * Both the io and main scheduler setters take the bare type t. Calling one in place of the other
    * gives no compile error.
    */
-  public static void injectIoThread(PublicAdsPresenterImp instance, t ioThread) {
+  public static void injectIoThread(PublicAdsPresenterImp instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
-  public static void injectMainThread(PublicAdsPresenterImp instance, t mainThread) {
+  public static void injectMainThread(PublicAdsPresenterImp instance, Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 
-  public static void injectEventBus(PublicAdsPresenterImp instance, c eventBus) {
+  public static void injectEventBus(PublicAdsPresenterImp instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -26,24 +26,24 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills all injectable fields of a UserAdsActivity, including those declared on its two base
  * activities. Only appUtils is declared on UserAdsActivity itself.
  */
-public final class UserAdsActivity_MembersInjector implements b<UserAdsActivity> {
+public final class UserAdsActivity_MembersInjector implements MembersInjector<UserAdsActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -55,7 +55,7 @@ public final class UserAdsActivity_MembersInjector implements b<UserAdsActivity>
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -75,7 +75,7 @@ public final class UserAdsActivity_MembersInjector implements b<UserAdsActivity>
 
   private final Provider<DidomiManager> didomiManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AppNavigator> mAppNavigatorProvider;
 
@@ -91,13 +91,13 @@ public final class UserAdsActivity_MembersInjector implements b<UserAdsActivity>
    */
   public UserAdsActivity_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -105,7 +105,7 @@ public final class UserAdsActivity_MembersInjector implements b<UserAdsActivity>
       Provider<NotificationsUtils> mNotificationsUtilsProvider,
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
-      Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider,
+      Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<LocationServicesHelper> mLocationServicesHelperProvider,
@@ -138,8 +138,8 @@ public final class UserAdsActivity_MembersInjector implements b<UserAdsActivity>
   /**
    * Static factory passing its twenty-three arguments unchanged to the constructor.
    */
-  public static b<UserAdsActivity> create(
-      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider, Provider<AnalyticsManager> mAnalyticsManagerProvider, Provider<RateAppRequestManager> mRateAppRequestManagerProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider, Provider<CrashUtils> mCrashUtilsProvider, Provider<a<Intent>> mActivityLifecycleProvider, Provider<CompositeDisposableFactory> mDisposablesProvider, Provider<LoginEventsManager> mLoginEventsManagerProvider, Provider<NotificationEventsHelper> mNotificationEventsHelperProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<NotificationsUtils> mNotificationsUtilsProvider, Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider, Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider, Provider<DidomiManager> didomiManagerProvider, Provider<c> mEventBusProvider, Provider<AppNavigator> mAppNavigatorProvider, Provider<PermissionHelper> mPermissionHelperProvider, Provider<LocationServicesHelper> mLocationServicesHelperProvider, Provider<AppUtils> appUtilsProvider) {
+  public static MembersInjector<UserAdsActivity> create(
+      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider, Provider<AnalyticsManager> mAnalyticsManagerProvider, Provider<RateAppRequestManager> mRateAppRequestManagerProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider, Provider<CrashUtils> mCrashUtilsProvider, Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider, Provider<CompositeDisposableFactory> mDisposablesProvider, Provider<LoginEventsManager> mLoginEventsManagerProvider, Provider<NotificationEventsHelper> mNotificationEventsHelperProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<NotificationsUtils> mNotificationsUtilsProvider, Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider, Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider, Provider<DidomiManager> didomiManagerProvider, Provider<EventBus> mEventBusProvider, Provider<AppNavigator> mAppNavigatorProvider, Provider<PermissionHelper> mPermissionHelperProvider, Provider<LocationServicesHelper> mLocationServicesHelperProvider, Provider<AppUtils> appUtilsProvider) {
     return new UserAdsActivity_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, mEventBusProvider, mAppNavigatorProvider, mPermissionHelperProvider, mLocationServicesHelperProvider, appUtilsProvider);
   }
 
@@ -152,9 +152,9 @@ public final class UserAdsActivity_MembersInjector implements b<UserAdsActivity>
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
-    // This is the only field not filled from get(). The provider itself is passed through j.c.c.a,
+    // This is the only field not filled from get(). The provider itself is passed through dagger.internal.DoubleCheck.lazy,
     // so no RateAppRequestManager is requested from the provider at this point.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

@@ -25,19 +25,19 @@ import com.squareup.picasso.Picasso;
 
 import javax.inject.Inject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 public class ViewedAdViewHolder extends RecyclerView.ViewHolder {
 
     private static final long ANIMATE_EXPANSION_DURATION = 200L;
 
     @Inject public AnimationUtils mAnimationUtils;
-    @Inject public c mEventBus;
+    @Inject public EventBus mEventBus;
     @Inject public Picasso mPicasso;
     @Inject public SharedPrefsHelper mSharedPrefsHelper;
-    @Inject public b mTimber;
+    @Inject public Timber.Tree mTimber;
     @BindView(R.id.text_ad_title) public TextView mAdTitleText;
     @BindView(R.id.image_viewed_ad) public ImageView mAdImage;
     @BindView(R.id.holder_viewed_ad) public ViewGroup mViewedAdHolder;
@@ -74,7 +74,7 @@ public class ViewedAdViewHolder extends RecyclerView.ViewHolder {
 
     @OnClick(R.id.holder_viewed_ad)
     public void onViewedAdClicked() {
-        mEventBus.g(new RecentlyViewedAdClickedEvent(mViewedAd));
+        mEventBus.post(new RecentlyViewedAdClickedEvent(mViewedAd));
     }
 
     public void supplyData(ViewedAd viewedAd) {

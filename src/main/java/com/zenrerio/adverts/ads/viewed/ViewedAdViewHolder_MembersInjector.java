@@ -4,27 +4,27 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.utils.AnimationUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-public final class ViewedAdViewHolder_MembersInjector implements b<ViewedAdViewHolder> {
-  private final Provider<p.a.b> mTimberProvider;
+public final class ViewedAdViewHolder_MembersInjector implements MembersInjector<ViewedAdViewHolder> {
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<Picasso> mPicassoProvider;
 
   private final Provider<AnimationUtils> mAnimationUtilsProvider;
 
   public ViewedAdViewHolder_MembersInjector(
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
     this.mTimberProvider = mTimberProvider;
@@ -34,10 +34,10 @@ public final class ViewedAdViewHolder_MembersInjector implements b<ViewedAdViewH
     this.mAnimationUtilsProvider = mAnimationUtilsProvider;
   }
 
-  public static b<ViewedAdViewHolder> create(
-      Provider<p.a.b> mTimberProvider,
+  public static MembersInjector<ViewedAdViewHolder> create(
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
 
@@ -67,7 +67,7 @@ public final class ViewedAdViewHolder_MembersInjector implements b<ViewedAdViewH
   /**
    * Static setters let a component inject one field at a time without building an injector.
    */
-  public static void injectMTimber(ViewedAdViewHolder instance, p.a.b mTimber) {
+  public static void injectMTimber(ViewedAdViewHolder instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 
@@ -75,7 +75,7 @@ public final class ViewedAdViewHolder_MembersInjector implements b<ViewedAdViewH
     instance.mSharedPrefsHelper = mSharedPrefsHelper;
   }
 
-  public static void injectMEventBus(ViewedAdViewHolder instance, c mEventBus) {
+  public static void injectMEventBus(ViewedAdViewHolder instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

@@ -24,15 +24,15 @@ import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 
-import k.b.t
-import k.b.g0.a
+import io.reactivex.Scheduler
+import io.reactivex.subjects.BehaviorSubject
 
-import o.c.a.c
-import o.c.a.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
-import p.a.b
+import timber.log.Timber
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -40,10 +40,10 @@ import javax.inject.Named
 class ViewedAdsViewHolder(component: FragmentViewHolderComponent, rootView: View) : RecyclerView.ViewHolder(rootView) {
 
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
 
     @Inject
-    lateinit var timber: b
+    lateinit var timber: Timber.Tree
 
     @Inject
     lateinit var sharedPrefsHelper: SharedPrefsHelper
@@ -61,15 +61,15 @@ class ViewedAdsViewHolder(component: FragmentViewHolderComponent, rootView: View
     lateinit var animationUtils: AnimationUtils
 
     @Inject
-    lateinit var eventBus: c
+    lateinit var eventBus: EventBus
 
     @Inject
     lateinit var appNavigator: AppNavigator
 
     @field: [Inject Named("io")]
-    lateinit var ioThread: t
+    lateinit var ioThread: Scheduler
     @field: [Inject Named("main")]
-    lateinit var mainThread: t
+    lateinit var mainThread: Scheduler
 
     private val adapter: ViewedAdsAdapter
 
@@ -82,7 +82,7 @@ class ViewedAdsViewHolder(component: FragmentViewHolderComponent, rootView: View
     init {
         component.inject(this)
 
-        eventBus.l(this)
+        eventBus.register(this)
 
         adapter = ViewedAdsAdapter(component)
 
@@ -111,7 +111,7 @@ class ViewedAdsViewHolder(component: FragmentViewHolderComponent, rootView: View
         // attached again is not passed to eventBus.l again.
         rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewDetachedFromWindow(view: View) {
-                eventBus.o(this@ViewedAdsViewHolder)
+                eventBus.unregister(this@ViewedAdsViewHolder)
             }
 
             override fun onViewAttachedToWindow(view: View) {}
@@ -194,7 +194,7 @@ class ViewedAdsViewHolder(component: FragmentViewHolderComponent, rootView: View
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdViewed(adViewAddedEvent: AdViewAddedEvent) {
         // Ads owned by the logged-in user are never added to their own recently viewed list.
         if (profileManager.isLoggedIn()) {

@@ -9,25 +9,25 @@ import com.zenrerio.adverts.modules.db.ad.viewed.AdViewHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.AnimationUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger-style members injector for ViewedAdsViewHolder, filling its eleven injected fields from
  * their providers.
  */
-public final class ViewedAdsViewHolder_MembersInjector implements b<ViewedAdsViewHolder> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+public final class ViewedAdsViewHolder_MembersInjector implements MembersInjector<ViewedAdsViewHolder> {
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -40,11 +40,11 @@ public final class ViewedAdsViewHolder_MembersInjector implements b<ViewedAdsVie
    * parameter position; swapping the two arguments still compiles but moves the work onto the
    * wrong thread.
    */
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<AdViewHelper> adViewHelperProvider;
 
@@ -55,15 +55,15 @@ public final class ViewedAdsViewHolder_MembersInjector implements b<ViewedAdsVie
    * so a mismatch would not be caught at compile time.
    */
   public ViewedAdsViewHolder_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AppNavigator> appNavigatorProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> mainThreadProvider,
-      Provider<t> ioThreadProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> mainThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<AdViewHelper> adViewHelperProvider,
       Provider<AnimationUtils> animationUtilsProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -79,16 +79,16 @@ public final class ViewedAdsViewHolder_MembersInjector implements b<ViewedAdsVie
     this.animationUtilsProvider = animationUtilsProvider;
   }
 
-  public static b<ViewedAdsViewHolder> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+  public static MembersInjector<ViewedAdsViewHolder> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AppNavigator> appNavigatorProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> mainThreadProvider,
-      Provider<t> ioThreadProvider,
-      Provider<c> eventBusProvider,
+      Provider<Scheduler> mainThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<AdViewHelper> adViewHelperProvider,
       Provider<AnimationUtils> animationUtilsProvider) {
     return new ViewedAdsViewHolder_MembersInjector(
@@ -126,7 +126,7 @@ public final class ViewedAdsViewHolder_MembersInjector implements b<ViewedAdsVie
    * Static setters let callers inject a single field without building the whole injector.
    */
   public static void injectActivityLifecycle(
-      ViewedAdsViewHolder instance, a<Intent> activityLifecycle) {
+      ViewedAdsViewHolder instance, BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -135,7 +135,7 @@ public final class ViewedAdsViewHolder_MembersInjector implements b<ViewedAdsVie
     instance.appNavigator = appNavigator;
   }
 
-  public static void injectTimber(ViewedAdsViewHolder instance, p.a.b timber) {
+  public static void injectTimber(ViewedAdsViewHolder instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 
@@ -155,16 +155,16 @@ public final class ViewedAdsViewHolder_MembersInjector implements b<ViewedAdsVie
   }
 
   public static void injectMainThread(
-      ViewedAdsViewHolder instance, t mainThread) {
+      ViewedAdsViewHolder instance, Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 
   public static void injectIoThread(
-      ViewedAdsViewHolder instance, t ioThread) {
+      ViewedAdsViewHolder instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
-  public static void injectEventBus(ViewedAdsViewHolder instance, c eventBus) {
+  public static void injectEventBus(ViewedAdsViewHolder instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

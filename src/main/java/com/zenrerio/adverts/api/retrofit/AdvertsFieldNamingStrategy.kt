@@ -33,7 +33,7 @@ class AdvertsFieldNamingStrategy : FieldNamingStrategy {
             }
 
             // Split on camel case, add an underscore between words and lower case the whole thing.
-            translation = separateCamelCase(translation, "_").toLowerCase(Locale.ENGLISH)
+            translation = separateCamelCase(translation, "_").lowercase(Locale.ENGLISH)
         }
 
         return translation

@@ -10,13 +10,13 @@ import com.zenrerio.adverts.helpers.login.LoginEventsManager;
 
 import java.io.IOException;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 import retrofit2.HttpException;
@@ -25,7 +25,7 @@ import retrofit2.HttpException;
  * Base error handler for Rx subscriptions; it reacts only to HTTP status codes and leaves
  * user-facing handling to subclasses.
  */
-public abstract class AdvertsBaseFailureAction<T1 extends Throwable, E extends AdvertsBaseError> implements f<T1> {
+public abstract class AdvertsBaseFailureAction<T1 extends Throwable, E extends AdvertsBaseError> implements Consumer<T1> {
     private static final int SITE_MAINTENANCE_CODE = 503;
 
     private static final int UNAUTHORIZED_RESPONSE_CODE = 401;
@@ -43,7 +43,7 @@ public abstract class AdvertsBaseFailureAction<T1 extends Throwable, E extends A
         ((App) context.getApplicationContext()).getAppComponent().inject(mInjectUtils);
     }
 
-    public c getEventBus() {
+    public EventBus getEventBus() {
         return mInjectUtils.getEventBus();
     }
 
@@ -55,7 +55,7 @@ public abstract class AdvertsBaseFailureAction<T1 extends Throwable, E extends A
         return mInjectUtils.getSiteMaintenanceEventManager();
     }
 
-    public b getTimber() {
+    public Timber.Tree getTimber() {
         return mInjectUtils.getTimber();
     }
 

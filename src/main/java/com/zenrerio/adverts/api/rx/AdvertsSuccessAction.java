@@ -1,19 +1,19 @@
 package com.zenrerio.adverts.api.rx;
 
-import k.b.a0.f;
+import io.reactivex.functions.Consumer;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-public abstract class AdvertsSuccessAction<T1> implements f<T1> {
+public abstract class AdvertsSuccessAction<T1> implements Consumer<T1> {
 
-    private c mEventBus;
+    private EventBus mEventBus;
 
     /**
      * With this constructor mEventBus stays null.
      */
     public AdvertsSuccessAction() {}
 
-    public AdvertsSuccessAction(c eventBus) {
+    public AdvertsSuccessAction(EventBus eventBus) {
         mEventBus = eventBus;
     }
 

@@ -4,13 +4,13 @@ import com.zenrerio.adverts.event.bus.RxEventManager;
 import com.zenrerio.adverts.event.bus.SiteMaintenanceEvent;
 import com.zenrerio.adverts.helpers.login.LoginEventsManager;
 
-import j.a;
+import dagger.Lazy;
 
 import javax.inject.Inject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Holds lazy handles so each collaborator is created on its first get() call, not when the failure
@@ -19,26 +19,26 @@ import p.a.b;
 public class FailureActionUtils {
 
     @Inject
-    public a<LoginEventsManager> mLoginEventsManager;
+    public Lazy<LoginEventsManager> mLoginEventsManager;
 
     @Inject
-    public a<c> mEventBus;
+    public Lazy<EventBus> mEventBus;
 
     @Inject
-    public a<b> mTimber;
+    public Lazy<Timber.Tree> mTimber;
 
     @Inject
-    public a<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManager;
+    public Lazy<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManager;
 
     /**
      * Each getter goes through the injected handle; calling one before injection throws a
      * NullPointerException.
      */
-    public c getEventBus() { return mEventBus.get(); };
+    public EventBus getEventBus() { return mEventBus.get(); };
 
     public LoginEventsManager getLoginEventsManager() { return mLoginEventsManager.get(); }
 
     public RxEventManager<SiteMaintenanceEvent> getSiteMaintenanceEventManager() {return mSiteMaintenanceEventManager.get(); }
 
-    public b getTimber() { return mTimber.get(); }
+    public Timber.Tree getTimber() { return mTimber.get(); }
 }

@@ -4,31 +4,31 @@ import com.zenrerio.adverts.event.bus.RxEventManager;
 import com.zenrerio.adverts.event.bus.SiteMaintenanceEvent;
 import com.zenrerio.adverts.helpers.login.LoginEventsManager;
 
-import j.a;
-import j.b;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the four fields of FailureActionUtils from their providers. A field added to
  * FailureActionUtils must also be added here, in the constructor, in create and in injectMembers,
  * or it stays null.
  */
-public final class FailureActionUtils_MembersInjector implements b<FailureActionUtils> {
+public final class FailureActionUtils_MembersInjector implements MembersInjector<FailureActionUtils> {
   private final Provider<LoginEventsManager> mLoginEventsManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider;
 
   public FailureActionUtils_MembersInjector(
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
-      Provider<c> mEventBusProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<EventBus> mEventBusProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider) {
     this.mLoginEventsManagerProvider = mLoginEventsManagerProvider;
     this.mEventBusProvider = mEventBusProvider;
@@ -36,10 +36,10 @@ public final class FailureActionUtils_MembersInjector implements b<FailureAction
     this.mSiteMaintenanceEventManagerProvider = mSiteMaintenanceEventManagerProvider;
   }
 
-  public static b<FailureActionUtils> create(
+  public static MembersInjector<FailureActionUtils> create(
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
-      Provider<c> mEventBusProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<EventBus> mEventBusProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider) {
     return new FailureActionUtils_MembersInjector(
         mLoginEventsManagerProvider,
@@ -52,10 +52,10 @@ public final class FailureActionUtils_MembersInjector implements b<FailureAction
   public void injectMembers(FailureActionUtils instance) {
     // Each provider is wrapped so the field holds a lazy handle and the dependency is not created
     // during injection.
-    instance.mLoginEventsManager = j.c.c.a(mLoginEventsManagerProvider);
-    instance.mEventBus = j.c.c.a(mEventBusProvider);
-    instance.mTimber = j.c.c.a(mTimberProvider);
-    instance.mSiteMaintenanceEventManager = j.c.c.a(mSiteMaintenanceEventManagerProvider);
+    instance.mLoginEventsManager = dagger.internal.DoubleCheck.lazy(mLoginEventsManagerProvider);
+    instance.mEventBus = dagger.internal.DoubleCheck.lazy(mEventBusProvider);
+    instance.mTimber = dagger.internal.DoubleCheck.lazy(mTimberProvider);
+    instance.mSiteMaintenanceEventManager = dagger.internal.DoubleCheck.lazy(mSiteMaintenanceEventManagerProvider);
   }
 
   /**
@@ -63,21 +63,21 @@ public final class FailureActionUtils_MembersInjector implements b<FailureAction
    * injectMembers.
    */
   public static void injectMLoginEventsManager(
-      FailureActionUtils instance, a<LoginEventsManager> mLoginEventsManager) {
+      FailureActionUtils instance, Lazy<LoginEventsManager> mLoginEventsManager) {
     instance.mLoginEventsManager = mLoginEventsManager;
   }
 
-  public static void injectMEventBus(FailureActionUtils instance, a<c> mEventBus) {
+  public static void injectMEventBus(FailureActionUtils instance, Lazy<EventBus> mEventBus) {
     instance.mEventBus = mEventBus;
   }
 
-  public static void injectMTimber(FailureActionUtils instance, a<p.a.b> mTimber) {
+  public static void injectMTimber(FailureActionUtils instance, Lazy<timber.log.Timber.Tree> mTimber) {
     instance.mTimber = mTimber;
   }
 
   public static void injectMSiteMaintenanceEventManager(
       FailureActionUtils instance,
-      a<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManager) {
+      Lazy<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManager) {
     instance.mSiteMaintenanceEventManager = mSiteMaintenanceEventManager;
   }
 }

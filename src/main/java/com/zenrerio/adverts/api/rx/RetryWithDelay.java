@@ -2,14 +2,14 @@ package com.zenrerio.adverts.api.rx;
 
 import java.util.concurrent.TimeUnit;
 
-import k.b.a0.n_2;
-import k.b.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * Retry handler: each upstream error waits mRetryDelay milliseconds and resubscribes, up to
  * mMaxRetries times.
  */
-public class RetryWithDelay implements n_2<l_2<? extends Throwable>, l_2<?>> {
+public class RetryWithDelay implements Function<Observable<? extends Throwable>, Observable<?>> {
 
     public interface RetryListener {
         void onRetry(int retryCount);
@@ -35,11 +35,11 @@ public class RetryWithDelay implements n_2<l_2<? extends Throwable>, l_2<?>> {
     }
 
     @Override
-    public l_2<?> apply(l_2<? extends Throwable> attempts) {
+    public Observable<?> apply(Observable<? extends Throwable> attempts) {
         return attempts.flatMap(getRetryFunction());
     }
 
-    private n_2<? super Throwable, ? extends l_2<?>> getRetryFunction() {
+    private Function<? super Throwable, ? extends Observable<?>> getRetryFunction() {
         return throwable -> {
             // Post-increment: with mMaxRetries 3, errors 1 to 3 retry and the listener gets 1, 2
             // and 3; the fourth error is passed on.
@@ -50,11 +50,11 @@ public class RetryWithDelay implements n_2<l_2<? extends Throwable>, l_2<?>> {
                 }
                 // The timer's emission triggers the resubscription; the delay is always in
                 // milliseconds.
-                return l_2.timer(mRetryDelay, TimeUnit.MILLISECONDS);
+                return Observable.timer(mRetryDelay, TimeUnit.MILLISECONDS);
             }
 
             // Max retries hit. Just pass the error along.
-            return l_2.error(throwable);
+            return Observable.error(throwable);
         };
     }
 }

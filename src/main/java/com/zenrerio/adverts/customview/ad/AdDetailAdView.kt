@@ -22,12 +22,12 @@ import com.zenrerio.adverts.utils.DfpUtils
 import com.zenrerio.adverts.utils.ScreenUtils
 import com.google.android.gms.ads.admanager.AdManagerAdView
 
-import i.g.c.c.a.c
-import i.g.c.c.a.w.a
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
 
 import javax.inject.Inject
 
-import p.a.b
+import timber.log.Timber
 
 private const val TOP_BOTTOM_PADDING = 33
 
@@ -40,14 +40,14 @@ open class AdDetailAdView : FrameLayout, DfpAdPresenter {
     @BindView(R.id.dfp_ad_view)
     open lateinit var adView: AdManagerAdView
 
-    @Inject override lateinit var timber: b
+    @Inject override lateinit var timber: Timber.Tree
     @Inject internal lateinit var screenUtils: ScreenUtils
     @Inject override lateinit var disposables: CompositeDisposableFactory
     @Inject override lateinit var dfpUtils: DfpUtils
     @Inject override lateinit var sharedPrefsHelper: SharedPrefsHelper
     @Inject override lateinit var advertisingIdentifierHelper: AdvertisingIdentifierHelper
     override lateinit var dfpTargetInfo: DfpTargetInfo
-    var adListener: c? = null
+    var adListener: AdListener? = null
 
     // Only rebuilds the targeting info; the advert itself is not stored.
     var advert: Advert? = null
@@ -85,7 +85,7 @@ open class AdDetailAdView : FrameLayout, DfpAdPresenter {
     }
 
     override fun loadAd() {
-        val requestBuilder = a.a_2()
+        val requestBuilder = AdManagerAdRequest.Builder()
         addCustomTagging(requestBuilder)
         addTestDevices()
 
@@ -94,24 +94,24 @@ open class AdDetailAdView : FrameLayout, DfpAdPresenter {
         dfpTargetInfo.contentUrl?.let {
             val path = if (it.isNotEmpty()) it else null
             path?.let { pathvalue ->
-                requestBuilder.a(dfpUtils.buildContentUrl(pathvalue))
+                requestBuilder.setContentUrl(dfpUtils.buildContentUrl(pathvalue))
             }
         }
         // adListener must be assigned before loading; a null listener throws here.
         adView.setAdListener(adListener!!)
-        adView.e(a(requestBuilder))
+        adView.loadAd(requestBuilder.build())
     }
 
     fun onDestroy() {
-        adView.a()
+        adView.destroy()
     }
 
     fun onPause() {
-        adView.c()
+        adView.pause()
     }
 
     fun onResume() {
-        adView.d()
+        adView.resume()
     }
 
     /**

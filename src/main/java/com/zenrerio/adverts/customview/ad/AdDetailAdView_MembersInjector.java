@@ -6,7 +6,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.DfpUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * therefore not be private.
  */
 public final class AdDetailAdView_MembersInjector implements MembersInjector<AdDetailAdView> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -32,7 +32,7 @@ public final class AdDetailAdView_MembersInjector implements MembersInjector<AdD
    * get().
    */
   public AdDetailAdView_MembersInjector(
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<DfpUtils> dfpUtilsProvider,
@@ -47,7 +47,7 @@ public final class AdDetailAdView_MembersInjector implements MembersInjector<AdD
   }
 
   public static MembersInjector<AdDetailAdView> create(
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<DfpUtils> dfpUtilsProvider,
@@ -70,7 +70,7 @@ public final class AdDetailAdView_MembersInjector implements MembersInjector<AdD
   /**
    * These static setters let a single field be injected without building the whole injector.
    */
-  public static void injectTimber(AdDetailAdView instance, p.a.b timber) {
+  public static void injectTimber(AdDetailAdView instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.zenrerio.adverts.R;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * A vertical cell with a header shown as either an icon or text, and a detail text that can act as
@@ -76,7 +76,7 @@ public class AdDetailCarFeatureCell extends LinearLayout {
      */
     public void makeTextLink(OnLinkTextClickListener listener) {
         mTextClickListener = listener;
-        mDetailText.setTextColor(a.b(getContext(), R.color.link_text_statelist));
+        mDetailText.setTextColor(ContextCompat.getColor(getContext(), R.color.link_text_statelist));
         mDetailText.setFocusable(false);
     }
 

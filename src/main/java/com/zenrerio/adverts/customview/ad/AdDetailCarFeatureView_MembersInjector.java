@@ -2,7 +2,7 @@ package com.zenrerio.adverts.customview.ad;
 
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Sets the shared-preferences helper on the view. The helper must be present before any mileage is
  * populated or toggled.
  */
-public final class AdDetailCarFeatureView_MembersInjector implements b<AdDetailCarFeatureView> {
+public final class AdDetailCarFeatureView_MembersInjector implements MembersInjector<AdDetailCarFeatureView> {
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
   public AdDetailCarFeatureView_MembersInjector(Provider<SharedPrefsHelper> mSharedPrefsHelperProvider) {
     this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
   }
 
-  public static b<AdDetailCarFeatureView> create(Provider<SharedPrefsHelper> mSharedPrefsHelperProvider) {
+  public static MembersInjector<AdDetailCarFeatureView> create(Provider<SharedPrefsHelper> mSharedPrefsHelperProvider) {
     return new AdDetailCarFeatureView_MembersInjector(mSharedPrefsHelperProvider);
   }
 

@@ -22,8 +22,8 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.DfpUtils
 import com.zenrerio.adverts.utils.ScreenUtils
 
-import i.g.c.c.a.x.a
-import i.g.c.c.a.x.b
+import com.google.android.gms.ads.afsn.AdListener
+import com.google.android.gms.ads.afsn.SearchAdController
 
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ private const val TOP_BOTTOM_PADDING = 33
  */
 class AdDetailCustomSearchAdView : FrameLayout, DfpAdPresenter {
 
-    @Inject override lateinit var timber: p.a.b
+    @Inject override lateinit var timber: timber.log.Timber.Tree
     @Inject internal lateinit var screenUtils: ScreenUtils
     @Inject lateinit var configManager: FirebaseConfigManager
     @Inject override lateinit var disposables: CompositeDisposableFactory
@@ -44,8 +44,8 @@ class AdDetailCustomSearchAdView : FrameLayout, DfpAdPresenter {
     @Inject override lateinit var advertisingIdentifierHelper: AdvertisingIdentifierHelper
     override lateinit var dfpTargetInfo: DfpTargetInfo
 
-    var adController: b? = null
-    var adListener: a? = null
+    var adController: SearchAdController? = null
+    var adListener: AdListener? = null
     var query: String? = null
 
     // Only rebuilds the targeting info; the advert itself is not stored.
@@ -86,23 +86,21 @@ class AdDetailCustomSearchAdView : FrameLayout, DfpAdPresenter {
      * current query.
      */
     override fun loadAd() {
-        adController = b(
+        adController = SearchAdController(
             context,
             configManager.getAdDetailsAFSClientID(),
             configManager.adDetailsAFSStyleID,
-            i.g.c.c.a.x.c.a(
-                false,
-                3, 0, "", "high", false,
-                null, null
-            ), adListener
+            com.google.android.gms.ads.afsn.search.SearchAdOptions.Builder()
+                .setPrefetch(false)
+                .setNumAdsRequested(3).setAdType(0)
+                .build(), adListener
         )
         // The request is sent right after the controller is built; populateAd uses this same
         // controller.
-        adController!!.b(
-            i.g.c.c.a.x.c.b(
-                query, "", "", "", "", "", "",
-                null
-            )
+        adController!!.loadAds(
+            com.google.android.gms.ads.afsn.search.SearchAdRequest.Builder()
+                .setQuery(query)
+                .build()
         )
     }
 
@@ -133,12 +131,12 @@ class AdDetailCustomSearchAdView : FrameLayout, DfpAdPresenter {
         if (controller != null) {
             (context as Activity).runOnUiThread {
                 visibility = View.VISIBLE
-                val view = controller.a()
+                val view = controller.createAdView()
                 val fl = findViewById<FrameLayout>(R.id.ad_container)
                 // If the container is missing, the view is not added, but the controller still
                 // receives it.
                 fl?.addView(view)
-                controller.c(view, "ad")
+                controller.populateAdView(view, "ad")
             }
         }
     }

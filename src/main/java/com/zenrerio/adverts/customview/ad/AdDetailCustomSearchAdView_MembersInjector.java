@@ -7,7 +7,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.DfpUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * Sets each injected dependency of the custom search ad view from its provider. Fields are set
  * directly, so they must be non-private on the view.
  */
-public final class AdDetailCustomSearchAdView_MembersInjector implements b<AdDetailCustomSearchAdView> {
-  private final Provider<p.a.b> timberProvider;
+public final class AdDetailCustomSearchAdView_MembersInjector implements MembersInjector<AdDetailCustomSearchAdView> {
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -30,7 +30,7 @@ public final class AdDetailCustomSearchAdView_MembersInjector implements b<AdDet
 
   private final Provider<FirebaseConfigManager> configManagerProvider;
 
-  public AdDetailCustomSearchAdView_MembersInjector(Provider<p.a.b> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
+  public AdDetailCustomSearchAdView_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
     this.timberProvider = timberProvider;
     this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
     this.disposablesProvider = disposablesProvider;
@@ -40,7 +40,7 @@ public final class AdDetailCustomSearchAdView_MembersInjector implements b<AdDet
     this.configManagerProvider = configManagerProvider;
   }
 
-  public static b<AdDetailCustomSearchAdView> create(Provider<p.a.b> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
+  public static MembersInjector<AdDetailCustomSearchAdView> create(Provider<timber.log.Timber.Tree> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
     return new AdDetailCustomSearchAdView_MembersInjector(timberProvider, sharedPrefsHelperProvider, disposablesProvider, dfpUtilsProvider, advertisingIdentifierHelperProvider, screenUtilsProvider, configManagerProvider);
   }
 
@@ -62,7 +62,7 @@ public final class AdDetailCustomSearchAdView_MembersInjector implements b<AdDet
   /**
    * The static setters allow a single field to be injected without building the whole injector.
    */
-  public static void injectTimber(AdDetailCustomSearchAdView instance, p.a.b timber) {
+  public static void injectTimber(AdDetailCustomSearchAdView instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

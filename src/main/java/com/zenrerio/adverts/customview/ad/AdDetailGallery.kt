@@ -23,7 +23,7 @@ import javax.inject.Inject
 class AdDetailGallery(component: FragmentComponent, rootView: View?, advert: Advert) : GalleryCallback,
     AdDetailGalleryViewHolder.ImageLoadListener {
     @JvmField @Inject var mResources: Resources? = null
-    @JvmField @Inject var mTimber: p.a.b? = null
+    @JvmField @Inject var mTimber: timber.log.Timber.Tree? = null
 
     @BindView(R.id.ad_detail_gallery)
     lateinit var mGallery: DistilledGallery

@@ -10,19 +10,19 @@ import javax.inject.Provider;
  * Generated Dagger injector for AdDetailGallery's mTimber and mResources fields.
  */
 public final class AdDetailGallery_MembersInjector implements MembersInjector<AdDetailGallery> {
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<Resources> mResourcesProvider;
 
   public AdDetailGallery_MembersInjector(
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider) {
     this.mTimberProvider = mTimberProvider;
     this.mResourcesProvider = mResourcesProvider;
   }
 
   public static MembersInjector<AdDetailGallery> create(
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider) {
     return new AdDetailGallery_MembersInjector(mTimberProvider, mResourcesProvider);
   }
@@ -34,7 +34,7 @@ public final class AdDetailGallery_MembersInjector implements MembersInjector<Ad
     injectMResources(instance, mResourcesProvider.get());
   }
 
-  public static void injectMTimber(AdDetailGallery instance, p.a.b mTimber) {
+  public static void injectMTimber(AdDetailGallery instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 

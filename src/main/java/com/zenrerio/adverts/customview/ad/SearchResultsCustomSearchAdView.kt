@@ -45,7 +45,7 @@ class SearchResultsCustomSearchAdView : FrameLayout, DfpAdPresenter {
     override lateinit var dfpUtils: DfpUtils
 
     @Inject
-    override lateinit var timber: p.a.b
+    override lateinit var timber: timber.log.Timber.Tree
 
     override lateinit var dfpTargetInfo: DfpTargetInfo
 
@@ -60,8 +60,8 @@ class SearchResultsCustomSearchAdView : FrameLayout, DfpAdPresenter {
 
     var loadingState: DfpLoadingState = DfpLoadingState.IDLE
 
-    var adController: i.g.c.c.a.x.b? = null
-    var adListener: i.g.c.c.a.x.a? = null
+    var adController: com.google.android.gms.ads.afsn.SearchAdController? = null
+    var adListener: com.google.android.gms.ads.afsn.AdListener? = null
 
     constructor(context: Context) : super(context) {
         setUpView()
@@ -92,7 +92,7 @@ class SearchResultsCustomSearchAdView : FrameLayout, DfpAdPresenter {
         // keeping the overall height.
         setPadding(0, -(screenUtils.dip2pixel(TOP_PADDING)).toInt(), 0, screenUtils.dip2pixel(TOP_PADDING).toInt())
 
-        adListener = object : i.g.c.c.a.x.a() {
+        adListener = object : com.google.android.gms.ads.afsn.AdListener() {
             override fun onAdFailedToLoad(errorCode: Int) {
                 super.onAdFailedToLoad(errorCode)
                 // Only the loading state is recorded; hiding or showing the view is left to
@@ -111,17 +111,16 @@ class SearchResultsCustomSearchAdView : FrameLayout, DfpAdPresenter {
      * A new controller is built on every call, replacing any earlier one.
      */
     override fun loadAd() {
-        adController = i.g.c.c.a.x.b(context,
+        adController = com.google.android.gms.ads.afsn.SearchAdController(context,
             configManager.adDetailsAFSClientID,
             configManager.searchAFSStyleID,
-            i.g.c.c.a.x.c.a(
-                false, 1,
-                0, "", "high", false, null, null
-            ), adListener)
+            com.google.android.gms.ads.afsn.search.SearchAdOptions.Builder()
+                .setPrefetch(false).setNumAdsRequested(1)
+                .setAdType(0).build(), adListener)
 
-        val customSearchRequest = i.g.c.c.a.x.c.b(query, "", "", "", "",
-                "", "", null)
-        adController?.b(customSearchRequest)
+        val customSearchRequest = com.google.android.gms.ads.afsn.search.SearchAdRequest.Builder().setQuery(query)
+                .build()
+        adController?.loadAds(customSearchRequest)
     }
 
     fun onDestroy() {
@@ -147,11 +146,11 @@ class SearchResultsCustomSearchAdView : FrameLayout, DfpAdPresenter {
 
                 adContainerLayout?.let { layout ->
                     if(layout.childCount == 0) {
-                        val adView = controller.a()
+                        val adView = controller.createAdView()
                         val adViewContainer = findViewById<FrameLayout>(R.id.ad_container)
                         adViewContainer?.addView(adView)
 
-                        controller.c(adView, "ad")
+                        controller.populateAdView(adView, "ad")
                     }
                 }
             }

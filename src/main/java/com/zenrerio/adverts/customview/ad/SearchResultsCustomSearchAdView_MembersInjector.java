@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger injector for the seven fields of SearchResultsCustomSearchAdView.
  */
 public final class SearchResultsCustomSearchAdView_MembersInjector implements MembersInjector<SearchResultsCustomSearchAdView> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -33,7 +33,7 @@ public final class SearchResultsCustomSearchAdView_MembersInjector implements Me
    * Each provider is stored and only queried when injectMembers runs, not when this is built. This
    * means later scoping decides whether the view gets shared or fresh instances.
    */
-  public SearchResultsCustomSearchAdView_MembersInjector(Provider<p.a.b> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
+  public SearchResultsCustomSearchAdView_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
     this.timberProvider = timberProvider;
     this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
     this.disposablesProvider = disposablesProvider;
@@ -43,7 +43,7 @@ public final class SearchResultsCustomSearchAdView_MembersInjector implements Me
     this.configManagerProvider = configManagerProvider;
   }
 
-  public static MembersInjector<SearchResultsCustomSearchAdView> create(Provider<p.a.b> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
+  public static MembersInjector<SearchResultsCustomSearchAdView> create(Provider<timber.log.Timber.Tree> timberProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<DfpUtils> dfpUtilsProvider, Provider<AdvertisingIdentifierHelper> advertisingIdentifierHelperProvider, Provider<ScreenUtils> screenUtilsProvider, Provider<FirebaseConfigManager> configManagerProvider) {
     return new SearchResultsCustomSearchAdView_MembersInjector(timberProvider, sharedPrefsHelperProvider, disposablesProvider, dfpUtilsProvider, advertisingIdentifierHelperProvider, screenUtilsProvider, configManagerProvider);
   }
 
@@ -67,7 +67,7 @@ public final class SearchResultsCustomSearchAdView_MembersInjector implements Me
    * dependency by hand without running the whole injector.
    */
   public static void injectTimber(SearchResultsCustomSearchAdView instance,
-      p.a.b timber) {
+      timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

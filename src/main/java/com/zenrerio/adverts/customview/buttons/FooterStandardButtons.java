@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.zenrerio.adverts.R;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Footer holding one image-and-text button and one plain text button, stacked in portrait and side
@@ -121,7 +121,7 @@ public class FooterStandardButtons extends LinearLayout {
         switch (style) {
             case Style.STANDARD:
                 mButtonOne.setBackgroundResource(R.drawable.statelist_button_standard);
-                mButtonOneText.setTextColor(a.b(getContext(), R.color.button_standard));
+                mButtonOneText.setTextColor(ContextCompat.getColor(getContext(), R.color.button_standard));
                 mButtonOneText.setTypeface(mButtonOneText.getTypeface(), Typeface.NORMAL);
                 break;
             case Style.CTA:
@@ -149,7 +149,7 @@ public class FooterStandardButtons extends LinearLayout {
         switch (style) {
             case Style.STANDARD:
                 mButtonTwo.setBackgroundResource(R.drawable.statelist_button_standard);
-                mButtonTwo.setTextColor(a.b(getContext(), R.color.button_standard));
+                mButtonTwo.setTextColor(ContextCompat.getColor(getContext(), R.color.button_standard));
                 mButtonTwo.setTypeface(mButtonOneText.getTypeface(), Typeface.NORMAL);
                 break;
             case Style.CTA:

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.zenrerio.adverts.R;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row with text on the left and either text or an image on the right, configured from XML
@@ -131,7 +131,7 @@ public class InfoButtonRow extends RelativeLayout {
 
     public void setLeftTextColor(final int buttonTextColorResId) {
 
-        mLeftText.setTextColor(a.b(getContext(), buttonTextColorResId));
+        mLeftText.setTextColor(ContextCompat.getColor(getContext(), buttonTextColorResId));
     }
 
     /**

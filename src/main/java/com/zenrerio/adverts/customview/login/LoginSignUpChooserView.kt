@@ -27,7 +27,7 @@ import com.zenrerio.adverts.utils.extensions.throttleClicks
 import com.zenrerio.adverts.utils.extensions.visible
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import p.a.b
+import timber.log.Timber
 import java.io.IOException
 import javax.inject.Inject
 
@@ -46,7 +46,7 @@ class LoginSignUpChooserView(private val activity: AdvertsBaseActivity,
     @Inject
     lateinit var appNavigator: AppNavigator
     @Inject
-    lateinit var timber: b
+    lateinit var timber: Timber.Tree
     @Inject
     lateinit var profileManager: ProfileManager
     @Inject

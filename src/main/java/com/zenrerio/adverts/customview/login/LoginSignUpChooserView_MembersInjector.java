@@ -6,7 +6,7 @@ import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,13 +14,13 @@ import javax.inject.Provider;
  * Sets the injected fields of a LoginSignUpChooserView from its providers; the fields must be
  * visible to this package.
  */
-public final class LoginSignUpChooserView_MembersInjector implements b<LoginSignUpChooserView> {
+public final class LoginSignUpChooserView_MembersInjector implements MembersInjector<LoginSignUpChooserView> {
   private final Provider<AppNavigator> appNavigatorProvider;
 
   /**
-   * Holds the provider for the field named timber, typed p.a.b.
+   * Holds the provider for the field named timber, typed timber.log.Timber.Tree.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<ProfileManager> profileManagerProvider;
 
@@ -30,7 +30,7 @@ public final class LoginSignUpChooserView_MembersInjector implements b<LoginSign
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  public LoginSignUpChooserView_MembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<p.a.b> timberProvider, Provider<ProfileManager> profileManagerProvider, Provider<FacebookLoginManager> facebookLoginManagerProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<CompositeDisposableFactory> disposablesProvider) {
+  public LoginSignUpChooserView_MembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<ProfileManager> profileManagerProvider, Provider<FacebookLoginManager> facebookLoginManagerProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<CompositeDisposableFactory> disposablesProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.timberProvider = timberProvider;
     this.profileManagerProvider = profileManagerProvider;
@@ -43,7 +43,7 @@ public final class LoginSignUpChooserView_MembersInjector implements b<LoginSign
    * Factory with the same argument order as the constructor; swapping two providers of equal type
    * would go unnoticed by the compiler.
    */
-  public static b<LoginSignUpChooserView> create(Provider<AppNavigator> appNavigatorProvider, Provider<p.a.b> timberProvider, Provider<ProfileManager> profileManagerProvider, Provider<FacebookLoginManager> facebookLoginManagerProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<CompositeDisposableFactory> disposablesProvider) {
+  public static MembersInjector<LoginSignUpChooserView> create(Provider<AppNavigator> appNavigatorProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<ProfileManager> profileManagerProvider, Provider<FacebookLoginManager> facebookLoginManagerProvider, Provider<AnalyticsManager> analyticsManagerProvider, Provider<CompositeDisposableFactory> disposablesProvider) {
     return new LoginSignUpChooserView_MembersInjector(appNavigatorProvider, timberProvider, profileManagerProvider, facebookLoginManagerProvider, analyticsManagerProvider, disposablesProvider);
   }
 
@@ -66,7 +66,7 @@ public final class LoginSignUpChooserView_MembersInjector implements b<LoginSign
     instance.appNavigator = appNavigator;
   }
 
-  public static void injectTimber(LoginSignUpChooserView instance, p.a.b timber) {
+  public static void injectTimber(LoginSignUpChooserView instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

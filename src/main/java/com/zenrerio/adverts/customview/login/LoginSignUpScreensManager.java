@@ -31,7 +31,7 @@ import java.util.Stack;
 
 import javax.inject.Inject;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Full-screen container that stacks login and sign-up screens and slides between them; the top of
@@ -46,7 +46,7 @@ public class LoginSignUpScreensManager extends FrameLayout implements LoginSignU
     private static final int FACEBOOK_EMAIL_LINKED_OTHER_ACCOUNT_STATUS_CODE = 403;
     public static final int DEFAULT_VALUE = 0;
     @Inject
-    public a<Intent> mActivityLifecycle;
+    public BehaviorSubject<Intent> mActivityLifecycle;
     @Inject
     public AdvertsLoginManager mAdvertsLoginManager;
     @Inject

@@ -12,12 +12,12 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class LoginSignUpScreensManager_MembersInjector implements MembersInjector<LoginSignUpScreensManager> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<AdvertsLoginManager> mAdvertsLoginManagerProvider;
 
@@ -29,7 +29,7 @@ public final class LoginSignUpScreensManager_MembersInjector implements MembersI
 
   public LoginSignUpScreensManager_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<AdvertsLoginManager> mAdvertsLoginManagerProvider,
       Provider<FacebookLoginManager> mFacebookLoginManagerProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
@@ -44,7 +44,7 @@ public final class LoginSignUpScreensManager_MembersInjector implements MembersI
 
   public static MembersInjector<LoginSignUpScreensManager> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<AdvertsLoginManager> mAdvertsLoginManagerProvider,
       Provider<FacebookLoginManager> mFacebookLoginManagerProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
@@ -81,7 +81,7 @@ public final class LoginSignUpScreensManager_MembersInjector implements MembersI
 
   public static void injectMActivityLifecycle(
       LoginSignUpScreensManager instance,
-      a<Intent> mActivityLifecycle) {
+      BehaviorSubject<Intent> mActivityLifecycle) {
     instance.mActivityLifecycle = mActivityLifecycle;
   }
 

@@ -44,13 +44,13 @@ import java.io.File;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -73,11 +73,11 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
 
     private AdvertsBaseActivity mActivity;
     @Inject
-    public b mTimber;
+    public Timber.Tree mTimber;
     @Inject
     public AnalyticsManager mAnalyticsManager;
     @Inject
-    public a<Intent> mActivityLifecycle;
+    public BehaviorSubject<Intent> mActivityLifecycle;
     @Inject
     public ProfileManager mProfileManager;
     @Inject
@@ -94,7 +94,7 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
     @Inject
     public Picasso mPicasso;
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
     @Inject
     public FileUtils mFileUtils;
     @Inject
@@ -212,7 +212,7 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
                 // The cached private profile is updated and a ProfileActionEvent is posted so
                 // other screens can pick up the new avatar without reloading.
                 mProfileManager.getPrivateProfile().setAvatarUrl(mMedia.getImageUrlLarge());
-                mEventBus.g(new ProfileActionEvent(0));
+                mEventBus.post(new ProfileActionEvent(0));
                 if (mEventListener != null) {
                     mEventListener.showSignUpSuccessScreen();
                 }
@@ -242,7 +242,7 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
     private void startSetAvatarRequest(long avatarId) {
         mDisposables.add(
                 mAccountApiHelper.setAvatar(mAccessToken, avatarId)
-                        .subscribeOn(k.b.f0.a.c)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(mSetAvatarSuccessAction, mSetAvatarFailureAction)
         );
     }
@@ -342,7 +342,7 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
         mImageUploadHelper = new ImageUploadHelper(getContext(), mTimber, mFileUtils, mNotificationUtils);
         int horizontalViewPadding = getResources().getDimensionPixelOffset(R.dimen.sign_up_details_horizontal_margin);
         setPadding(horizontalViewPadding, getPaddingTop(), horizontalViewPadding, getPaddingBottom());
-        setBackgroundColor(h.k.f.a.b(context, R.color.login_details_background));
+        setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.login_details_background));
 
         LayoutInflater inflater = LayoutInflater.from(context);
         // The layout is inflated into this view, and the buttons and images are bound before the

@@ -17,13 +17,13 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -32,11 +32,11 @@ import retrofit2.Converter;
  * the view's constructor, before any of these fields are used.
  */
 public final class SignUpChooseAvatarView_MembersInjector implements MembersInjector<SignUpChooseAvatarView> {
-  private final Provider<b> mTimberProvider;
+  private final Provider<Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<ProfileManager> mProfileManagerProvider;
 
@@ -52,7 +52,7 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
 
   private final Provider<Picasso> mPicassoProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<FileUtils> mFileUtilsProvider;
 
@@ -63,9 +63,9 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
    * receives whatever that provider supplies at that moment.
    */
   public SignUpChooseAvatarView_MembersInjector(
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AccountApiHelper> mAccountApiHelperProvider,
       Provider<MediaApiHelper> mMediaApiHelperProvider,
@@ -73,7 +73,7 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<Picasso> mPicassoProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<NotificationsUtils> mNotificationUtilsProvider) {
     this.mTimberProvider = mTimberProvider;
@@ -96,9 +96,9 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
    * dependency has to change both.
    */
   public static MembersInjector<SignUpChooseAvatarView> create(
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AccountApiHelper> mAccountApiHelperProvider,
       Provider<MediaApiHelper> mMediaApiHelperProvider,
@@ -106,7 +106,7 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<Picasso> mPicassoProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<NotificationsUtils> mNotificationUtilsProvider) {
     return new SignUpChooseAvatarView_MembersInjector(
@@ -148,7 +148,7 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
   /**
    * The public field setters allow a single dependency to be set on its own, for example in tests.
    */
-  public static void injectMTimber(SignUpChooseAvatarView instance, b mTimber) {
+  public static void injectMTimber(SignUpChooseAvatarView instance, Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 
@@ -156,7 +156,7 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
     instance.mAnalyticsManager = mAnalyticsManager;
   }
 
-  public static void injectMActivityLifecycle(SignUpChooseAvatarView instance, a<Intent> mActivityLifecycle) {
+  public static void injectMActivityLifecycle(SignUpChooseAvatarView instance, BehaviorSubject<Intent> mActivityLifecycle) {
     instance.mActivityLifecycle = mActivityLifecycle;
   }
 
@@ -193,7 +193,7 @@ public final class SignUpChooseAvatarView_MembersInjector implements MembersInje
     instance.mPicasso = mPicasso;
   }
 
-  public static void injectMEventBus(SignUpChooseAvatarView instance, c mEventBus) {
+  public static void injectMEventBus(SignUpChooseAvatarView instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

@@ -58,22 +58,22 @@ import app.signup.FacebookDetailsEditorActionListener;
 import app.signup.FacebookDetailsEventPredicate;
 import app.signup.FacebookTermsClickAction;
 import app.signup.FacebookUsernameHintConsumer;
-import i.j.a.e0;
+import com.squareup.moshi.Moshi;
 
 import java.io.File;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.g0.a;
-import k.b.l_2;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -122,7 +122,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
   public MediaApiHelper mMediaApiHelper;
 
   @Inject
-  public c mEventBus;
+  public EventBus mEventBus;
 
   @Inject
   public AdvertsLoginManager mAdvertsLoginManager;
@@ -148,7 +148,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
 
   @Inject
   @Named("new")
-  public j.a<t> mNewThreadScheduler;
+  public dagger.Lazy<Scheduler> mNewThreadScheduler;
 
   @Inject
   public FileUtils mFileUtils;
@@ -157,10 +157,10 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
   public CameraUtils mCameraUtils;
 
   @Inject
-  public a<Intent> mActivityLifecycle;
+  public BehaviorSubject<Intent> mActivityLifecycle;
 
   @Inject
-  public b mTimber;
+  public Timber.Tree mTimber;
 
   @Inject
   public NotificationsUtils mNotificationUtils;
@@ -169,7 +169,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
   public PermissionHelper mPermissionHelper;
 
   @Inject
-  public e0 mMoshi;
+  public Moshi mMoshi;
 
   private String mAdvertsAccessToken;
   private AdvertsBaseActivity mActivity;
@@ -216,7 +216,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
     setPadding(horizontalPadding, getPaddingTop(), horizontalPadding, getPaddingBottom());
 
     // Set background color
-    setBackgroundColor(h.k.f.a.b(context, R.color.login_details_background));
+    setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.login_details_background));
     // Clipping is off so children can draw into the horizontal padding added above.
     setClipToPadding(false);
     setClipChildren(false);
@@ -332,12 +332,12 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
     String accessToken = AccessToken.getCurrentAccessToken().getToken();
     // The chosen terms consent options are sent as a JSON string built with the injected Moshi
     // adapter.
-    String termsConsentJson = mMoshi.a(TermsConsentOptions.class).toJson(mTermsAndConditionsView.getTermsConsentOptions());
+    String termsConsentJson = mMoshi.adapter(TermsConsentOptions.class).toJson(mTermsAndConditionsView.getTermsConsentOptions());
     mActivity.showProgress(getResources().getString(R.string.loading_creating_account), false);
     // One success and one failure action are shared by every sign-up attempt. Their handlers
     // always dismiss the progress shown on the line before.
     mDisposables.add(mAccountApi.signupWithFacebook(accessToken, username, termsConsentJson)
-            .subscribeOn(k.b.f0.a.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(mSignUpFacebookSuccessAction, mSignUpFacebookFailureAction));
   }
 
@@ -374,11 +374,11 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
       if(mMedia != null) {
         // Save the uploaded avatar url
         mProfileManager.getPrivateProfile().setAvatarUrl(mMedia.getImageUrlLarge());
-        mEventBus.g(new ProfileActionEvent(0));
+        mEventBus.post(new ProfileActionEvent(0));
       } else if(mFacebookAvatarUri != null) {
         // Fall back to the Facebook avatar URI
         mProfileManager.getPrivateProfile().setAvatarUrl(mFacebookAvatarUri.getPath());
-        mEventBus.g(new ProfileActionEvent(0));
+        mEventBus.post(new ProfileActionEvent(0));
       }
 
       // Dismissal happens only when a listener is set. Without one, the view stays on screen after
@@ -522,7 +522,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
     // than in mErrorMessageText.
     if(mUsernameInput.getText().length() == 0) {
       mUsernameInput.setTopHintText(getContext().getString(R.string.error_username_required));
-      mUsernameInput.setTopHintTextColor(h.k.f.a.b(getContext(), R.color.text_login_error));
+      mUsernameInput.setTopHintTextColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.text_login_error));
       return false;
     } else {
       return true;
@@ -530,18 +530,18 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
   }
 
   private void startSetAvatarRequest(long mediaId) {
-    l_2<?> setAvatarObservable;
+    Observable<?> setAvatarObservable;
 
     // A media id of -1 skips the set-avatar API call. Emitting the id through just() still reaches
     // mSetAvatarSuccessAction, so the flow ends in logUserIn() either way.
     if(mediaId != -1) {
       setAvatarObservable = mAccountApiHelper.setAvatar(mAdvertsAccessToken, mediaId);
     } else {
-      setAvatarObservable = l_2.just(mediaId);
+      setAvatarObservable = Observable.just(mediaId);
     }
 
     mDisposables.add(setAvatarObservable
-            .subscribeOn(k.b.f0.a.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(mSetAvatarSuccessAction, mSetAvatarFailureAction));
   }
 
@@ -627,7 +627,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
                 mDisposables.add(mImageUploadHelper
                         .createTempFile(".jpg")
                         .subscribeOn(mNewThreadScheduler.get())
-                        .observeOn(k.b.x.b.a.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(file -> {
                           mLastTakenFile = file;
 

@@ -18,16 +18,16 @@ import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.squareup.picasso.Picasso;
 
-import i.j.a.e0;
+import com.squareup.moshi.Moshi;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -38,12 +38,12 @@ import retrofit2.Converter;
  * provider is read once per injectMembers call, so a view gets whatever instance its provider
  * hands out at that moment.
  */
-public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUpFacebookDetailsView> {
+public final class SignUpFacebookDetailsView_MembersInjector implements MembersInjector<SignUpFacebookDetailsView> {
   /**
    * Holds the provider for the logger field. The parameter order below must match the order in
    * which create passes them; two providers of the same type would silently swap if reordered.
    */
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
@@ -59,7 +59,7 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
    * Provides the activity lifecycle stream of Intent values that is assigned to the view's
    * mActivityLifecycle field.
    */
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<AccountApi> mAccountApiProvider;
 
@@ -74,12 +74,12 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
   /**
-   * This provider is the only one never resolved with get() here. It is wrapped by j.c.c.a
+   * This provider is the only one never resolved with get() here. It is wrapped by dagger.internal.DoubleCheck.lazy
    * instead, so the view receives a j.a<t> and not a scheduler.
    */
-  private final Provider<t> mNewThreadSchedulerProvider;
+  private final Provider<Scheduler> mNewThreadSchedulerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<Picasso> mPicassoProvider;
 
@@ -89,32 +89,32 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
 
   private final Provider<NotificationsUtils> mNotificationUtilsProvider;
 
-  private final Provider<e0> mMoshiProvider;
+  private final Provider<Moshi> mMoshiProvider;
 
   /**
    * Stores the providers without calling them. No dependency is created until injectMembers runs.
    */
   public SignUpFacebookDetailsView_MembersInjector(
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdvertsLoginManager> mAdvertsLoginManagerProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<AccountApi> mAccountApiProvider,
       Provider<AccountApiHelper> mAccountApiHelperProvider,
       Provider<MediaApiHelper> mMediaApiHelperProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
-      Provider<t> mNewThreadSchedulerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<Scheduler> mNewThreadSchedulerProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<CameraUtils> mCameraUtilsProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<NotificationsUtils> mNotificationUtilsProvider,
-      Provider<e0> mMoshiProvider) {
+      Provider<Moshi> mMoshiProvider) {
     this.mTimberProvider = mTimberProvider;
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mProfileManagerProvider = mProfileManagerProvider;
@@ -141,27 +141,27 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
    * Static factory with the same parameter order as the constructor. It returns the injector typed
    * as b<SignUpFacebookDetailsView>.
    */
-  public static b<SignUpFacebookDetailsView> create(
-      Provider<p.a.b> mTimberProvider,
+  public static MembersInjector<SignUpFacebookDetailsView> create(
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdvertsLoginManager> mAdvertsLoginManagerProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<AppNavigator> mAppNavigatorProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<AccountApi> mAccountApiProvider,
       Provider<AccountApiHelper> mAccountApiHelperProvider,
       Provider<MediaApiHelper> mMediaApiHelperProvider,
       Provider<PermissionHelper> mPermissionHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
-      Provider<t> mNewThreadSchedulerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<Scheduler> mNewThreadSchedulerProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<CameraUtils> mCameraUtilsProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<NotificationsUtils> mNotificationUtilsProvider,
-      Provider<e0> mMoshiProvider) {
+      Provider<Moshi> mMoshiProvider) {
     return new SignUpFacebookDetailsView_MembersInjector(mTimberProvider, mAdvertsCacheProvider, mProfileManagerProvider, mAdvertsLoginManagerProvider, mAnalyticsManagerProvider, mAppNavigatorProvider, mActivityLifecycleProvider, mAccountApiProvider, mAccountApiHelperProvider, mMediaApiHelperProvider, mPermissionHelperProvider, mNewErrorConverterProvider, mDisposablesProvider, mNewThreadSchedulerProvider, mEventBusProvider, mPicassoProvider, mCameraUtilsProvider, mFileUtilsProvider, mNotificationUtilsProvider, mMoshiProvider);
   }
 
@@ -180,7 +180,7 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
   }
 
   public static void injectMActivityLifecycle(SignUpFacebookDetailsView instance,
-      a<Intent> mActivityLifecycle) {
+      BehaviorSubject<Intent> mActivityLifecycle) {
     instance.mActivityLifecycle = mActivityLifecycle;
   }
 
@@ -214,7 +214,7 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
     instance.mDisposables = mDisposables;
   }
 
-  public static void injectMEventBus(SignUpFacebookDetailsView instance, c mEventBus) {
+  public static void injectMEventBus(SignUpFacebookDetailsView instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 
@@ -227,7 +227,7 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
     instance.mMediaApiHelper = mMediaApiHelper;
   }
 
-  public static void injectMMoshi(SignUpFacebookDetailsView instance, e0 mMoshi) {
+  public static void injectMMoshi(SignUpFacebookDetailsView instance, Moshi mMoshi) {
     instance.mMoshi = mMoshi;
   }
 
@@ -240,7 +240,7 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
    * Takes j.a<t> rather than t, matching the type of the view's mNewThreadScheduler field.
    */
   public static void injectMNewThreadScheduler(SignUpFacebookDetailsView instance,
-      j.a<t> mNewThreadScheduler) {
+      dagger.Lazy<Scheduler> mNewThreadScheduler) {
     instance.mNewThreadScheduler = mNewThreadScheduler;
   }
 
@@ -263,7 +263,7 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
     instance.mProfileManager = mProfileManager;
   }
 
-  public static void injectMTimber(SignUpFacebookDetailsView instance, p.a.b mTimber) {
+  public static void injectMTimber(SignUpFacebookDetailsView instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 
@@ -282,9 +282,9 @@ public final class SignUpFacebookDetailsView_MembersInjector implements b<SignUp
     injectMPermissionHelper(instance, mPermissionHelperProvider.get());
     injectMNewErrorConverter(instance, mNewErrorConverterProvider.get());
     injectMDisposables(instance, mDisposablesProvider.get());
-    // Passes the provider itself to j.c.c.a rather than calling get(), so no scheduler is obtained
+    // Passes the provider itself to dagger.internal.DoubleCheck.lazy rather than calling get(), so no scheduler is obtained
     // at injection time.
-    injectMNewThreadScheduler(instance, j.c.c.a(mNewThreadSchedulerProvider));
+    injectMNewThreadScheduler(instance, dagger.internal.DoubleCheck.lazy(mNewThreadSchedulerProvider));
     injectMEventBus(instance, mEventBusProvider.get());
     injectMPicasso(instance, mPicassoProvider.get());
     injectMCameraUtils(instance, mCameraUtilsProvider.get());

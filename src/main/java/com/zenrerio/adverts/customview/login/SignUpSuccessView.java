@@ -17,7 +17,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 import javax.inject.Inject;
 
@@ -59,7 +59,7 @@ public class SignUpSuccessView extends FrameLayout implements LoginSignupView {
     // had.
     setPadding(horizontalPadding, getPaddingTop(), horizontalPadding, getPaddingBottom());
 
-    setBackgroundColor(a.b(context, R.color.login_details_background));
+    setBackgroundColor(ContextCompat.getColor(context, R.color.login_details_background));
 
     final LayoutInflater inflater = LayoutInflater.from(context);
     // Inflating with attachToRoot true makes this frame layout the parent, so view is this layout

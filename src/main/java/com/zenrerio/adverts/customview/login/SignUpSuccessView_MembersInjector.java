@@ -2,7 +2,7 @@ package com.zenrerio.adverts.customview.login;
 
 import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injects the single analytics field of SignUpSuccessView. The provider is read once on each
  * injectMembers call.
  */
-public final class SignUpSuccessView_MembersInjector implements b<SignUpSuccessView> {
+public final class SignUpSuccessView_MembersInjector implements MembersInjector<SignUpSuccessView> {
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
   public SignUpSuccessView_MembersInjector(
@@ -18,7 +18,7 @@ public final class SignUpSuccessView_MembersInjector implements b<SignUpSuccessV
     this.mAnalyticsManagerProvider = mAnalyticsManagerProvider;
   }
 
-  public static b<SignUpSuccessView> create(
+  public static MembersInjector<SignUpSuccessView> create(
       Provider<AnalyticsManager> mAnalyticsManagerProvider) {
     return new SignUpSuccessView_MembersInjector(mAnalyticsManagerProvider);
   }

@@ -28,15 +28,15 @@ public class AdvertsDrawerToggle extends ActionBarDrawerToggle {
     @Override
     public void onDrawerStateChanged(int i) {
         if(i == DrawerLayout.STATE_DRAGGING) {
-            if(!mDrawerLayout.n(Gravity.START)) {
+            if(!mDrawerLayout.isDrawerOpen(Gravity.START)) {
                 openDrawer();
             }
         }else if(i == DrawerLayout.STATE_SETTLING) {
-            if(!mDrawerLayout.n(Gravity.START)) {
+            if(!mDrawerLayout.isDrawerOpen(Gravity.START)) {
                 openDrawer();
             }
         }else if(i == DrawerLayout.STATE_IDLE) {
-            if(!mDrawerLayout.n(Gravity.START)) {
+            if(!mDrawerLayout.isDrawerOpen(Gravity.START)) {
                 closeDrawer();
             }else {
                 openDrawer();

@@ -34,11 +34,11 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import k.b.l_2;
+import io.reactivex.Observable;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -78,7 +78,7 @@ public class PaymentOptions {
   public ImageView mCardTypeImage;
   private PaymentOptionsListener mListener;
   private String mPaymentType;
-  private a<CreditCard> mGetCreditCardSubject;
+  private BehaviorSubject<CreditCard> mGetCreditCardSubject;
   private AdvertsSuccessAction<CreditCard> mGetCardDetailsSuccessAction;
   private AdvertsFailureAction<Throwable, AdvertsBaseError> mGetCardDetailsFailureAction;
   private CreditCard mCreditCard;
@@ -97,7 +97,7 @@ public class PaymentOptions {
   @Inject
   public CompositeDisposableFactory mDisposables;
   @Inject
-  public c mEventBus;
+  public EventBus mEventBus;
   @Inject
   public CardUtils mCardUtils;
   @Inject
@@ -119,7 +119,7 @@ public class PaymentOptions {
     mDialogScreen = dialogScreen;
     mContentLoadingScreen = contentLoadingScreen;
     // Set up before the actions so every later call has a subject to emit into.
-    mGetCreditCardSubject = new a<>();
+    mGetCreditCardSubject = BehaviorSubject.create();
     setUpSuccessActions();
     setUpFailureActions();
     hidePayPalPaymentRow();
@@ -138,7 +138,7 @@ public class PaymentOptions {
   private void getCardDetails() {
     if (mProfileManager.getPrivateProfile().isStripeCustomer()) {
       mDisposables.add(mAccountApi.getCard()
-          .subscribeOn(k.b.f0.a.c)
+          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
           .subscribe(mGetCardDetailsSuccessAction, mGetCardDetailsFailureAction));
     } else {
       // An empty card still goes out so subscribers are not left waiting.
@@ -224,7 +224,7 @@ public class PaymentOptions {
    * Subscribers get every card that is emitted, including empty ones sent after a failure or when
    * Stripe does not apply.
    */
-  public l_2<CreditCard> getCreditCard() {
+  public Observable<CreditCard> getCreditCard() {
     return mGetCreditCardSubject;
   }
 

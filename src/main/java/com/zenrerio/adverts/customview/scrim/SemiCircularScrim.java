@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.zenrerio.adverts.R;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fills the view with a radial gradient centred on an edge or corner chosen by the angle
@@ -47,11 +47,11 @@ public class SemiCircularScrim extends View {
             // Only the eight multiples of 45 from 0 to 315 select a position; any other value
             // falls back to top centre.
             mAngle = attributes.getInt(0, 0);
-            mGradientStartColor = attributes.getColor(1, a.b(getContext(), R.color.new_dark_scrim_bottom));
+            mGradientStartColor = attributes.getColor(1, ContextCompat.getColor(getContext(), R.color.new_dark_scrim_bottom));
 
             attributes.recycle();
         } else {
-            mGradientStartColor = a.b(context, R.color.new_dark_scrim_bottom);
+            mGradientStartColor = ContextCompat.getColor(context, R.color.new_dark_scrim_bottom);
         }
 
         mGradientPaint = new Paint();

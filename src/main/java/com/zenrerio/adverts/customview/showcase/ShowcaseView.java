@@ -26,7 +26,7 @@ import butterknife.ButterKnife;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.models.AdvertsColor;
 
-import h.k.f.a;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ public class ShowcaseView extends FrameLayout {
         // pixels rather than leaving a black hole.
         setLayerType(LAYER_TYPE_HARDWARE, null);
         setClickable(true);
-        setBackgroundColor(a.b(context, R.color.showcase_background));
+        setBackgroundColor(ContextCompat.getColor(context, R.color.showcase_background));
 
         ButterKnife.bind(this, LayoutInflater.from(context).inflate(R.layout.showcase, this, true));
 

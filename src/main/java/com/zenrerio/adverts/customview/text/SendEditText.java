@@ -24,7 +24,7 @@ import com.zenrerio.adverts.helpers.KeyboardHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.InputUtils;
 
-import i.g.c.c.n.b;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -230,7 +230,7 @@ public class SendEditText extends RelativeLayout implements KeyboardHelper.Keybo
 
         // Button clicks are throttled to the first one per second, and clicks are dropped while no
         // ButtonListener is set.
-        mDisposables.add(b.v(mSendButton)
+        mDisposables.add(RxView.clicks(mSendButton)
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .filter((ignored) -> {
                     return mButtonListener != null;

@@ -19,10 +19,11 @@ import butterknife.OnClick;
 
 import com.zenrerio.adverts.R;
 
-import i.g.c.c.n.b;
-import i.h.c.d.i_2;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
-import k.b.l_2;
+import io.reactivex.Observable;
 
 public class TopHintEditText extends RelativeLayout {
 
@@ -37,14 +38,14 @@ public class TopHintEditText extends RelativeLayout {
 
   private boolean mIsPasswordField;
 
-  private l_2<i_2> mTextChangeObservable;
-  private l_2<Boolean> mFocusChangeObservable;
+  private Observable<TextViewTextChangeEvent> mTextChangeObservable;
+  private Observable<Boolean> mFocusChangeObservable;
 
   public TopHintEditText(Context context) {
     this(context, null);
   }
 
-  public l_2<Boolean> getFocusChanges() {
+  public Observable<Boolean> getFocusChanges() {
     return mFocusChangeObservable;
   }
 
@@ -52,7 +53,7 @@ public class TopHintEditText extends RelativeLayout {
     return mInputField.getText().toString();
   }
 
-  public l_2<i_2> getTextChanges() {
+  public Observable<TextViewTextChangeEvent> getTextChanges() {
     return mTextChangeObservable;
   }
 
@@ -170,12 +171,12 @@ public class TopHintEditText extends RelativeLayout {
     }
 
     // These observables come from the input field and stay the same for the life of the view.
-    mTextChangeObservable = b.h2(mInputField);
-    mFocusChangeObservable = b.r0(mInputField);
+    mTextChangeObservable = RxTextView.textChangeEvents(mInputField);
+    mFocusChangeObservable = RxView.focusChanges(mInputField);
 
     // The show/hide button shows only on password fields and only while the text is not empty.
     mTextChangeObservable.subscribe((textChangeEvent) -> {
-      if (textChangeEvent.d().length() > 0) {
+      if (textChangeEvent.text().length() > 0) {
         if (mIsPasswordField) mShowHideButton.setVisibility(View.VISIBLE);
       } else {
         if (mIsPasswordField) mShowHideButton.setVisibility(View.GONE);

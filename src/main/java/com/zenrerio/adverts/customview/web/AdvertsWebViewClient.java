@@ -25,9 +25,9 @@ import java.util.List;
 
 import androidx.core.util.Pair;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Routes each navigation: mailto links, Play Store links, the app's own scheme and a set of finish
@@ -50,9 +50,9 @@ public class AdvertsWebViewClient extends WebViewClient {
 
     private final AdvertsBaseActivity mActivity;
     private final AdvertsWebViewClientInterface mAdvertsWebViewClientInterface;
-    private b mTimber;
+    private Timber.Tree mTimber;
     private String mEndActivityName;
-    private final c mEventBus;
+    private final EventBus mEventBus;
     private UrlUtils mUrlUtils;
 
     @ApiUrlBase
@@ -78,7 +78,7 @@ public class AdvertsWebViewClient extends WebViewClient {
 
 
     public AdvertsWebViewClient(AdvertsBaseActivity activity, AdvertsWebViewClientInterface advertsWebViewClientInterface,
-                                b timber, c eventBus, UrlUtils urlUtils, @ApiUrlBase String touchBaseUrl) {
+                                Timber.Tree timber, EventBus eventBus, UrlUtils urlUtils, @ApiUrlBase String touchBaseUrl) {
         mActivity = activity;
         mAdvertsWebViewClientInterface = advertsWebViewClientInterface;
         mTimber = timber;
@@ -185,7 +185,7 @@ public class AdvertsWebViewClient extends WebViewClient {
 
             // The end event is posted only after setActivityToEnd was given a non-null name.
             if (mEndActivityName != null) {
-                mEventBus.g(new WebViewEndEvent(mEndActivityName));
+                mEventBus.post(new WebViewEndEvent(mEndActivityName));
             }
             return true;
         } else if (StringUtils.isNotNull(host) && host.startsWith(VIEW_USERS_ADS)) {
@@ -253,7 +253,7 @@ public class AdvertsWebViewClient extends WebViewClient {
         } else if (url.contains(CLOSE_NATIVE_BUY_NOW_PROCESS)) {
             String string = mActivity.getString(R.string.title_success);
             mActivity.setToolbarTitle(string);
-            mEventBus.j(1);
+            mEventBus.postSticky(1);
             mActivity.setResult(Activity.RESULT_OK);
             mActivity.finish();
             return true;
@@ -263,11 +263,11 @@ public class AdvertsWebViewClient extends WebViewClient {
         } else if (url.contains(PAYPAL_SUCCESS)) {
             String string = mActivity.getString(R.string.title_success);
             mActivity.setToolbarTitle(string);
-            mEventBus.j(new PayPalEndEvent(1));
+            mEventBus.postSticky(new PayPalEndEvent(1));
             mActivity.finish();
             return true;
         } else if (url.contains(PAYPAL_CANCEL)) {
-            mEventBus.j(2);
+            mEventBus.postSticky(2);
             mActivity.finish();
             return true;
         }

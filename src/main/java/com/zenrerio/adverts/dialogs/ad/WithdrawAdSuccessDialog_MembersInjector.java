@@ -4,14 +4,14 @@ import com.zenrerio.adverts.dialogs.base.BaseActionableDialog_MembersInjector;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.InputUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills only the base class fields; this dialog declares no injected fields of its own.
  */
-public final class WithdrawAdSuccessDialog_MembersInjector implements b<WithdrawAdSuccessDialog> {
+public final class WithdrawAdSuccessDialog_MembersInjector implements MembersInjector<WithdrawAdSuccessDialog> {
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
   private final Provider<InputUtils> mInputUtilsProvider;
@@ -23,7 +23,7 @@ public final class WithdrawAdSuccessDialog_MembersInjector implements b<Withdraw
     this.mInputUtilsProvider = mInputUtilsProvider;
   }
 
-  public static b<WithdrawAdSuccessDialog> create(
+  public static MembersInjector<WithdrawAdSuccessDialog> create(
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<InputUtils> mInputUtilsProvider) {
     return new WithdrawAdSuccessDialog_MembersInjector(mDisposablesProvider, mInputUtilsProvider);

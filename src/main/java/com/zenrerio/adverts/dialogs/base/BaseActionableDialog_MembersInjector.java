@@ -3,14 +3,14 @@ package com.zenrerio.adverts.dialogs.base;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.InputUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the base dialog's injected fields from the providers given at creation.
  */
-public final class BaseActionableDialog_MembersInjector implements b<BaseActionableDialog> {
+public final class BaseActionableDialog_MembersInjector implements MembersInjector<BaseActionableDialog> {
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
   private final Provider<InputUtils> mInputUtilsProvider;
@@ -22,7 +22,7 @@ public final class BaseActionableDialog_MembersInjector implements b<BaseActiona
     this.mInputUtilsProvider = mInputUtilsProvider;
   }
 
-  public static b<BaseActionableDialog> create(
+  public static MembersInjector<BaseActionableDialog> create(
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<InputUtils> mInputUtilsProvider) {
     return new BaseActionableDialog_MembersInjector(mDisposablesProvider, mInputUtilsProvider);

@@ -12,18 +12,18 @@ import javax.inject.Provider;
  * adds no fields of its own.
  */
 public final class CollectionShippingOverlay_MembersInjector implements MembersInjector<CollectionShippingOverlay> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
-  public CollectionShippingOverlay_MembersInjector(Provider<p.a.b> timberProvider,
+  public CollectionShippingOverlay_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.timberProvider = timberProvider;
     this.crashUtilsProvider = crashUtilsProvider;
   }
 
   public static MembersInjector<CollectionShippingOverlay> create(
-      Provider<p.a.b> timberProvider, Provider<CrashUtils> crashUtilsProvider) {
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CrashUtils> crashUtilsProvider) {
     return new CollectionShippingOverlay_MembersInjector(timberProvider, crashUtilsProvider);
   }
 

@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * Injects only the base dialog dependencies, the logger and the crash helper, into any overlay.
  */
 public final class OverlayDialogFragment_MembersInjector implements MembersInjector<OverlayDialogFragment> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
-  public OverlayDialogFragment_MembersInjector(Provider<p.a.b> timberProvider,
+  public OverlayDialogFragment_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.timberProvider = timberProvider;
     this.crashUtilsProvider = crashUtilsProvider;
   }
 
-  public static MembersInjector<OverlayDialogFragment> create(Provider<p.a.b> timberProvider,
+  public static MembersInjector<OverlayDialogFragment> create(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     return new OverlayDialogFragment_MembersInjector(timberProvider, crashUtilsProvider);
   }

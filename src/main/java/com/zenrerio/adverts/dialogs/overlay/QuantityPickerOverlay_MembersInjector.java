@@ -12,17 +12,17 @@ import javax.inject.Provider;
  * own.
  */
 public final class QuantityPickerOverlay_MembersInjector implements MembersInjector<QuantityPickerOverlay> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
-  public QuantityPickerOverlay_MembersInjector(Provider<p.a.b> timberProvider,
+  public QuantityPickerOverlay_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.timberProvider = timberProvider;
     this.crashUtilsProvider = crashUtilsProvider;
   }
 
-  public static MembersInjector<QuantityPickerOverlay> create(Provider<p.a.b> timberProvider,
+  public static MembersInjector<QuantityPickerOverlay> create(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     return new QuantityPickerOverlay_MembersInjector(timberProvider, crashUtilsProvider);
   }

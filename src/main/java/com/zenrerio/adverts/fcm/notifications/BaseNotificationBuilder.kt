@@ -15,7 +15,7 @@ import com.zenrerio.adverts.api.responses.notification.AdvertsNotification
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.utils.NotificationsUtils
 
-import p.a.b
+import timber.log.Timber
 
 /**
  * Shared setup for push notifications: every subclass builds from generateBaseNotificationBuilder
@@ -24,7 +24,7 @@ import p.a.b
  */
 abstract class BaseNotificationBuilder constructor(
     val context: Context,
-    val timber: b,
+    val timber: Timber.Tree,
     val notificationUtils: NotificationsUtils,
     val sharedPrefsHelper: SharedPrefsHelper
 ) {

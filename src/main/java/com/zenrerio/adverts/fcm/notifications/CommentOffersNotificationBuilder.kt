@@ -11,14 +11,14 @@ import com.zenrerio.adverts.utils.NotificationsUtils
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 import com.zenrerio.adverts.utils.extensions.isNullOrBlank
 
-import p.a.b
+import timber.log.Timber
 
 /**
  * Notification for comments and offers, collapsed with earlier unread ones under the same tag.
  */
 class CommentOffersNotificationBuilder(
     context: Context,
-    timber: b,
+    timber: Timber.Tree,
     notificationUtils: NotificationsUtils,
     sharedPrefsHelper: SharedPrefsHelper,
     val unreadNotificationHelper: UnreadNotificationHelper

@@ -7,14 +7,14 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.utils.NotificationsUtils
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 
-import p.a.b
+import timber.log.Timber
 
 /**
  * Plain notification: escaped title, ticker and message, opening the intent from getIntent with
  * its back stack.
  */
 class DefaultAdvertsNotificationBuilder(context: Context,
-                                        timber: b,
+                                        timber: Timber.Tree,
                                         notificationUtils: NotificationsUtils,
                                         sharedPrefsHelper: SharedPrefsHelper
 ) : BaseNotificationBuilder(context, timber, notificationUtils, sharedPrefsHelper) {

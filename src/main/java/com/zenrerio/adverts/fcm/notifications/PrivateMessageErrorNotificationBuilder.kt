@@ -10,14 +10,14 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.utils.NotificationsUtils
 import com.zenrerio.adverts.utils.extensions.addActions
 
-import p.a.b
+import timber.log.Timber
 
 /**
  * Shown when a private-message reply fails; keeps the reply text so the user can go back to the
  * message with it.
  */
 class PrivateMessageErrorNotificationBuilder(context: Context,
-                                             timber: b,
+                                             timber: Timber.Tree,
                                              notificationUtils: NotificationsUtils,
                                              sharedPrefsHelper: SharedPrefsHelper,
                                              private val replyText: String

@@ -25,7 +25,7 @@ import com.zenrerio.adverts.utils.extensions.loadImageObservable
 import com.zenrerio.adverts.utils.getPendingCurrentAndImmutablePendingIntentFlags
 import com.squareup.picasso.Picasso
 import io.reactivex.Scheduler
-import p.a.b
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 /**
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
  */
 class PrivateMessageNotificationBuilder(
   context: Context,
-  timber: b,
+  timber: Timber.Tree,
   notificationUtils: NotificationsUtils,
   sharedPrefsHelper: SharedPrefsHelper,
   val picasso: Picasso,

@@ -6,7 +6,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
 import dagger.MembersInjector;
-import p.a.b;
+import timber.log.Timber;
 
 import javax.inject.Provider;
 
@@ -17,14 +17,14 @@ import javax.inject.Provider;
 public final class BumpAdSuccessFragment_MembersInjector implements MembersInjector<BumpAdSuccessFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
   public BumpAdSuccessFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
@@ -37,7 +37,7 @@ public final class BumpAdSuccessFragment_MembersInjector implements MembersInjec
    */
   public static MembersInjector<BumpAdSuccessFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     return new BumpAdSuccessFragment_MembersInjector(

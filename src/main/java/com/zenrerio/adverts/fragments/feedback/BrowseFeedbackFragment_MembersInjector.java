@@ -14,7 +14,7 @@ import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.UrlUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -26,13 +26,13 @@ import retrofit2.Converter;
  * Fills the fields of a BrowseFeedbackFragment from one Provider per dependency; each Provider is
  * read once per injectMembers call.
  */
-public final class BrowseFeedbackFragment_MembersInjector implements b<BrowseFeedbackFragment>{
+public final class BrowseFeedbackFragment_MembersInjector implements MembersInjector<BrowseFeedbackFragment>{
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
-   * Provider of p.a.b, handed to the base fragment through injectTimber.
+   * Provider of timber.log.Timber.Tree, handed to the base fragment through injectTimber.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -68,7 +68,7 @@ public final class BrowseFeedbackFragment_MembersInjector implements b<BrowseFee
    */
   public BrowseFeedbackFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
@@ -100,9 +100,9 @@ public final class BrowseFeedbackFragment_MembersInjector implements b<BrowseFee
   /**
    * Static factory equal to the constructor, returning the injector through its b interface.
    */
-  public static b<BrowseFeedbackFragment> create(
+  public static MembersInjector<BrowseFeedbackFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,

@@ -37,9 +37,9 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -69,10 +69,10 @@ public class AccountHistoryFragment extends AdvertsBaseFragment
 
     @Inject
     @Named("io")
-    public t mIoScheduler;
+    public Scheduler mIoScheduler;
 
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
 
     @Inject
     public ListViewHelper mListViewHelper;

@@ -13,9 +13,9 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -27,21 +27,21 @@ import retrofit2.Converter;
  */
 public final class AccountHistoryFragment_MembersInjector implements MembersInjector<AccountHistoryFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
-    private final Provider<p.a.b> timberProvider;
+    private final Provider<timber.log.Timber.Tree> timberProvider;
     private final Provider<CompositeDisposableFactory> disposablesProvider;
     private final Provider<CrashUtils> crashUtilsProvider;
     private final Provider<PaymentApi> mPaymentApiProvider;
     private final Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider;
     private final Provider<ListViewHelper> mListViewHelperProvider;
     private final Provider<UrlUtils> mUrlUtilsProvider;
-    private final Provider<c> mEventBusProvider;
-    private final Provider<t> mIoSchedulerProvider;
+    private final Provider<EventBus> mEventBusProvider;
+    private final Provider<Scheduler> mIoSchedulerProvider;
 
     /**
      * Each provider is stored as given and only queried when injectMembers runs, so a new instance
      * is fetched per injection.
      */
-    public AccountHistoryFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<PaymentApi> mPaymentApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<UrlUtils> mUrlUtilsProvider, Provider<c> mEventBusProvider, Provider<t> mIoSchedulerProvider) {
+    public AccountHistoryFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<PaymentApi> mPaymentApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<UrlUtils> mUrlUtilsProvider, Provider<EventBus> mEventBusProvider, Provider<Scheduler> mIoSchedulerProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.timberProvider = timberProvider;
         this.disposablesProvider = disposablesProvider;
@@ -58,7 +58,7 @@ public final class AccountHistoryFragment_MembersInjector implements MembersInje
      * Static factory with the same argument order as the constructor; reordering parameters here
      * silently swaps same-typed providers only if types match, otherwise it fails to compile.
      */
-    public static MembersInjector<AccountHistoryFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<PaymentApi> mPaymentApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<UrlUtils> mUrlUtilsProvider, Provider<c> mEventBusProvider, Provider<t> mIoSchedulerProvider) {
+    public static MembersInjector<AccountHistoryFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<PaymentApi> mPaymentApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<UrlUtils> mUrlUtilsProvider, Provider<EventBus> mEventBusProvider, Provider<Scheduler> mIoSchedulerProvider) {
         return new AccountHistoryFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mPaymentApiProvider, mNewErrorConverterProvider, mListViewHelperProvider, mUrlUtilsProvider, mEventBusProvider, mIoSchedulerProvider);
     }
 
@@ -108,7 +108,7 @@ public final class AccountHistoryFragment_MembersInjector implements MembersInje
      * The event bus is typed by its short class name c; the field type on the fragment must match
      * it exactly.
      */
-    public static void injectMEventBus(AccountHistoryFragment instance, c mEventBus) {
+    public static void injectMEventBus(AccountHistoryFragment instance, EventBus mEventBus) {
         instance.mEventBus = mEventBus;
     }
 
@@ -116,7 +116,7 @@ public final class AccountHistoryFragment_MembersInjector implements MembersInje
      * The scheduler type t is stored as-is; which thread it runs on is decided by whoever binds
      * the provider.
      */
-    public static void injectMIoScheduler(AccountHistoryFragment instance, t mIoScheduler) {
+    public static void injectMIoScheduler(AccountHistoryFragment instance, Scheduler mIoScheduler) {
         instance.mIoScheduler = mIoScheduler;
     }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class LocationAreaSelectionFragment_MembersInjector implements MembersInjector<LocationAreaSelectionFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -24,7 +24,7 @@ public final class LocationAreaSelectionFragment_MembersInjector implements Memb
 
   public LocationAreaSelectionFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -35,7 +35,7 @@ public final class LocationAreaSelectionFragment_MembersInjector implements Memb
 
   public static MembersInjector<LocationAreaSelectionFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     return new LocationAreaSelectionFragment_MembersInjector(

@@ -33,7 +33,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -181,7 +181,7 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
             hideError();
             mLoadingScreen.showLoading(true);
             disposables.add(mOldApi.getCounties("county")
-                    .subscribeOn(a.c)
+                    .subscribeOn(Schedulers.io())
                     .subscribe(mGetCountiesSuccessAction, mGetCountiesFailureAction));
         } else {
             hideError();
@@ -190,7 +190,7 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
             // it is missing.
             Integer selectedCountyId = getArguments().getInt("County");
             disposables.add(mOldApi.getAreas("area", selectedCountyId)
-                    .subscribeOn(a.c).subscribe(mGetAreasSuccessAction, mGetAreasFailureAction));
+                    .subscribeOn(Schedulers.io()).subscribe(mGetAreasSuccessAction, mGetAreasFailureAction));
         }
     }
 

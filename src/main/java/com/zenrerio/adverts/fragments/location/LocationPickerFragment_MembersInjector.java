@@ -8,7 +8,7 @@ import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -24,9 +24,9 @@ public final class LocationPickerFragment_MembersInjector implements MembersInje
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
-   * Provider for the base fragment's timber slot, typed as p.a.b.
+   * Provider for the base fragment's timber slot, typed as timber.log.Timber.Tree.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -42,7 +42,7 @@ public final class LocationPickerFragment_MembersInjector implements MembersInje
    * Holds the providers only; nothing is fetched from them until injectMembers runs.
    */
   public LocationPickerFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
       Provider<OldApi> mOldApiProvider, Provider<ListViewHelper> mListViewHelperProvider) {
@@ -59,7 +59,7 @@ public final class LocationPickerFragment_MembersInjector implements MembersInje
    * Static factory taking the same seven providers in the same order as the constructor.
    */
   public static MembersInjector<LocationPickerFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,

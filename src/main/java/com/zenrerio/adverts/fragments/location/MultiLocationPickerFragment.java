@@ -38,9 +38,9 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import h.u.o1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import k.b.f0.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -179,12 +179,12 @@ public class MultiLocationPickerFragment
     if (mData.isEmpty()) {
       if (mCounty) {
         disposables.add(mOldApi.getCounties("county")
-            .subscribeOn(Schedulers.c)
+            .subscribeOn(Schedulers.io())
             .subscribe(mGetCountiesSuccessAction, mGetCountiesFailureAction));
       } else {
         Location location = mSearchResponse.getSearchParameters().getCounties().get(0);
         disposables.add(mOldApi.getAreas("area", location.getId())
-            .subscribeOn(Schedulers.c)
+            .subscribeOn(Schedulers.io())
             .subscribe(mGetAreasSuccessAction, mGetAreasFailureAction));
       }
     } else {

@@ -8,7 +8,7 @@ import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -24,9 +24,9 @@ public final class MultiLocationPickerFragment_MembersInjector implements Member
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
-   * Provider for the base fragment's timber slot, typed as p.a.b.
+   * Provider for the base fragment's timber slot, typed as timber.log.Timber.Tree.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -42,7 +42,7 @@ public final class MultiLocationPickerFragment_MembersInjector implements Member
    * Holds the providers only; nothing is fetched from them until injectMembers runs.
    */
   public MultiLocationPickerFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
@@ -60,7 +60,7 @@ public final class MultiLocationPickerFragment_MembersInjector implements Member
    * Static factory taking the same seven providers in the same order as the constructor.
    */
   public static MembersInjector<MultiLocationPickerFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,

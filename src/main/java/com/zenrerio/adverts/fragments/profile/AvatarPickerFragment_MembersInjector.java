@@ -28,9 +28,9 @@ public final class AvatarPickerFragment_MembersInjector implements MembersInject
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
-   * p.a.b is supplied as the base class's timber field.
+   * timber.log.Timber.Tree is supplied as the base class's timber field.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -58,7 +58,7 @@ public final class AvatarPickerFragment_MembersInjector implements MembersInject
    */
   public AvatarPickerFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<MediaApiHelper> mMediaApiHelperProvider,
@@ -85,7 +85,7 @@ public final class AvatarPickerFragment_MembersInjector implements MembersInject
 
   public static MembersInjector<AvatarPickerFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<MediaApiHelper> mMediaApiHelperProvider,

@@ -43,7 +43,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.picasso.Picasso;
 
-import ui.dialog.listeners.c;
+import com.avast.android.dialogs.iface.IPositiveButtonDialogListener;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -63,7 +63,7 @@ import retrofit2.Converter;
  * Profile editing screen that sends only the fields the user changed, so an unchanged form reaches
  * no network call. The host activity must implement EditProfileListener or attaching fails.
  */
-public class EditProfileFragment extends AdvertsBaseFragment implements c {
+public class EditProfileFragment extends AdvertsBaseFragment implements IPositiveButtonDialogListener {
 
     private static final int AVATAR_IMAGE_SIZE = 160;
 
@@ -189,7 +189,7 @@ public class EditProfileFragment extends AdvertsBaseFragment implements c {
         final String email = mEmailTxt.getText()
                                       .toString();
         PrivateProfile privateProfile = mProfileManager.getPrivateProfile();
-        mEventBus.g(new ProfileActionEvent(0));
+        mEventBus.post(new ProfileActionEvent(0));
 
         if (StringUtils.isNotNull(email) && !email.equalsIgnoreCase(privateProfile.getEmailAddress())) {
             showDialog(getString(R.string.success_verification_email_sent),
@@ -418,7 +418,7 @@ public class EditProfileFragment extends AdvertsBaseFragment implements c {
             hideError();
             showProgress(getString(R.string.loading_editing_profile), true);
             disposables.add(mAccountApi.editProfile(fields)
-                                       .subscribeOn(Schedulers.c)
+                                       .subscribeOn(Schedulers.io())
                                        .subscribe(mEditProfileSuccessAction, mEditProfileFailureAction));
         }
     }

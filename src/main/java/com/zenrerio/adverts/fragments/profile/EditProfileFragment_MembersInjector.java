@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -33,7 +33,7 @@ import retrofit2.Converter;
 public final class EditProfileFragment_MembersInjector implements MembersInjector<EditProfileFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -63,7 +63,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
    */
   public EditProfileFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
@@ -92,7 +92,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
 
   public static MembersInjector<EditProfileFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,

@@ -15,11 +15,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills the injectable fields of PrivateProfileFragment, both the base-fragment fields and its
@@ -28,7 +28,7 @@ import p.a.b;
 public final class PrivateProfileFragment_MembersInjector implements MembersInjector<PrivateProfileFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -46,15 +46,15 @@ public final class PrivateProfileFragment_MembersInjector implements MembersInje
 
   private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * The argument order must match the order create() passes and the order of the fields; providers
    * of the same type would be swapped silently.
    */
-  public PrivateProfileFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Picasso> picassoProvider, Provider<ProfileManager> profileManagerProvider, Provider<LoginEventsManager> loginEventsManagerProvider, Provider<ProfileEventsManager> profileEventsManagerProvider, Provider<AdEventsManager> adEventsManagerProvider, Provider<AppNavigator> appNavigatorProvider, Provider<t> mainThreadProvider, Provider<c> eventBusProvider) {
+  public PrivateProfileFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Picasso> picassoProvider, Provider<ProfileManager> profileManagerProvider, Provider<LoginEventsManager> loginEventsManagerProvider, Provider<ProfileEventsManager> profileEventsManagerProvider, Provider<AdEventsManager> adEventsManagerProvider, Provider<AppNavigator> appNavigatorProvider, Provider<Scheduler> mainThreadProvider, Provider<EventBus> eventBusProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -70,15 +70,15 @@ public final class PrivateProfileFragment_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<PrivateProfileFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<Picasso> picassoProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<LoginEventsManager> loginEventsManagerProvider,
       Provider<ProfileEventsManager> profileEventsManagerProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
-      Provider<AppNavigator> appNavigatorProvider, Provider<t> mainThreadProvider,
-      Provider<c> eventBusProvider) {
+      Provider<AppNavigator> appNavigatorProvider, Provider<Scheduler> mainThreadProvider,
+      Provider<EventBus> eventBusProvider) {
     return new PrivateProfileFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, picassoProvider, profileManagerProvider, loginEventsManagerProvider, profileEventsManagerProvider, adEventsManagerProvider, appNavigatorProvider, mainThreadProvider, eventBusProvider);
   }
 
@@ -139,11 +139,11 @@ public final class PrivateProfileFragment_MembersInjector implements MembersInje
   /**
    * A value of type t is stored as mainThread as it stands.
    */
-  public static void injectMainThread(PrivateProfileFragment instance, t mainThread) {
+  public static void injectMainThread(PrivateProfileFragment instance, Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 
-  public static void injectEventBus(PrivateProfileFragment instance, c eventBus) {
+  public static void injectEventBus(PrivateProfileFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 }

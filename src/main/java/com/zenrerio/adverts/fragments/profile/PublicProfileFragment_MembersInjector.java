@@ -13,9 +13,9 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills the injectable fields of PublicProfileFragment from nine providers; the first four belong
@@ -24,7 +24,7 @@ import p.a.b;
 public final class PublicProfileFragment_MembersInjector implements MembersInjector<PublicProfileFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -36,7 +36,7 @@ public final class PublicProfileFragment_MembersInjector implements MembersInjec
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<RuleUtils> ruleUtilsProvider;
 
@@ -44,7 +44,7 @@ public final class PublicProfileFragment_MembersInjector implements MembersInjec
    * Parameter order has to match the call in create(); a change to one requires the same change to
    * the other.
    */
-  public PublicProfileFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Picasso> picassoProvider, Provider<ProfileManager> profileManagerProvider, Provider<AdvertsCache> advertsCacheProvider, Provider<c> eventBusProvider, Provider<RuleUtils> ruleUtilsProvider) {
+  public PublicProfileFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Picasso> picassoProvider, Provider<ProfileManager> profileManagerProvider, Provider<AdvertsCache> advertsCacheProvider, Provider<EventBus> eventBusProvider, Provider<RuleUtils> ruleUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -57,11 +57,11 @@ public final class PublicProfileFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<PublicProfileFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<Picasso> picassoProvider,
       Provider<ProfileManager> profileManagerProvider,
-      Provider<AdvertsCache> advertsCacheProvider, Provider<c> eventBusProvider,
+      Provider<AdvertsCache> advertsCacheProvider, Provider<EventBus> eventBusProvider,
       Provider<RuleUtils> ruleUtilsProvider) {
     return new PublicProfileFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, picassoProvider, profileManagerProvider, advertsCacheProvider, eventBusProvider, ruleUtilsProvider);
   }
@@ -104,7 +104,7 @@ public final class PublicProfileFragment_MembersInjector implements MembersInjec
     instance.advertsCache = advertsCache;
   }
 
-  public static void injectEventBus(PublicProfileFragment instance, c eventBus) {
+  public static void injectEventBus(PublicProfileFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

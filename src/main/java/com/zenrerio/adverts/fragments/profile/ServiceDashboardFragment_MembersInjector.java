@@ -11,25 +11,25 @@ import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger-style members injector: fills a ServiceDashboardFragment's injected fields from one
  * Provider per dependency, so a fresh get() is made on every injectMembers call.
  */
 public final class ServiceDashboardFragment_MembersInjector
-    implements b<ServiceDashboardFragment> {
+    implements MembersInjector<ServiceDashboardFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
-   * Typed by the short name p.a.b; it is passed to the base fragment's timber setter, so its type
+   * Typed by the short name timber.log.Timber.Tree; it is passed to the base fragment's timber setter, so its type
    * must match what that setter accepts.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -50,9 +50,9 @@ public final class ServiceDashboardFragment_MembersInjector
   private final Provider<ProfileEventsManager> mProfileEventsManagerProvider;
 
   /**
-   * Provider for the fragment's mEventBus field, typed by the short name c from o.c.a.
+   * Provider for the fragment's mEventBus field, typed as EventBus.
    */
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<TimeUtils> mTimeUtilsProvider;
 
@@ -62,7 +62,7 @@ public final class ServiceDashboardFragment_MembersInjector
    */
   public ServiceDashboardFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<ProfileManager> mProfileManagerProvider,
@@ -70,7 +70,7 @@ public final class ServiceDashboardFragment_MembersInjector
       Provider<Picasso> mPicassoProvider,
       Provider<LoginEventsManager> mLoginEventsMaangerProvider,
       Provider<ProfileEventsManager> mProfileEventsManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<TimeUtils> mTimeUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
@@ -88,9 +88,9 @@ public final class ServiceDashboardFragment_MembersInjector
   /**
    * Static factory that only forwards to the constructor, keeping the same argument order.
    */
-  public static b<ServiceDashboardFragment> create(
+  public static MembersInjector<ServiceDashboardFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<ProfileManager> mProfileManagerProvider,
@@ -98,7 +98,7 @@ public final class ServiceDashboardFragment_MembersInjector
       Provider<Picasso> mPicassoProvider,
       Provider<LoginEventsManager> mLoginEventsMaangerProvider,
       Provider<ProfileEventsManager> mProfileEventsManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<TimeUtils> mTimeUtilsProvider) {
     return new ServiceDashboardFragment_MembersInjector(
         analyticsManagerProvider,
@@ -164,7 +164,7 @@ public final class ServiceDashboardFragment_MembersInjector
     instance.mProfileEventsManager = mProfileEventsManager;
   }
 
-  public static void injectMEventBus(ServiceDashboardFragment instance, c mEventBus) {
+  public static void injectMEventBus(ServiceDashboardFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 public final class ServicePublicProfileFragment_MembersInjector implements MembersInjector<ServicePublicProfileFragment> {
 
     private final Provider<AnalyticsManager> analyticsManagerProvider;
-    private final Provider<p.a.b> timberProvider;
+    private final Provider<timber.log.Timber.Tree> timberProvider;
     /**
      * A single provider serves both the base class disposables and mDisposables; each is filled by
      * its own get() call.
@@ -32,7 +32,7 @@ public final class ServicePublicProfileFragment_MembersInjector implements Membe
 
     public ServicePublicProfileFragment_MembersInjector(
         Provider<AnalyticsManager> analyticsManagerProvider,
-        Provider<p.a.b> timberProvider,
+        Provider<timber.log.Timber.Tree> timberProvider,
         Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider,
         Provider<CrashUtils> crashUtilsProvider,
         Provider<AdvertsCache> mAdvertsCacheProvider,
@@ -52,7 +52,7 @@ public final class ServicePublicProfileFragment_MembersInjector implements Membe
 
     public static MembersInjector<ServicePublicProfileFragment> create(
         Provider<AnalyticsManager> analyticsManagerProvider,
-        Provider<p.a.b> timberProvider,
+        Provider<timber.log.Timber.Tree> timberProvider,
         Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider,
         Provider<CrashUtils> crashUtilsProvider,
 

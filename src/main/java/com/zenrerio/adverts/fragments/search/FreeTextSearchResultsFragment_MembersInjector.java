@@ -19,13 +19,13 @@ import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -35,14 +35,14 @@ import retrofit2.Converter;
  * Fills every injected member of FreeTextSearchResultsFragment, including the ones declared on its
  * superclasses, from providers fixed at construction.
  */
-public final class FreeTextSearchResultsFragment_MembersInjector implements b<FreeTextSearchResultsFragment> {
+public final class FreeTextSearchResultsFragment_MembersInjector implements MembersInjector<FreeTextSearchResultsFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
    * Provider types with one-letter names are passed through unchanged; only their get results are
    * handed on.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -58,7 +58,7 @@ public final class FreeTextSearchResultsFragment_MembersInjector implements b<Fr
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<SavedSearchApi> mSavedSearchApiProvider;
 
@@ -68,7 +68,7 @@ public final class FreeTextSearchResultsFragment_MembersInjector implements b<Fr
 
   private final Provider<BaseSkupeNetManager> mSkupeNetManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
@@ -91,18 +91,18 @@ public final class FreeTextSearchResultsFragment_MembersInjector implements b<Fr
    * type and a mix-up is not caught by the compiler.
    */
   public FreeTextSearchResultsFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
+      Provider<EventBus> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
@@ -135,19 +135,19 @@ public final class FreeTextSearchResultsFragment_MembersInjector implements b<Fr
   /**
    * Static factory that only forwards to the constructor, in the same argument order.
    */
-  public static b<FreeTextSearchResultsFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<FreeTextSearchResultsFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
+      Provider<EventBus> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,

@@ -6,7 +6,7 @@ import com.zenrerio.adverts.models.SearchParameters;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 
-import h.u.o1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import javax.inject.Inject;
 
@@ -47,8 +47,8 @@ public class SearchAlertNotificationFragment extends SearchResultsFragment {
     }
 
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class SearchAlertNotificationFragment extends SearchResultsFragment {
         hideError();
         mLoadingScreen.showLoading(startLoading);
         disposables.add(mOldApiHelper.search(params)
-                .subscribeOn(k.b.f0.a.c)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(mSearchSuccessAction, mSearchFailureAction));
     }
 

@@ -19,13 +19,13 @@ import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -37,10 +37,10 @@ import retrofit2.Converter;
  * AdvertsBaseFragment, since it reuses the static setters of both parent injectors.
  */
 public final class SearchAlertNotificationFragment_MembersInjector
-    implements b<SearchAlertNotificationFragment> {
+    implements MembersInjector<SearchAlertNotificationFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -57,7 +57,7 @@ public final class SearchAlertNotificationFragment_MembersInjector
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<SavedSearchApi> mSavedSearchApiProvider;
 
@@ -67,7 +67,7 @@ public final class SearchAlertNotificationFragment_MembersInjector
 
   private final Provider<BaseSkupeNetManager> mSkupeNetManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
@@ -92,18 +92,18 @@ public final class SearchAlertNotificationFragment_MembersInjector
    */
   public SearchAlertNotificationFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,
@@ -139,20 +139,20 @@ public final class SearchAlertNotificationFragment_MembersInjector
    * Static factory matching the constructor one to one. It builds a new injector on every call and
    * keeps no cached instance.
    */
-  public static b<SearchAlertNotificationFragment> create(
+  public static MembersInjector<SearchAlertNotificationFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,

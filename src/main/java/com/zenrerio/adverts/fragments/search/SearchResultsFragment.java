@@ -205,7 +205,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
     @Inject
     public SearchHistoryHelper mSearchHistoryHelper;
     @Inject
-    public o.c.a.c mEventBus;
+    public org.greenrobot.eventbus.EventBus mEventBus;
     @Inject
     public AdEventsManager mAdEventsManager;
     @Inject
@@ -682,7 +682,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
                                    updateEmptyState();
                                    // Other screens listening on the event bus are told that the
                                    // saved searches changed.
-                                   mEventBus.g(new SaveSearchEvent());
+                                   mEventBus.post(new SaveSearchEvent());
                                }
                            }, mRemoveSaveSearchFailureAction
                 ));

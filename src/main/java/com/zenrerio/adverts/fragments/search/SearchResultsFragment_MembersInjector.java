@@ -19,13 +19,13 @@ import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -36,10 +36,10 @@ import retrofit2.Converter;
  * AdvertsBaseFragment. Its static setters are public because subclass injectors, such as the
  * search-alert one, call them directly.
  */
-public final class SearchResultsFragment_MembersInjector implements b<SearchResultsFragment> {
+public final class SearchResultsFragment_MembersInjector implements MembersInjector<SearchResultsFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -55,7 +55,7 @@ public final class SearchResultsFragment_MembersInjector implements b<SearchResu
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<SavedSearchApi> mSavedSearchApiProvider;
 
@@ -65,7 +65,7 @@ public final class SearchResultsFragment_MembersInjector implements b<SearchResu
 
   private final Provider<BaseSkupeNetManager> mSkupeNetManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
@@ -88,16 +88,16 @@ public final class SearchResultsFragment_MembersInjector implements b<SearchResu
    * create and every caller, because some parameters share a type.
    */
   public SearchResultsFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
+      Provider<Scheduler> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
+      Provider<EventBus> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
@@ -131,18 +131,18 @@ public final class SearchResultsFragment_MembersInjector implements b<SearchResu
    * Static factory that forwards to the constructor in the same order. Each call returns a new
    * injector.
    */
-  public static b<SearchResultsFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<SearchResultsFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
+      Provider<Scheduler> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
+      Provider<EventBus> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
@@ -169,7 +169,7 @@ public final class SearchResultsFragment_MembersInjector implements b<SearchResu
     instance.mColorUtil = mColorUtil;
   }
 
-  public static void injectMEventBus(SearchResultsFragment instance, c mEventBus) {
+  public static void injectMEventBus(SearchResultsFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 
@@ -178,7 +178,7 @@ public final class SearchResultsFragment_MembersInjector implements b<SearchResu
     instance.mFirebaseConfigManager = mFirebaseConfigManager;
   }
 
-  public static void injectMMainThread(SearchResultsFragment instance, t mMainThread) {
+  public static void injectMMainThread(SearchResultsFragment instance, Scheduler mMainThread) {
     instance.mMainThread = mMainThread;
   }
 

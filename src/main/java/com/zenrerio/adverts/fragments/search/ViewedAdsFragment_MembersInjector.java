@@ -18,9 +18,9 @@ public final class ViewedAdsFragment_MembersInjector
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
-   * The p.a.b type is used as it stands; it fills the base fragment's timber field.
+   * The timber.log.Timber.Tree type is used as it stands; it fills the base fragment's timber field.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -29,7 +29,7 @@ public final class ViewedAdsFragment_MembersInjector
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
   public ViewedAdsFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider) {
@@ -41,7 +41,7 @@ public final class ViewedAdsFragment_MembersInjector
   }
 
   public static MembersInjector<ViewedAdsFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider) {

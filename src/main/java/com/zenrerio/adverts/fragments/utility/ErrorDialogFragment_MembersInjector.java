@@ -12,17 +12,17 @@ import javax.inject.Provider;
  * ErrorDialogFragment declares no injected fields of its own.
  */
 public final class ErrorDialogFragment_MembersInjector implements MembersInjector<ErrorDialogFragment> {
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
-  public ErrorDialogFragment_MembersInjector(Provider<p.a.b> timberProvider,
+  public ErrorDialogFragment_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.timberProvider = timberProvider;
     this.crashUtilsProvider = crashUtilsProvider;
   }
 
-  public static MembersInjector<ErrorDialogFragment> create(Provider<p.a.b> timberProvider,
+  public static MembersInjector<ErrorDialogFragment> create(Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     return new ErrorDialogFragment_MembersInjector(timberProvider, crashUtilsProvider);
   }

@@ -35,7 +35,7 @@ import com.zenrerio.adverts.utils.StringUtils;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -73,7 +73,7 @@ public class ChangeVerificationEmailFragment extends AdvertsBaseFragment {
             // The update's progress indicator was dismissed just above, so only one is showing
             // during the resend.
             showProgress(getString(R.string.loading_sending_verification_email), true);
-            disposables.add(mAccountApi.resendVerificationEmail().subscribeOn(a.c)
+            disposables.add(mAccountApi.resendVerificationEmail().subscribeOn(Schedulers.io())
                     .subscribe(mResendEmailSuccessAction, mResendEmailFailureAction));
         }
 
@@ -229,7 +229,7 @@ public class ChangeVerificationEmailFragment extends AdvertsBaseFragment {
         String email = mEmailInput.getText().toString().trim();
         if (StringUtils.isNotNull(email)) {
             showProgress(getString(R.string.loading_updating_email), true);
-            disposables.add(mAccountApi.updateEmail(email).subscribeOn(a.c)
+            disposables.add(mAccountApi.updateEmail(email).subscribeOn(Schedulers.io())
                     .subscribe(mChangeEmailSuccessAction, mChangeEmailFailureAction));
         } else {
             mErrorText.setText(getString(R.string.error_invalid_email_format));

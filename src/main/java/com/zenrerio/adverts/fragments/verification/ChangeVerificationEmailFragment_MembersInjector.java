@@ -19,7 +19,7 @@ import retrofit2.Converter;
 public final class ChangeVerificationEmailFragment_MembersInjector implements MembersInjector<ChangeVerificationEmailFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -35,7 +35,7 @@ public final class ChangeVerificationEmailFragment_MembersInjector implements Me
    * Only stores the providers. Nothing is resolved until injectMembers runs.
    */
   public ChangeVerificationEmailFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> mProfileManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
@@ -50,7 +50,7 @@ public final class ChangeVerificationEmailFragment_MembersInjector implements Me
   }
 
   public static MembersInjector<ChangeVerificationEmailFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> mProfileManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,

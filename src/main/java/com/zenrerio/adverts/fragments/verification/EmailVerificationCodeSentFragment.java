@@ -28,7 +28,7 @@ import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 
 import javax.inject.Inject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class EmailVerificationCodeSentFragment extends AdvertsBaseFragment {
 
-    @Inject public c mEventBus;
+    @Inject public EventBus mEventBus;
     @Inject public ProfileManager mProfileManager;
 
     @BindView(R.id.okay) public Button mOkButton;
@@ -74,12 +74,12 @@ public class EmailVerificationCodeSentFragment extends AdvertsBaseFragment {
 
     @OnClick(R.id.okay)
     public void closeVerificationScreens() {
-        mEventBus.g(new CloseVerificationEvent());
+        mEventBus.post(new CloseVerificationEvent());
     }
 
     private void setUpText() {
         if (!mProfileManager.isLoggedIn()) {
-            mEventBus.g(new CloseVerificationEvent());
+            mEventBus.post(new CloseVerificationEvent());
         }
         String email = mProfileManager.getPrivateProfile().getEmailAddress();
         // If the email is null or blank, the text view keeps the text from its layout.

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger members injector. It sets the four AdvertsBaseFragment fields, then mProfileManager and
@@ -19,7 +19,7 @@ import o.c.a.c;
 public final class EmailVerificationCodeSentFragment_MembersInjector implements MembersInjector<EmailVerificationCodeSentFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -27,16 +27,16 @@ public final class EmailVerificationCodeSentFragment_MembersInjector implements 
 
   private final Provider<ProfileManager> mProfileManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until injectMembers runs.
    */
   public EmailVerificationCodeSentFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> mProfileManagerProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -46,10 +46,10 @@ public final class EmailVerificationCodeSentFragment_MembersInjector implements 
   }
 
   public static MembersInjector<EmailVerificationCodeSentFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> mProfileManagerProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     return new EmailVerificationCodeSentFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mProfileManagerProvider, mEventBusProvider);
   }
 
@@ -76,7 +76,7 @@ public final class EmailVerificationCodeSentFragment_MembersInjector implements 
    * Assigns the public field directly with no null check. The component must bind a provider for
    * the same type the fragment declares.
    */
-  public static void injectMEventBus(EmailVerificationCodeSentFragment instance, c mEventBus) {
+  public static void injectMEventBus(EmailVerificationCodeSentFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

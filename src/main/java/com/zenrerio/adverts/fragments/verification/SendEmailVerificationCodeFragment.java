@@ -31,12 +31,12 @@ import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 
-import h.u.o1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -56,7 +56,7 @@ public class SendEmailVerificationCodeFragment extends AdvertsBaseFragment {
     @Inject
     public ProfileManager mProfileManager;
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
 
     @BindView(R.id.verify_place_ad)
     public TextView mPlaceAdWarning;
@@ -106,8 +106,8 @@ public class SendEmailVerificationCodeFragment extends AdvertsBaseFragment {
     }
 
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -166,7 +166,7 @@ public class SendEmailVerificationCodeFragment extends AdvertsBaseFragment {
         // be dropped when it goes away.
         disposables.add(
                 mAccountApi.resendVerificationEmail()
-                        .subscribeOn(k.b.f0.a.c)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .subscribe(mResendEmailSuccessAction, mResendEmailFailureAction)
         );
     }
@@ -201,7 +201,7 @@ public class SendEmailVerificationCodeFragment extends AdvertsBaseFragment {
     private void setUpText() {
         // A logged-out user triggers a close event, but this method still carries on and reads the
         // profile afterwards.
-        if (!mProfileManager.isLoggedIn()) { mEventBus.g(new CloseVerificationEvent()); }
+        if (!mProfileManager.isLoggedIn()) { mEventBus.post(new CloseVerificationEvent()); }
         PrivateProfile profile = mProfileManager.getPrivateProfile();
         SpannableStringBuilder text = new SpannableStringBuilder();
         if (mFromAdPlacement) {

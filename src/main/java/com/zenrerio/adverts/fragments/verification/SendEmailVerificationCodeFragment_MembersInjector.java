@@ -8,11 +8,11 @@ import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -22,10 +22,10 @@ import retrofit2.Converter;
  * Injects the base fragment's fields first, then this fragment's own, pulling a fresh value from
  * each provider on every call.
  */
-public final class SendEmailVerificationCodeFragment_MembersInjector implements b<SendEmailVerificationCodeFragment> {
+public final class SendEmailVerificationCodeFragment_MembersInjector implements MembersInjector<SendEmailVerificationCodeFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -37,19 +37,19 @@ public final class SendEmailVerificationCodeFragment_MembersInjector implements 
 
   private final Provider<ProfileManager> mProfileManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   /**
    * Provider order here must match the order used by create and the component that builds this
    * injector.
    */
   public SendEmailVerificationCodeFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AccountApi> mAccountApiProvider, Provider<ProfileManager> mProfileManagerProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -60,13 +60,13 @@ public final class SendEmailVerificationCodeFragment_MembersInjector implements 
     this.mEventBusProvider = mEventBusProvider;
   }
 
-  public static b<SendEmailVerificationCodeFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<SendEmailVerificationCodeFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AccountApi> mAccountApiProvider, Provider<ProfileManager> mProfileManagerProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     return new SendEmailVerificationCodeFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mNewErrorConverterProvider, mAccountApiProvider, mProfileManagerProvider, mEventBusProvider);
   }
 
@@ -102,7 +102,7 @@ public final class SendEmailVerificationCodeFragment_MembersInjector implements 
     instance.mProfileManager = mProfileManager;
   }
 
-  public static void injectMEventBus(SendEmailVerificationCodeFragment instance, c mEventBus) {
+  public static void injectMEventBus(SendEmailVerificationCodeFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

@@ -13,11 +13,11 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -29,7 +29,7 @@ public final class FollowedUsersFragment_MembersInjector
     implements MembersInjector<FollowedUsersFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   /**
    * A single provider feeds two fields, the base-class disposables and mDisposables; each receives
@@ -43,7 +43,7 @@ public final class FollowedUsersFragment_MembersInjector
 
   private final Provider<AccountApi> mAccountApiProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<UrlUtils> mUrlUtilsProvider;
 
@@ -54,12 +54,12 @@ public final class FollowedUsersFragment_MembersInjector
    */
   public FollowedUsersFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AccountApi> mAccountApiProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<UrlUtils> mUrlUtilsProvider,
       Provider<DetachedNetworkApiHelper> mDetachedNetworkApiHelperProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -78,12 +78,12 @@ public final class FollowedUsersFragment_MembersInjector
    */
   public static MembersInjector<FollowedUsersFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AccountApi> mAccountApiProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<UrlUtils> mUrlUtilsProvider,
       Provider<DetachedNetworkApiHelper> mDetachedNetworkApiHelperProvider) {
     return new FollowedUsersFragment_MembersInjector(
@@ -133,7 +133,7 @@ public final class FollowedUsersFragment_MembersInjector
     instance.mDisposables = mDisposables;
   }
 
-  public static void injectMEventBus(FollowedUsersFragment instance, c mEventBus) {
+  public static void injectMEventBus(FollowedUsersFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

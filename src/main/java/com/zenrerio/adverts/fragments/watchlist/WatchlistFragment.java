@@ -139,7 +139,7 @@ public class WatchlistFragment extends SearchResultsFragment {
     disposables.add(mOldApi.getWatchlist("watchlist", mCurrentPageRequest,
         (int) getResources().getDimension(R.dimen.search_image_width),
         (int) getResources().getDimension(R.dimen.search_image_height))
-        .subscribeOn(k.b.f0.a.c)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         .subscribe(mSearchSuccessAction, mSearchFailureAction));
   }
 

@@ -21,13 +21,13 @@ import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -38,10 +38,10 @@ import retrofit2.Converter;
  * shared with SearchResultsFragment, then its own mOldApi. Each provider is asked for a value once
  * per injectMembers call, so scoping decides whether fragments share an instance.
  */
-public final class WatchlistFragment_MembersInjector implements b<WatchlistFragment> {
+public final class WatchlistFragment_MembersInjector implements MembersInjector<WatchlistFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -58,7 +58,7 @@ public final class WatchlistFragment_MembersInjector implements b<WatchlistFragm
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<SavedSearchApi> mSavedSearchApiProvider;
 
@@ -68,7 +68,7 @@ public final class WatchlistFragment_MembersInjector implements b<WatchlistFragm
 
   private final Provider<BaseSkupeNetManager> mSkupeNetManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
@@ -93,15 +93,15 @@ public final class WatchlistFragment_MembersInjector implements b<WatchlistFragm
    * a type and a mix-up would not be caught by the compiler.
    */
   public WatchlistFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
+      Provider<Scheduler> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider, Provider<AdViewHelper> mAdViewHelperProvider,
-      Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<c> mEventBusProvider,
+      Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider, Provider<ColorUtil> mColorUtilProvider,
       Provider<ScreenUtils> mScreenUtilsProvider, Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
@@ -137,17 +137,17 @@ public final class WatchlistFragment_MembersInjector implements b<WatchlistFragm
    * Static factory that passes every provider straight to the constructor in the same order.
    * Providers are stored, not resolved, so no dependency is built until injectMembers runs.
    */
-  public static b<WatchlistFragment> create(
+  public static MembersInjector<WatchlistFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
+      Provider<Scheduler> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider, Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
+      Provider<EventBus> mEventBusProvider, Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,

@@ -24,9 +24,9 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -55,7 +55,7 @@ public class DialogPostCommentHelper {
     @Inject
     public CompositeDisposableFactory mDisposables;
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
     @Inject
     @Named("new")
     public Converter<ResponseBody, AdvertsBaseError> mNewErrorConverter;
@@ -115,7 +115,7 @@ public class DialogPostCommentHelper {
                         // profile see the new comment without a reload.
                         int commentCount = mProfileManager.getPrivateProfile().getCommentCount();
                         mProfileManager.getPrivateProfile().setCommentCount(commentCount + 1);
-                        mEventBus.g(new PostCommentEvent());
+                        mEventBus.post(new PostCommentEvent());
 
                         String successMessage = getSuccessMessage();
                         // The success toast is shown only when an advert is present; the counter
@@ -230,7 +230,7 @@ public class DialogPostCommentHelper {
         if (mCanPostComment && !mAdvert.allowSwapComments() && !mAdvert.isUserAd(mProfileManager.getPrivateProfile()) && StringUtils
                 .isNotNull(mCommentToSend)) {
             mDisposables.add(mCommentApi.isSwapComment(mAdvert.getId(), mCommentToSend)
-                                        .subscribeOn(a.c)
+                                        .subscribeOn(Schedulers.io())
                                         .subscribe(mCheckSwapSuccessAction,
                                                    mCheckSwapFailureAction));
             return true;
@@ -246,7 +246,7 @@ public class DialogPostCommentHelper {
         mDisposables.add(
                 mOldApiHelper.postComment(mCommentType, requestParams,
                                           mCommentToSend == null ? "" : mCommentToSend)
-                             .subscribeOn(a.c)
+                             .subscribeOn(Schedulers.io())
                              .subscribe(mPostCommentSuccessAction, mPostCommentFailureAction));
     }
 

@@ -6,11 +6,11 @@ import com.zenrerio.adverts.modules.api.helper.OldApiHelper;
 import com.zenrerio.adverts.modules.api.rest.CommentApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -21,7 +21,7 @@ import retrofit2.Converter;
  * public fields directly, so the fields must stay public and keep the names used here.
  */
 public final class DialogPostCommentHelper_MembersInjector
-        implements b<DialogPostCommentHelper> {
+        implements MembersInjector<DialogPostCommentHelper> {
 
     private final Provider<ProfileManager> mProfileManagerProvider;
     private final Provider<OldApiHelper> mOldApiHelperProvider;
@@ -33,7 +33,7 @@ public final class DialogPostCommentHelper_MembersInjector
      */
     private final Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider;
     private final Provider<CompositeDisposableFactory> mDisposablesProvider;
-    private final Provider<c> mEventBusProvider;
+    private final Provider<EventBus> mEventBusProvider;
 
     public DialogPostCommentHelper_MembersInjector(
             Provider<ProfileManager> mProfileManagerProvider,
@@ -42,7 +42,7 @@ public final class DialogPostCommentHelper_MembersInjector
             Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
             Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
             Provider<CompositeDisposableFactory> mDisposablesProvider,
-            Provider<c> mEventBusProvider) {
+            Provider<EventBus> mEventBusProvider) {
         this.mProfileManagerProvider = mProfileManagerProvider;
         this.mOldApiHelperProvider = mOldApiHelperProvider;
         this.mCommentApiProvider = mCommentApiProvider;
@@ -55,14 +55,14 @@ public final class DialogPostCommentHelper_MembersInjector
     /**
      * Factory that takes the providers in the same order as the constructor.
      */
-    public static b<DialogPostCommentHelper> create(
+    public static MembersInjector<DialogPostCommentHelper> create(
             Provider<ProfileManager> mProfileManagerProvider,
             Provider<OldApiHelper> mOldApiHelperProvider,
             Provider<CommentApi> mCommentApiProvider,
             Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
             Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
             Provider<CompositeDisposableFactory> mDisposablesProvider,
-            Provider<c> mEventBusProvider) {
+            Provider<EventBus> mEventBusProvider) {
         return new DialogPostCommentHelper_MembersInjector(
                 mProfileManagerProvider,
                 mOldApiHelperProvider,
@@ -119,7 +119,7 @@ public final class DialogPostCommentHelper_MembersInjector
         instance.mDisposables = mDisposables;
     }
 
-    public static void injectMEventBus(DialogPostCommentHelper instance, c mEventBus) {
+    public static void injectMEventBus(DialogPostCommentHelper instance, EventBus mEventBus) {
         instance.mEventBus = mEventBus;
     }
 }

@@ -21,8 +21,8 @@ import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.gms.tasks.Task
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import k.b.g0.a
-import k.b.g0.b
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Serves as its own location callback, so each instance carries one shared request and two
@@ -49,13 +49,13 @@ class LocationServicesHelper(private val context: Context) : LocationCallback() 
      * Shared across calls, so a result emitted for one check can reach any other subscriber that
      * is listening at that moment.
      */
-    internal val locationConnectionSubject: b<Boolean> = b()
-    private val locationSubject: b<Optional<Location>> = b()
+    internal val locationConnectionSubject: PublishSubject<Boolean> = PublishSubject.create()
+    private val locationSubject: PublishSubject<Optional<Location>> = PublishSubject.create()
 
     @JvmOverloads
     fun checkLocationEnabled(
         activity: Activity? = null,
-        lifecycleSubject: a<Intent>? = null
+        lifecycleSubject: BehaviorSubject<Intent>? = null
     ): Observable<Boolean> {
         val builder = LocationServices.getSettingsClient(context)
             .checkLocationSettings(locationSettingsRequest)

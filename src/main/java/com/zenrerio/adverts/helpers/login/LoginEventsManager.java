@@ -1,7 +1,7 @@
 package com.zenrerio.adverts.helpers.login;
 
-import k.b.g0.b;
-import k.b.l_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
 
 /**
  * Lets login results and login state changes be posted and observed through separate streams, so
@@ -9,20 +9,20 @@ import k.b.l_2;
  */
 public class LoginEventsManager {
 
-    private b<Boolean> mLoginStatusSubject = new b<>();
-    private b<Boolean> mLoginAttemptSubject = new b<>();
+    private PublishSubject<Boolean> mLoginStatusSubject = PublishSubject.create();
+    private PublishSubject<Boolean> mLoginAttemptSubject = PublishSubject.create();
 
     /**
      * Observers see only values posted through postLoginAttemptResult.
      */
-    public l_2<Boolean> listenToLoginAttempt() {
+    public Observable<Boolean> listenToLoginAttempt() {
         return mLoginAttemptSubject.hide();
     }
 
     /**
      * Observers see only values posted through postLoginStatusChange.
      */
-    public l_2<Boolean> listenToLoginStatusChanges() {
+    public Observable<Boolean> listenToLoginStatusChanges() {
         return mLoginStatusSubject.hide();
     }
 

@@ -1,16 +1,16 @@
 package com.zenrerio.adverts.helpers.profile;
 
-import k.b.g0.b;
-import k.b.l_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
 
 /**
  * Carries profile refresh requests to listeners.
  */
 public class ProfileEventsManager {
 
-    private b<Boolean> mProfileRefreshSubject = new b<>();
+    private PublishSubject<Boolean> mProfileRefreshSubject = PublishSubject.create();
 
-    public l_2<Boolean> listenToProfileRefresh() {
+    public Observable<Boolean> listenToProfileRefresh() {
         return mProfileRefreshSubject.hide();
     }
 

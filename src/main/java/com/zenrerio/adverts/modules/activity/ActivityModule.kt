@@ -15,7 +15,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.modules.wootric.WootricManager
 import com.zenrerio.adverts.utils.TimeUtils
 import javax.inject.Named
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 import okhttp3.ResponseBody
 import retrofit2.Converter
 
@@ -49,10 +49,10 @@ class ActivityModule
      * @return An RxJava Subject representing the lifecycle
      */
     @ActivityScope
-    fun provideActivityLifecycle(): a<Intent> {
+    fun provideActivityLifecycle(): BehaviorSubject<Intent> {
         // A fresh instance is built on each call, so consumers only share one lifecycle object
         // while the activity scope caches this provider's result.
-        return a<Intent>()
+        return BehaviorSubject.create<Intent>()
     }
 
     /**
@@ -99,7 +99,7 @@ class ActivityModule
      */
     @ActivityScope
     fun provideFacebookLoginManager(
-            activityLifecycle: a<Intent>,
+            activityLifecycle: BehaviorSubject<Intent>,
             accountApi: AccountApi,
             profileManager: ProfileManager,
             @Named("new") newErrorConverter: Converter<ResponseBody, AdvertsBaseError>,

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 import java.util.Objects;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Supplies the a<Intent> from ActivityModule.provideActivityLifecycle. Nothing is cached, so each
  * get() asks the module again.
  */
-public final class ActivityModule_ProvideActivityLifecycleFactory implements Factory<a<Intent>> {
+public final class ActivityModule_ProvideActivityLifecycleFactory implements Factory<BehaviorSubject<Intent>> {
   private final ActivityModule module;
 
   public ActivityModule_ProvideActivityLifecycleFactory(ActivityModule module) {
@@ -23,16 +23,16 @@ public final class ActivityModule_ProvideActivityLifecycleFactory implements Fac
     return new ActivityModule_ProvideActivityLifecycleFactory(module);
   }
 
-  public static a<Intent> provideInstance(ActivityModule module) {
+  public static BehaviorSubject<Intent> provideInstance(ActivityModule module) {
     return proxyProvideActivityLifecycle(module);
   }
 
-  public static a<Intent> proxyProvideActivityLifecycle(ActivityModule instance) {
+  public static BehaviorSubject<Intent> proxyProvideActivityLifecycle(ActivityModule instance) {
     return Objects.requireNonNull(instance.provideActivityLifecycle(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public a<Intent> get() {
+  public BehaviorSubject<Intent> get() {
     return provideInstance(module);
   }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -29,7 +29,7 @@ import retrofit2.Converter;
 public final class ActivityModule_ProvideFacebookLoginManagerFactory implements Factory<FacebookLoginManager> {
   private final ActivityModule module;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AccountApi> accountApiProvider;
 
@@ -49,7 +49,7 @@ public final class ActivityModule_ProvideFacebookLoginManagerFactory implements 
    * this order.
    */
   public ActivityModule_ProvideFacebookLoginManagerFactory(ActivityModule module,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
@@ -67,7 +67,7 @@ public final class ActivityModule_ProvideFacebookLoginManagerFactory implements 
   }
 
   public static ActivityModule_ProvideFacebookLoginManagerFactory create(ActivityModule module,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
@@ -82,7 +82,7 @@ public final class ActivityModule_ProvideFacebookLoginManagerFactory implements 
    * runs. Nothing is reused between calls.
    */
   public static FacebookLoginManager provideInstance(ActivityModule module,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
@@ -98,7 +98,7 @@ public final class ActivityModule_ProvideFacebookLoginManagerFactory implements 
    * already at hand.
    */
   public static FacebookLoginManager proxyProvideFacebookLoginManager(ActivityModule instance,
-      a<Intent> activityLifecyle, AccountApi accountApi,
+      BehaviorSubject<Intent> activityLifecyle, AccountApi accountApi,
       ProfileManager profileManager,
       Converter<ResponseBody, AdvertsBaseError> newErrorConverter,
       CompositeDisposableFactory disposables, LoginEventsManager loginEventsManager,

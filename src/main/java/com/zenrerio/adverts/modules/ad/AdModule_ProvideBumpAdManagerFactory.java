@@ -4,7 +4,7 @@ import com.zenrerio.adverts.ads.AdEventsManager;
 import com.zenrerio.adverts.helpers.ad.BumpAdManager;
 import com.zenrerio.adverts.modules.api.helper.AdvertApiHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for the BumpAdManager binding; it holds no instance, so every get() calls the module
  * method again.
  */
-public final class AdModule_ProvideBumpAdManagerFactory implements d<BumpAdManager> {
+public final class AdModule_ProvideBumpAdManagerFactory implements Factory<BumpAdManager> {
   private final AdModule module;
 
   private final Provider<AdEventsManager> adEventsManagerProvider;

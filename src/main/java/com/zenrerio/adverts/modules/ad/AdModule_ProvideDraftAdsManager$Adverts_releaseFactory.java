@@ -8,7 +8,7 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsHelper;
 import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsReminderHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Factory for the DraftAdsManager binding; the module method it wraps carries a build-variant
  * suffix, so it must be renamed together with that method.
  */
-public final class AdModule_ProvideDraftAdsManager$Adverts_releaseFactory implements d<DraftAdsManager> {
+public final class AdModule_ProvideDraftAdsManager$Adverts_releaseFactory implements Factory<DraftAdsManager> {
   private final AdModule module;
 
   private final Provider<Context> contextProvider;

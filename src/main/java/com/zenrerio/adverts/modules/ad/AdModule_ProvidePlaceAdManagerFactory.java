@@ -9,7 +9,7 @@ import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.api.helper.AdvertApiHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Factory for the PlaceAdManager binding; it depends on DraftAdsManager, so the draft factory has
  * to be available before this one can produce anything.
  */
-public final class AdModule_ProvidePlaceAdManagerFactory implements d<PlaceAdManager> {
+public final class AdModule_ProvidePlaceAdManagerFactory implements Factory<PlaceAdManager> {
   private final AdModule module;
 
   private final Provider<Resources> resourcesProvider;

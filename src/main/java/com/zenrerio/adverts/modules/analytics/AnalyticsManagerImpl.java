@@ -2,25 +2,21 @@ package com.zenrerio.adverts.modules.analytics;
 
 import android.content.Context;
 
-import h.k.n.r0;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
-import i.g.c.c.b.d;
-import i.g.c.c.b.e;
-import i.g.c.c.b.h_2;
-import i.g.c.c.b.k_2;
-
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Every send is skipped when the tracker is null, so analytics can be disabled without any call
  * sites changing.
  */
 public class AnalyticsManagerImpl implements AnalyticsManager {
-	private final k_2 mTracker;
+	private final Tracker mTracker;
 	private final Context mContext;
-	private b timber;
+	private Timber.Tree timber;
 
-	public AnalyticsManagerImpl(k_2 analyticsTracker, Context context, b timber) {
+	public AnalyticsManagerImpl(Tracker analyticsTracker, Context context, Timber.Tree timber) {
 		mTracker = analyticsTracker;
 		mContext = context;
 		this.timber = timber;
@@ -32,7 +28,7 @@ public class AnalyticsManagerImpl implements AnalyticsManager {
 			timber.d("Custom dimension: " + dimensionIndex + " = " + value);
 			// Hit parameter key combines the prefix with the index, so dimensionIndex must match a
 			// dimension configured for the property.
-			mTracker.b(new d().b(r0.l_2.z1("&cd", dimensionIndex), value).a());
+			mTracker.send(new HitBuilders.AppViewBuilder().setCustomDimension(dimensionIndex, value).build());
 		}
 	}
 
@@ -41,7 +37,7 @@ public class AnalyticsManagerImpl implements AnalyticsManager {
 		if (mTracker != null) {
 			timber.d("Custom metric: " + metricIndex + " = " + value);
 			// Metric values are sent as text via Float.toString.
-			mTracker.b(new d().b(r0.l_2.z1("&cm", metricIndex), Float.toString(value)).a());
+			mTracker.send(new HitBuilders.AppViewBuilder().setCustomMetric(metricIndex, value).build());
 		}
 	}
 
@@ -49,11 +45,11 @@ public class AnalyticsManagerImpl implements AnalyticsManager {
 	public void trackEvent(String category, String action, String label, long value) {
 		if (mTracker != null) {
 			timber.d("Event: " + category + " " + action + " " + label + " " + value);
-			mTracker.b(new e()
-					.b("&ec", category)
-					.b("&ea", action)
-					.b("&el", label)
-					.b("&ev", Long.toString(value)).a());
+			mTracker.send(new HitBuilders.EventBuilder()
+					.set("&ec", category)
+					.set("&ea", action)
+					.set("&el", label)
+					.set("&ev", Long.toString(value)).build());
 		}
 	}
 
@@ -63,8 +59,8 @@ public class AnalyticsManagerImpl implements AnalyticsManager {
 			timber.d("Page View: " + screenName);
 			// Sets the screen name on the tracker itself, so it stays attached to later hits until
 			// it is replaced.
-			mTracker.e("&cd", screenName);
-			mTracker.b(new h_2().a());
+			mTracker.set("&cd", screenName);
+			mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 		}
 	}
 

@@ -2,19 +2,13 @@ package com.zenrerio.adverts.modules.analytics
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.util.Log
 import com.zenrerio.adverts.R
 import com.zenrerio.adverts.modules.di.scope.ApplicationScope
-import com.google.android.gms.internal.gtm.zzbx
-import com.google.android.gms.internal.gtm.zzcw
-import com.google.android.gms.internal.gtm.zzew
-import com.google.android.gms.internal.gtm.zzfc
-import com.google.android.gms.internal.gtm.zzfs
-import com.google.android.gms.internal.gtm.zzft
-import i.g.c.c.b.k_2
-import i.g.c.c.g.c
+import com.google.android.gms.analytics.GoogleAnalytics
+import com.google.android.gms.analytics.Tracker
+import com.google.android.gms.common.GoogleApiAvailability
 import javax.inject.Named
-import p.a.b
+import timber.log.Timber
 
 /**
  * Module for creating any objects necessary for sending analytics to Google Analytics.
@@ -47,51 +41,24 @@ class AnalyticsModule
      * @return the tracker responsible for tracking user activity, or null if the services are unavailable.
      */
     @ApplicationScope
-    fun provideTracker(gaLogLevel: Int): k_2? {
+    fun provideTracker(gaLogLevel: Int): Tracker? {
         // 0 means the services are available.
-        if (c.d_3.d(context) != 0) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != 0) {
             // Callers get a null tracker when the services check fails, so the analytics manager
             // must accept a null tracker.
             return null
         }
-        val googleAnalytics = zzbx.zzg(context).zzc()
+        val googleAnalytics = GoogleAnalytics.getInstance(context)
 
         // Set some properties on the analytics instance.
-        googleAnalytics.i = false
+        googleAnalytics.setDryRun(false)
         // The log level is set on the shared logger instance before any tracker exists.
-        val logger = zzfc.zza as zzcw
-        logger.zza = gaLogLevel
-        // The flag is set after the first notice, so the message is logged at most once per
-        // process.
-        if (!logger.zzb) {
-            val logTag = zzew.zzc
-            Log.i(logTag.zzb() as String,
-                    "Logger is deprecated. To enable debug logging, please run:\nadb shell setprop log.tag." +
-                            (logTag.zzb() as String) + " DEBUG")
-            logger.zzb = true
-        }
+        googleAnalytics.logger.setLogLevel(gaLogLevel)
 
         // Create the tracker from the analytics XML configuration.
-        val tracker = synchronized(googleAnalytics) {
-            // Tracker creation and configuration run while holding the analytics instance's lock,
-            // so concurrent setup cannot interleave.
-            val newTracker = k_2(googleAnalytics.d, null, null)
-            val trackerConfig = zzfs(googleAnalytics.d).zza(R.xml.analytics) as zzft?
-            if (trackerConfig != null) {
-                // When the XML configuration cannot be loaded, the tracker is still returned, just
-                // without that configuration applied.
-                newTracker.g(trackerConfig)
-            }
-            // Initialisation runs only after any configuration is applied, so settings from the
-            // XML are in place first.
-            newTracker.zzW()
-            newTracker
-        }
+        val tracker = googleAnalytics.newTracker(R.xml.analytics)
 
-        val trackerComponent = tracker.d
-        trackerComponent.a = false
-        // This runs after the synchronized block, on the component of the finished tracker.
-        trackerComponent.b()
+        tracker.enableAutoActivityTracking(false)
 
         return tracker
     }
@@ -119,8 +86,8 @@ class AnalyticsModule
      */
     @ApplicationScope
     fun provideAnalyticsManager(
-            tracker: k_2?,
-            timber: b
+            tracker: Tracker?,
+            timber: Timber.Tree
     ): AnalyticsManager {
         // The tracker may be null, and it is passed through unchanged.
         return AnalyticsManagerImpl(tracker, context, timber)

@@ -1,29 +1,29 @@
 package com.zenrerio.adverts.modules.analytics;
 
-import i.g.c.c.b.k_2;
+import com.google.android.gms.analytics.Tracker;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Factory for AnalyticsManager; the tracker it receives may be null, which the manager tolerates.
  */
-public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements d<AnalyticsManager> {
+public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements Factory<AnalyticsManager> {
   private final AnalyticsModule module;
 
-  private final Provider<k_2> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   public AnalyticsModule_ProvideAnalyticsManagerFactory(
       AnalyticsModule module,
-      Provider<k_2> trackerProvider,
-      Provider<b> timberProvider) {
+      Provider<Tracker> trackerProvider,
+      Provider<Timber.Tree> timberProvider) {
     this.module = module;
     this.trackerProvider = trackerProvider;
     this.timberProvider = timberProvider;
@@ -31,22 +31,22 @@ public final class AnalyticsModule_ProvideAnalyticsManagerFactory implements d<A
 
   public static AnalyticsModule_ProvideAnalyticsManagerFactory create(
       AnalyticsModule module,
-      Provider<k_2> trackerProvider,
-      Provider<b> timberProvider) {
+      Provider<Tracker> trackerProvider,
+      Provider<Timber.Tree> timberProvider) {
     return new AnalyticsModule_ProvideAnalyticsManagerFactory(module, trackerProvider, timberProvider);
   }
 
   public static AnalyticsManager provideInstance(
       AnalyticsModule module,
-      Provider<k_2> trackerProvider,
-      Provider<b> timberProvider) {
+      Provider<Tracker> trackerProvider,
+      Provider<Timber.Tree> timberProvider) {
     return proxyProvideAnalyticsManager(module, trackerProvider.get(), timberProvider.get());
   }
 
   public static AnalyticsManager proxyProvideAnalyticsManager(
       AnalyticsModule instance,
-      k_2 tracker,
-      b timber) {
+      Tracker tracker,
+      Timber.Tree timber) {
     // Only the manager returned by the module must be non-null; a null tracker is still allowed
     // through.
     return Objects.requireNonNull(

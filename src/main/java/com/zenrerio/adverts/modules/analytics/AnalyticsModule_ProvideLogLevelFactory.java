@@ -1,11 +1,11 @@
 package com.zenrerio.adverts.modules.analytics;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 /**
  * Supplies the tracker log level as a boxed Integer.
  */
-public final class AnalyticsModule_ProvideLogLevelFactory implements d<Integer> {
+public final class AnalyticsModule_ProvideLogLevelFactory implements Factory<Integer> {
   private final AnalyticsModule module;
 
   public AnalyticsModule_ProvideLogLevelFactory(AnalyticsModule module) {

@@ -2,14 +2,14 @@ package com.zenrerio.adverts.modules.analytics;
 
 import android.content.SharedPreferences;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Factory for SharedPreferences taken straight from the module with no other dependencies.
  */
-public final class AnalyticsModule_ProvideSharedPreferencesFactory implements d<SharedPreferences> {
+public final class AnalyticsModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final AnalyticsModule module;
 
   public AnalyticsModule_ProvideSharedPreferencesFactory(AnalyticsModule module) {

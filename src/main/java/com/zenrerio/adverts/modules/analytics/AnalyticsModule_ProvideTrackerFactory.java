@@ -1,15 +1,15 @@
 package com.zenrerio.adverts.modules.analytics;
 
-import i.g.c.c.b.k_2;
+import com.google.android.gms.analytics.Tracker;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Factory for the analytics tracker.
  */
-public final class AnalyticsModule_ProvideTrackerFactory implements d<k_2> {
+public final class AnalyticsModule_ProvideTrackerFactory implements Factory<Tracker> {
   private final AnalyticsModule module;
 
   private final Provider<Integer> logLevelProvider;
@@ -27,7 +27,7 @@ public final class AnalyticsModule_ProvideTrackerFactory implements d<k_2> {
     return new AnalyticsModule_ProvideTrackerFactory(module, logLevelProvider);
   }
 
-  public static k_2 provideInstance(
+  public static Tracker provideInstance(
       AnalyticsModule module,
       Provider<Integer> logLevelProvider) {
     return proxyProvideTracker(module, logLevelProvider.get());
@@ -37,12 +37,12 @@ public final class AnalyticsModule_ProvideTrackerFactory implements d<k_2> {
    * Unlike other factories here, no null check is made, so a null tracker can propagate and
    * AnalyticsManagerImpl skips sends.
    */
-  public static k_2 proxyProvideTracker(AnalyticsModule instance, int logLevel) {
+  public static Tracker proxyProvideTracker(AnalyticsModule instance, int logLevel) {
     return instance.provideTracker(logLevel);
   }
 
   @Override
-  public k_2 get() {
+  public Tracker get() {
     return provideInstance(module, logLevelProvider);
   }
 }

@@ -5,17 +5,17 @@ import com.zenrerio.adverts.modules.api.rest.SkupeNetApi;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Holds the set of pixel URLs in flight or already sent; the list is not synchronised.
  */
 public abstract class BaseSkupeNetManager {
-	public b mTimber;
+	public Timber.Tree mTimber;
 	public SkupeNetApi mSkupeNetApi;
 	public List<String> mTrackedUrls; // A cache used to check if a tracking URL is already being fetched or if it has already been fetched
 
-	public BaseSkupeNetManager(b timber, SkupeNetApi skupeNetApi) {
+	public BaseSkupeNetManager(Timber.Tree timber, SkupeNetApi skupeNetApi) {
 		mTimber = timber;
 		mSkupeNetApi = skupeNetApi;
 		mTrackedUrls = new ArrayList<>();

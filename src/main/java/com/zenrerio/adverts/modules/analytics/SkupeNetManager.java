@@ -4,14 +4,14 @@ import com.zenrerio.adverts.modules.api.rest.SkupeNetApi;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 public class SkupeNetManager extends BaseSkupeNetManager {
-	public SkupeNetManager(b timber, SkupeNetApi skupeNetApi) {
+	public SkupeNetManager(Timber.Tree timber, SkupeNetApi skupeNetApi) {
 		super(timber, skupeNetApi);
 	}
 

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.analytics;
 import com.zenrerio.adverts.modules.api.rest.SkupeNetApi;
 import com.zenrerio.adverts.modules.di.scope.ActivityScope;
 
-import p.a.b;
+import timber.log.Timber;
 
 public class SkupeNetModule {
 
@@ -11,7 +11,7 @@ public class SkupeNetModule {
 	 * One manager per activity scope, so its URL cache resets with each new scope.
 	 */
 	@ActivityScope
-	public BaseSkupeNetManager provideSkupeNetManager(b timber, SkupeNetApi api) {
+	public BaseSkupeNetManager provideSkupeNetManager(Timber.Tree timber, SkupeNetApi api) {
 		return new SkupeNetManager(timber, api);
 	}
 }

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.api;
 
 import com.zenrerio.adverts.modules.api.rest.SkupeNetApi;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds the SkupeNetApi binding from ApiModule with a Retrofit taken from the injected provider.
  * Nothing is kept here, so every get() calls provideSkupeNetApi again.
  */
-public final class ApiModule_ProvideSkupeNetApiFactory implements d<SkupeNetApi> {
+public final class ApiModule_ProvideSkupeNetApiFactory implements Factory<SkupeNetApi> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.api;
 
 import com.zenrerio.adverts.modules.api.rest.UserApi;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
  * Builds the UserApi binding from ApiModule with a Retrofit taken from the injected provider.
  * Nothing is kept here, so every get() asks the module again.
  */
-public final class ApiModule_ProvideUserApiFactory implements d<UserApi> {
+public final class ApiModule_ProvideUserApiFactory implements Factory<UserApi> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;

@@ -8,7 +8,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
 import io.reactivex.Observable;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Global App Config required by the App.
@@ -35,7 +35,7 @@ public class AppConfigManager {
      * Subject handed to callers; it is swapped for a fresh one on clearAppConfig, so earlier
      * subscribers stop receiving updates.
      */
-    private a<AppConfigResponse> mAppConfigSubject;
+    private BehaviorSubject<AppConfigResponse> mAppConfigSubject;
 
     /**
      * @param sharedPrefsHelper User Preferences
@@ -50,7 +50,7 @@ public class AppConfigManager {
         mDisposables = disposables;
 
         //Initialize the Subject class
-        mAppConfigSubject = new a<>();
+        mAppConfigSubject = BehaviorSubject.create();
 
         // Checked before any subscriber exists, so the first emission goes into the subject
         // straight away.
@@ -87,7 +87,7 @@ public class AppConfigManager {
     private void fetchAppConfig(Observable<AppConfigResponse> appConfig) {
         // The subscription is added to the shared disposables so it can be disposed of along with
         // others.
-        mDisposables.add(appConfig.subscribeOn(k.b.f0.a.c)
+        mDisposables.add(appConfig.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(appConfigResult -> {
                 //Writing the Current Timestamp in the AppConfig
                 mSharedPrefsHelper.writePreference(APP_CONFIG_TIMESTAMP_KEY, System.currentTimeMillis());
@@ -143,7 +143,7 @@ public class AppConfigManager {
     public void clearAppConfig() {
         // Removing the timestamp makes the next isCacheValid call return false and force a fetch.
         mSharedPrefsHelper.removePreferences(APP_CONFIG_TIMESTAMP_KEY, "app_config_show_category_serach");
-        mAppConfigSubject = new a<>();
+        mAppConfigSubject = BehaviorSubject.create();
     }
 
     /**

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import p.a.b
+import timber.log.Timber
 
 /**
  * The context must be the application context, because the database helper and resources built
@@ -39,7 +39,7 @@ class DatabaseModule(@Named("APP") private val context: Context) {
 
     @Provides
     @ApplicationScope
-    fun provideDraftAdsHelper(timber: b, helper: AdvertsDatabaseHelper): DraftAdsHelper =
+    fun provideDraftAdsHelper(timber: Timber.Tree, helper: AdvertsDatabaseHelper): DraftAdsHelper =
         DraftAdsHelper(timber, helper)
 
     @Provides

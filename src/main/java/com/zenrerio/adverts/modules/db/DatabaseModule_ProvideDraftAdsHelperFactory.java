@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Factory for DraftAdsHelper. It needs a b and an AdvertsDatabaseHelper, and both are taken from
@@ -17,12 +17,12 @@ import p.a.b;
 public final class DatabaseModule_ProvideDraftAdsHelperFactory implements Factory<DraftAdsHelper> {
   private final DatabaseModule module;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<AdvertsDatabaseHelper> helperProvider;
 
   public DatabaseModule_ProvideDraftAdsHelperFactory(DatabaseModule module,
-      Provider<b> timberProvider, Provider<AdvertsDatabaseHelper> helperProvider) {
+      Provider<Timber.Tree> timberProvider, Provider<AdvertsDatabaseHelper> helperProvider) {
     this.module = module;
     this.timberProvider = timberProvider;
     this.helperProvider = helperProvider;
@@ -34,17 +34,17 @@ public final class DatabaseModule_ProvideDraftAdsHelperFactory implements Factor
   }
 
   public static DatabaseModule_ProvideDraftAdsHelperFactory create(DatabaseModule module,
-      Provider<b> timberProvider, Provider<AdvertsDatabaseHelper> helperProvider) {
+      Provider<Timber.Tree> timberProvider, Provider<AdvertsDatabaseHelper> helperProvider) {
     return new DatabaseModule_ProvideDraftAdsHelperFactory(module, timberProvider, helperProvider);
   }
 
   public static DraftAdsHelper provideInstance(DatabaseModule module,
-      Provider<b> timberProvider, Provider<AdvertsDatabaseHelper> helperProvider) {
+      Provider<Timber.Tree> timberProvider, Provider<AdvertsDatabaseHelper> helperProvider) {
     // Both providers are resolved, b first, before the module method runs.
     return proxyProvideDraftAdsHelper(module, timberProvider.get(), helperProvider.get());
   }
 
-  public static DraftAdsHelper proxyProvideDraftAdsHelper(DatabaseModule instance, b timber,
+  public static DraftAdsHelper proxyProvideDraftAdsHelper(DatabaseModule instance, Timber.Tree timber,
       AdvertsDatabaseHelper helper) {
     DraftAdsHelper provided = instance.provideDraftAdsHelper(timber, helper);
     // A null from provideDraftAdsHelper throws NullPointerException here instead of being

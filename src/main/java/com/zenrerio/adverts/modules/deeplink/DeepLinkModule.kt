@@ -8,7 +8,7 @@ import com.zenrerio.adverts.modules.di.scope.ApplicationScope
 import dagger.Module
 import dagger.Provides
 
-import p.a.b
+import timber.log.Timber
 
 /**
  * Supplies the deep link manager to the application graph; listed in AppComponent's modules and
@@ -18,7 +18,7 @@ import p.a.b
 class DeepLinkModule {
     @Provides
     @ApplicationScope
-    fun provideDeepLinkManager(timber: b, profileManager: ProfileManager, appNavigator: AppNavigator): DeepLinkManager {
+    fun provideDeepLinkManager(timber: Timber.Tree, profileManager: ProfileManager, appNavigator: AppNavigator): DeepLinkManager {
         // The logging tree, profile manager and navigator all come from the same application
         // graph.
         return DeepLinkManager(timber, profileManager, appNavigator)

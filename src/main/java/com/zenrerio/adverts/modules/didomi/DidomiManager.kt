@@ -8,7 +8,7 @@ import com.zenrerio.adverts.modules.didomi.vendors.GoogleAnalyticsListener
 import com.zenrerio.adverts.modules.didomi.vendors.VendorsListener
 import com.zenrerio.adverts.modules.didomi.vendors.WootricListener
 
-import h.r.d.o_2 as FragmentActivity
+import androidx.fragment.app.FragmentActivity
 
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.DidomiInitializeParameters

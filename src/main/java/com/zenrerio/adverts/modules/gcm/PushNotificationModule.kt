@@ -15,7 +15,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Named
 import okhttp3.ResponseBody
-import p.a.b
+import timber.log.Timber
 import retrofit2.Converter
 
 /**
@@ -33,7 +33,7 @@ class PushNotificationModule {
   fun providePushNotificationRegistrationManager(
       @Named("APP") context: Context,
       sharedPrefsHelper: SharedPrefsHelper,
-      timber: b,
+      timber: Timber.Tree,
       @Named("old") oldConverter: Converter<ResponseBody, AdvertsBaseError>,
       oldApi: OldApi,
       profileManager: ProfileManager,
@@ -49,7 +49,7 @@ class PushNotificationModule {
   @Provides
   fun provideSamsungBadgeManager(
       @Named("APP") context: Context,
-      timber: b,
+      timber: Timber.Tree,
       notificationEventsHelper: NotificationEventsHelper) =
       SamsungBadgeManager(context, timber, notificationEventsHelper)
 }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -33,7 +33,7 @@ public final class PushNotificationModule_ProvidePushNotificationRegistrationMan
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
-  private final Provider<b> loggerProvider;
+  private final Provider<Timber.Tree> loggerProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> oldConverterProvider;
 
@@ -51,7 +51,7 @@ public final class PushNotificationModule_ProvidePushNotificationRegistrationMan
    */
   public PushNotificationModule_ProvidePushNotificationRegistrationManagerFactory(
       PushNotificationModule module, Provider<Context> contextProvider,
-      Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<b> loggerProvider,
+      Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<Timber.Tree> loggerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldConverterProvider,
       Provider<OldApi> oldApiProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<UserApi> userApiProvider, Provider<LoginEventsManager> loginEventsManagerProvider) {
@@ -73,7 +73,7 @@ public final class PushNotificationModule_ProvidePushNotificationRegistrationMan
 
   public static PushNotificationRegistrationManager provideInstance(PushNotificationModule module,
       Provider<Context> contextProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
-      Provider<b> loggerProvider,
+      Provider<Timber.Tree> loggerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldConverterProvider,
       Provider<OldApi> oldApiProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<UserApi> userApiProvider, Provider<LoginEventsManager> loginEventsManagerProvider) {
@@ -84,7 +84,7 @@ public final class PushNotificationModule_ProvidePushNotificationRegistrationMan
 
   public static PushNotificationModule_ProvidePushNotificationRegistrationManagerFactory create(
       PushNotificationModule module, Provider<Context> contextProvider,
-      Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<b> loggerProvider,
+      Provider<SharedPrefsHelper> sharedPrefsHelperProvider, Provider<Timber.Tree> loggerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldConverterProvider,
       Provider<OldApi> oldApiProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<UserApi> userApiProvider, Provider<LoginEventsManager> loginEventsManagerProvider) {
@@ -97,7 +97,7 @@ public final class PushNotificationModule_ProvidePushNotificationRegistrationMan
    */
   public static PushNotificationRegistrationManager proxyProvidePushNotificationRegistrationManager(
       PushNotificationModule instance, Context context, SharedPrefsHelper sharedPrefsHelper,
-      b logger, Converter<ResponseBody, AdvertsBaseError> oldConverter, OldApi oldApi,
+      Timber.Tree logger, Converter<ResponseBody, AdvertsBaseError> oldConverter, OldApi oldApi,
       ProfileManager profileManager, UserApi userApi, LoginEventsManager loginEventsManager) {
     // A null result from the module is rejected here with NullPointerException, so consumers may
     // assume a non-null manager.

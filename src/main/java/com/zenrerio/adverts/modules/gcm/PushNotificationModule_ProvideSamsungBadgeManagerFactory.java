@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Builds the Samsung badge manager from a context, the b logger and the notification events
@@ -22,12 +22,12 @@ public final class PushNotificationModule_ProvideSamsungBadgeManagerFactory impl
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<b> loggerProvider;
+  private final Provider<Timber.Tree> loggerProvider;
 
   private final Provider<NotificationEventsHelper> notificationEventsHelperProvider;
 
   public PushNotificationModule_ProvideSamsungBadgeManagerFactory(PushNotificationModule module,
-      Provider<Context> contextProvider, Provider<b> loggerProvider,
+      Provider<Context> contextProvider, Provider<Timber.Tree> loggerProvider,
       Provider<NotificationEventsHelper> notificationEventsHelperProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -41,7 +41,7 @@ public final class PushNotificationModule_ProvideSamsungBadgeManagerFactory impl
   }
 
   public static SamsungBadgeManager provideInstance(PushNotificationModule module,
-      Provider<Context> contextProvider, Provider<b> loggerProvider,
+      Provider<Context> contextProvider, Provider<Timber.Tree> loggerProvider,
       Provider<NotificationEventsHelper> notificationEventsHelperProvider) {
     // Resolution order is context, logger, then events helper; a failure in an earlier provider
     // skips the later ones.
@@ -50,13 +50,13 @@ public final class PushNotificationModule_ProvideSamsungBadgeManagerFactory impl
 
   public static PushNotificationModule_ProvideSamsungBadgeManagerFactory create(
       PushNotificationModule module, Provider<Context> contextProvider,
-      Provider<b> loggerProvider,
+      Provider<Timber.Tree> loggerProvider,
       Provider<NotificationEventsHelper> notificationEventsHelperProvider) {
     return new PushNotificationModule_ProvideSamsungBadgeManagerFactory(module, contextProvider, loggerProvider, notificationEventsHelperProvider);
   }
 
   public static SamsungBadgeManager proxyProvideSamsungBadgeManager(PushNotificationModule instance,
-      Context context, b logger,
+      Context context, Timber.Tree logger,
       NotificationEventsHelper notificationEventsHelper) {
     // Throws NullPointerException with the given message if the module returns null instead of a
     // badge manager.

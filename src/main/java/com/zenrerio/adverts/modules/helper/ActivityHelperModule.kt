@@ -8,7 +8,7 @@ import com.zenrerio.adverts.permissions.PermissionHelper
 import com.zenrerio.adverts.verification.VerifySmsClient
 import dagger.Module
 import dagger.Provides
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Open so it can be subclassed. Each instance is bound to one activity, so a new module is needed
@@ -23,7 +23,7 @@ open class ActivityHelperModule(val activity: AdvertsBaseActivity) {
    */
   @ActivityScope
   @Provides
-  fun providePermissionHelper(activityLifecycle: a<Intent>,
+  fun providePermissionHelper(activityLifecycle: BehaviorSubject<Intent>,
       sharedPrefsHelper: SharedPrefsHelper): PermissionHelper {
     return PermissionHelper(activity, activityLifecycle, sharedPrefsHelper)
   }
@@ -33,6 +33,6 @@ open class ActivityHelperModule(val activity: AdvertsBaseActivity) {
    */
   @ActivityScope
   @Provides
-  fun provideSmsVerificationClient(activityLifecycle: a<Intent>) =
+  fun provideSmsVerificationClient(activityLifecycle: BehaviorSubject<Intent>) =
       VerifySmsClient(activity, activityLifecycle)
 }

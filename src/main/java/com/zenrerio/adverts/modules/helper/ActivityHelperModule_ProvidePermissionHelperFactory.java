@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Builds the permission helper from the activity lifecycle stream of intents and the shared
@@ -20,12 +20,12 @@ import k.b.g0.a;
 public final class ActivityHelperModule_ProvidePermissionHelperFactory implements Factory<PermissionHelper> {
   private final ActivityHelperModule module;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
   public ActivityHelperModule_ProvidePermissionHelperFactory(ActivityHelperModule module,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
     this.module = module;
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -38,7 +38,7 @@ public final class ActivityHelperModule_ProvidePermissionHelperFactory implement
   }
 
   public static PermissionHelper provideInstance(ActivityHelperModule module,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
     // Both dependencies are fetched on every get(), so each injection sees the lifecycle source
     // current for that request.
@@ -47,7 +47,7 @@ public final class ActivityHelperModule_ProvidePermissionHelperFactory implement
 
   public static ActivityHelperModule_ProvidePermissionHelperFactory create(
       ActivityHelperModule module,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider) {
     return new ActivityHelperModule_ProvidePermissionHelperFactory(module, activityLifecycleProvider, sharedPrefsHelperProvider);
   }
@@ -57,7 +57,7 @@ public final class ActivityHelperModule_ProvidePermissionHelperFactory implement
    * injected.
    */
   public static PermissionHelper proxyProvidePermissionHelper(ActivityHelperModule instance,
-      a<Intent> activityLifecycle, SharedPrefsHelper sharedPrefsHelper) {
+      BehaviorSubject<Intent> activityLifecycle, SharedPrefsHelper sharedPrefsHelper) {
     return Objects.requireNonNull(instance.providePermissionHelper(activityLifecycle, sharedPrefsHelper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Builds the SMS verification client from the activity lifecycle stream only, fetched from its
@@ -19,10 +19,10 @@ import k.b.g0.a;
 public final class ActivityHelperModule_ProvideSmsVerificationClientFactory implements Factory<VerifySmsClient> {
   private final ActivityHelperModule module;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   public ActivityHelperModule_ProvideSmsVerificationClientFactory(ActivityHelperModule module,
-      Provider<a<Intent>> activityLifecycleProvider) {
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider) {
     this.module = module;
     this.activityLifecycleProvider = activityLifecycleProvider;
   }
@@ -33,19 +33,19 @@ public final class ActivityHelperModule_ProvideSmsVerificationClientFactory impl
   }
 
   public static VerifySmsClient provideInstance(ActivityHelperModule module,
-      Provider<a<Intent>> activityLifecycleProvider) {
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider) {
     // The lifecycle source is resolved at injection time, not when this factory is created.
     return proxyProvideSmsVerificationClient(module, activityLifecycleProvider.get());
   }
 
   public static ActivityHelperModule_ProvideSmsVerificationClientFactory create(
       ActivityHelperModule module,
-      Provider<a<Intent>> activityLifecycleProvider) {
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider) {
     return new ActivityHelperModule_ProvideSmsVerificationClientFactory(module, activityLifecycleProvider);
   }
 
   public static VerifySmsClient proxyProvideSmsVerificationClient(ActivityHelperModule instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     // Rejects a null client from the module with NullPointerException and the stated message.
     return Objects.requireNonNull(instance.provideSmsVerificationClient(activityLifecycle), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -6,7 +6,7 @@ import com.zenrerio.adverts.modules.di.scope.ApplicationScope
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import p.a.b
+import timber.log.Timber
 
 /**
  * One helper for the whole app, built on the application context.
@@ -17,7 +17,7 @@ class AdvertisingIdentifierHelperModule {
   @ApplicationScope
   @Provides
   fun provideAdvertisingIdentifierHelper(@Named("APP") context: Context,
-      timber: b): AdvertisingIdentifierHelper {
+      timber: Timber.Tree): AdvertisingIdentifierHelper {
     return AdvertisingIdentifierHelper(context, timber)
   }
 }

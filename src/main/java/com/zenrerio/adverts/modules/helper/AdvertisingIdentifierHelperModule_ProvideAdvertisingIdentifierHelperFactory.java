@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Builds the advertising identifier helper from a context and the b logger, both resolved at each
@@ -21,11 +21,11 @@ public final class AdvertisingIdentifierHelperModule_ProvideAdvertisingIdentifie
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<b> loggerProvider;
+  private final Provider<Timber.Tree> loggerProvider;
 
   public AdvertisingIdentifierHelperModule_ProvideAdvertisingIdentifierHelperFactory(
       AdvertisingIdentifierHelperModule module, Provider<Context> contextProvider,
-      Provider<b> loggerProvider) {
+      Provider<Timber.Tree> loggerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.loggerProvider = loggerProvider;
@@ -37,7 +37,7 @@ public final class AdvertisingIdentifierHelperModule_ProvideAdvertisingIdentifie
   }
 
   public static AdvertisingIdentifierHelper provideInstance(AdvertisingIdentifierHelperModule module,
-      Provider<Context> contextProvider, Provider<b> loggerProvider) {
+      Provider<Context> contextProvider, Provider<Timber.Tree> loggerProvider) {
     // Context is resolved before the logger; if the context provider throws, the logger is never
     // requested.
     return proxyProvideAdvertisingIdentifierHelper(module, contextProvider.get(), loggerProvider.get());
@@ -45,12 +45,12 @@ public final class AdvertisingIdentifierHelperModule_ProvideAdvertisingIdentifie
 
   public static AdvertisingIdentifierHelperModule_ProvideAdvertisingIdentifierHelperFactory create(
       AdvertisingIdentifierHelperModule module, Provider<Context> contextProvider,
-      Provider<b> loggerProvider) {
+      Provider<Timber.Tree> loggerProvider) {
     return new AdvertisingIdentifierHelperModule_ProvideAdvertisingIdentifierHelperFactory(module, contextProvider, loggerProvider);
   }
 
   public static AdvertisingIdentifierHelper proxyProvideAdvertisingIdentifierHelper(
-      AdvertisingIdentifierHelperModule instance, Context context, b logger) {
+      AdvertisingIdentifierHelperModule instance, Context context, Timber.Tree logger) {
     // Guarantees a non-null helper by throwing NullPointerException when the module returns null.
     return Objects.requireNonNull(instance.provideAdvertisingIdentifierHelper(context, logger), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.image;
 import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a Picasso from the module on every get(). Nothing is cached here, so any reuse depends on
  * whatever wraps this factory.
  */
-public final class ImageModule_ProvideAdvertsPicassoFactory implements d<Picasso> {
+public final class ImageModule_ProvideAdvertsPicassoFactory implements Factory<Picasso> {
   private final ImageModule module;
 
   private final Provider<OkHttp3Downloader> downloaderProvider;

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.json;
 
 import com.google.gson.Gson;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * instance between calls.
  */
 public final class GsonModule_ProvideGsonConverterFactoryFactory
-    implements d<GsonConverterFactory> {
+    implements Factory<GsonConverterFactory> {
   private final GsonModule module;
 
   private final Provider<Gson> gsonProvider;

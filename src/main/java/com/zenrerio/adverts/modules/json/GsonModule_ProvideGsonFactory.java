@@ -16,7 +16,7 @@ import com.zenrerio.adverts.api.retrofit.deserializers.SubCategoryResponseDeseri
 import com.zenrerio.adverts.api.retrofit.serializer.SearchParametersSerializer;
 import com.google.gson.Gson;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * Builds a Gson from fourteen adapters on each get(): thirteen deserializers and one serializer.
  * Nothing is cached here, so every call constructs a new Gson and asks every provider again.
  */
-public final class GsonModule_ProvideGsonFactory implements d<Gson> {
+public final class GsonModule_ProvideGsonFactory implements Factory<Gson> {
   private final GsonModule module;
 
   private final Provider<AdPlacementOptionsDeserializer> adPlacementOptionsDeserializerProvider;

@@ -10,9 +10,9 @@ import com.zenrerio.adverts.api.retrofit.deserializers.PrivateProfileJsonAdapter
 import com.zenrerio.adverts.api.retrofit.deserializers.PublicProfileJsonAdapter;
 import com.zenrerio.adverts.api.retrofit.deserializers.RefineOptionJsonAdapter;
 
-import i.j.a.e0;
+import com.squareup.moshi.Moshi;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * Builds an e0 from nine JSON adapters on each get(). Nothing is cached, so every call asks all
  * nine providers again and returns a new result.
  */
-public final class MoshiModule_ProvideMoshiFactory implements d<e0> {
+public final class MoshiModule_ProvideMoshiFactory implements Factory<Moshi> {
   private final MoshiModule module;
 
   private final Provider<ConversationJsonAdapter> conversationJsonAdapterProvider;
@@ -74,7 +74,7 @@ public final class MoshiModule_ProvideMoshiFactory implements d<e0> {
   }
 
   @Override
-  public e0 get() {
+  public Moshi get() {
     // A separate e0 comes back per call, so identity comparisons between two results do not hold.
     return provideInstance(
         module,
@@ -117,7 +117,7 @@ public final class MoshiModule_ProvideMoshiFactory implements d<e0> {
         refineOptionJsonAdapterProvider);
   }
 
-  public static e0 provideInstance(
+  public static Moshi provideInstance(
       MoshiModule module,
       Provider<ConversationJsonAdapter> conversationJsonAdapterProvider,
       Provider<ConversationUserJsonAdapter> conversationUserJsonAdapterProvider,
@@ -147,7 +147,7 @@ public final class MoshiModule_ProvideMoshiFactory implements d<e0> {
    * Accepts ready adapter instances, so the providers can be skipped. The order must match the
    * parameters of provideMoshi.
    */
-  public static e0 proxyProvideMoshi(
+  public static Moshi proxyProvideMoshi(
       MoshiModule instance,
       ConversationJsonAdapter conversationJsonAdapter,
       ConversationUserJsonAdapter conversationUserJsonAdapter,

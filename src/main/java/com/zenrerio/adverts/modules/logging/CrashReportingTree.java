@@ -4,21 +4,21 @@ import android.content.res.Resources;
 
 import com.zenrerio.adverts.R;
 
-import i.g.f.r.i_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import p.a.a;
+import timber.log.Timber;
 
 /** A logging tree that ignores debug and info messages and forwards error messages and
  * exceptions to the crash reporter. */
-public class CrashReportingTree extends a {
+public class CrashReportingTree extends Timber.DebugTree {
 
     /**
      * Both keys are set once, when the tree is built; "build_type" is the fixed text "release",
      * not a value read from the build.
      */
     public CrashReportingTree(Resources resources) {
-        i_2.a().d("git_revision", resources.getString(R.string.git_revision));
-        i_2.a().d("build_type", "release");
+        FirebaseCrashlytics.getInstance().setCustomKey("git_revision", resources.getString(R.string.git_revision));
+        FirebaseCrashlytics.getInstance().setCustomKey("build_type", "release");
     }
 
     /**
@@ -36,14 +36,14 @@ public class CrashReportingTree extends a {
     @Override
     public void e(String message, Object... args) {
 
-        i_2.a().b(message);
+        FirebaseCrashlytics.getInstance().log(message);
     }
 
     @Override
     public void e(Throwable t) {
-        // A null throwable is skipped rather than passed on to c.
+        // A null throwable is skipped rather than passed on to recordException.
         if (t != null) {
-            i_2.a().c(t);
+            FirebaseCrashlytics.getInstance().recordException(t);
         }
     }
 
@@ -51,7 +51,7 @@ public class CrashReportingTree extends a {
     public void e(Throwable t, String message, Object... args) {
         // Only the throwable is forwarded; the message and args are not sent.
         if (t != null) {
-            i_2.a().c(t);
+            FirebaseCrashlytics.getInstance().recordException(t);
         }
 
     }

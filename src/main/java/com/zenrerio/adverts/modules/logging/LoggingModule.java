@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.zenrerio.adverts.modules.di.scope.ApplicationScope;
 
-import i.g.f.r.i_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import javax.inject.Named;
 
-import p.a.b;
+import timber.log.Timber;
 
 public class LoggingModule {
 
@@ -23,16 +23,16 @@ public class LoggingModule {
      * runs.
      */
     @ApplicationScope
-    public b providetimber() {
+    public Timber.Tree providetimber() {
         return new CrashReportingTree(mContext.getResources());
     }
 
     /**
-     * Calls i_2.a() each time; this module keeps no reference of its own.
+     * Calls FirebaseCrashlytics.getInstance() each time; this module keeps no reference of its own.
      */
     @ApplicationScope
-    public i_2 provideCrashlytics() {
-        return i_2.a();
+    public FirebaseCrashlytics provideCrashlytics() {
+        return FirebaseCrashlytics.getInstance();
     }
 
 }

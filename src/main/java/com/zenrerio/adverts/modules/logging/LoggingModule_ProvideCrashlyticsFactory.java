@@ -1,15 +1,15 @@
 package com.zenrerio.adverts.modules.logging;
 
-import i.g.f.r.i_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Each get() calls the module method again; this factory caches nothing.
  */
-public final class LoggingModule_ProvideCrashlyticsFactory implements d<i_2> {
+public final class LoggingModule_ProvideCrashlyticsFactory implements Factory<FirebaseCrashlytics> {
     private final LoggingModule module;
 
     public LoggingModule_ProvideCrashlyticsFactory(LoggingModule loggingModule) {
@@ -20,8 +20,8 @@ public final class LoggingModule_ProvideCrashlyticsFactory implements d<i_2> {
         return new LoggingModule_ProvideCrashlyticsFactory(loggingModule);
     }
 
-    public static i_2 proxyProvideCrashlytics(LoggingModule loggingModule) {
-        i_2 provideCrashlytics = loggingModule.provideCrashlytics();
+    public static FirebaseCrashlytics proxyProvideCrashlytics(LoggingModule loggingModule) {
+        FirebaseCrashlytics provideCrashlytics = loggingModule.provideCrashlytics();
         // If the module returns null, this throws NullPointerException with this message instead
         // of passing null on.
         Objects.requireNonNull(provideCrashlytics, "Cannot return null from a non-@Nullable @Provides method");
@@ -29,11 +29,11 @@ public final class LoggingModule_ProvideCrashlyticsFactory implements d<i_2> {
     }
 
     @Override
-    public i_2 get() {
+    public FirebaseCrashlytics get() {
         return provideInstance(this.module);
     }
 
-    public static i_2 provideInstance(LoggingModule loggingModule) {
+    public static FirebaseCrashlytics provideInstance(LoggingModule loggingModule) {
         return proxyProvideCrashlytics(loggingModule);
     }
 }

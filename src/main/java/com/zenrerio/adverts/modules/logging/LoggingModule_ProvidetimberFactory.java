@@ -1,15 +1,15 @@
 package com.zenrerio.adverts.modules.logging;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Each get() builds a new CrashReportingTree, and its constructor sets both keys again.
  */
-public final class LoggingModule_ProvidetimberFactory implements d<b> {
+public final class LoggingModule_ProvidetimberFactory implements Factory<Timber.Tree> {
     private final LoggingModule module;
 
     public LoggingModule_ProvidetimberFactory(LoggingModule loggingModule) {
@@ -20,19 +20,19 @@ public final class LoggingModule_ProvidetimberFactory implements d<b> {
         return new LoggingModule_ProvidetimberFactory(loggingModule);
     }
 
-    public static b proxyProvidetimber(LoggingModule loggingModule) {
-        b providetimber = loggingModule.providetimber();
+    public static Timber.Tree proxyProvidetimber(LoggingModule loggingModule) {
+        Timber.Tree providetimber = loggingModule.providetimber();
         // If providetimber returns null, this throws NullPointerException.
         Objects.requireNonNull(providetimber, "Cannot return null from a non-@Nullable @Provides method");
         return providetimber;
     }
 
     @Override
-    public b get() {
+    public Timber.Tree get() {
         return provideInstance(this.module);
     }
 
-    public static b provideInstance(LoggingModule loggingModule) {
+    public static Timber.Tree provideInstance(LoggingModule loggingModule) {
         return proxyProvidetimber(loggingModule);
     }
 }

@@ -9,7 +9,7 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.notifications.NotificationEventsHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * There is one Provider per parameter of provideProfileManager, and all six are resolved again on
  * every get().
  */
-public final class AccountModule_ProvideProfileManagerFactory implements d<ProfileManager> {
+public final class AccountModule_ProvideProfileManagerFactory implements Factory<ProfileManager> {
     private final AccountModule module;
     private final Provider<Context> contextProvider;
     private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;

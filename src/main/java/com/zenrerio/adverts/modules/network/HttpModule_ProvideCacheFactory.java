@@ -1,13 +1,13 @@
 package com.zenrerio.adverts.modules.network;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import okhttp3.Cache;
 
 /**
  * Each get() calls provideCache again.
  */
-public final class HttpModule_ProvideCacheFactory implements d<Cache> {
+public final class HttpModule_ProvideCacheFactory implements Factory<Cache> {
     private final HttpModule module;
 
     public HttpModule_ProvideCacheFactory(HttpModule httpModule) {

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.intercepters.CacheInterceptor;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Each get() resolves a SharedPrefsHelper and builds a new CacheInterceptor.
  */
-public final class HttpModule_ProvideCacheInterceptorFactory implements d<CacheInterceptor> {
+public final class HttpModule_ProvideCacheInterceptorFactory implements Factory<CacheInterceptor> {
     private final HttpModule module;
     private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 

@@ -2,14 +2,14 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.intercepters.ConnectivityInterceptor;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * This factory has no dependencies beyond the module, and each get() builds a new interceptor.
  */
-public final class HttpModule_ProvideConnectivityInterceptorFactory implements d<ConnectivityInterceptor> {
+public final class HttpModule_ProvideConnectivityInterceptorFactory implements Factory<ConnectivityInterceptor> {
     private final HttpModule module;
 
     public HttpModule_ProvideConnectivityInterceptorFactory(HttpModule httpModule) {

@@ -2,14 +2,14 @@ package com.zenrerio.adverts.modules.network;
 
 import android.content.Context;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Every get() returns the same Context that HttpModule stored when it was constructed.
  */
-public final class HttpModule_ProvideContextFactory implements d<Context> {
+public final class HttpModule_ProvideContextFactory implements Factory<Context> {
     private final HttpModule module;
 
     public HttpModule_ProvideContextFactory(HttpModule httpModule) {

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 /**
  * Each get() fetches a SharedPrefsHelper and builds a new logging interceptor set to Level NONE.
  */
-public final class HttpModule_ProvideHttpLoggingInterceptorFactory implements d<HttpLoggingInterceptor> {
+public final class HttpModule_ProvideHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
     private final HttpModule module;
     private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 

@@ -4,7 +4,7 @@ import com.zenrerio.adverts.api.retrofit.intercepters.CacheInterceptor;
 import com.zenrerio.adverts.api.retrofit.intercepters.ConnectivityInterceptor;
 import com.zenrerio.adverts.api.retrofit.intercepters.NewApiRequestInterceptor;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
  * Each get() resolves all four dependencies and builds a separate OkHttpClient with its own
  * connection pool and dispatcher.
  */
-public final class HttpModule_ProvideNewHttpClientFactory implements d<OkHttpClient> {
+public final class HttpModule_ProvideNewHttpClientFactory implements Factory<OkHttpClient> {
     private final HttpModule module;
     private final Provider<ConnectivityInterceptor> connectivityInterceptorProvider;
     private final Provider<NewApiRequestInterceptor> apiRequestInterceptorProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zenrerio.adverts.api.retrofit.intercepters.NewApiRequestInterceptor;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Each get() builds a new NewApiRequestInterceptor from a freshly resolved Context and
  * SharedPrefsHelper.
  */
-public final class HttpModule_ProvideNewRequestInterceptorFactory implements d<NewApiRequestInterceptor> {
+public final class HttpModule_ProvideNewRequestInterceptorFactory implements Factory<NewApiRequestInterceptor> {
     private final HttpModule module;
     private final Provider<Context> contextProvider;
     private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;

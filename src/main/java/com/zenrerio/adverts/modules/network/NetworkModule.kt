@@ -5,7 +5,7 @@ import com.zenrerio.adverts.api.retrofit.AdvertsRxCallAdapterFactory
 import com.zenrerio.adverts.modules.di.scope.ApplicationScope
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
 import com.squareup.moshi.Moshi
-import k.b.t
+import io.reactivex.Scheduler
 import javax.inject.Named
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
@@ -26,7 +26,7 @@ class NetworkModule {
 			@Named("new") client: OkHttpClient,
 			@ApiUrlBase @Named("new") baseUrl: String,
 			@Named("adverts") converter: GsonConverterFactory,
-			@Named("main") mainThread: t): Retrofit {
+			@Named("main") mainThread: Scheduler): Retrofit {
 		return Retrofit.Builder()
 				.client(client)
 				.baseUrl(baseUrl)
@@ -52,7 +52,7 @@ class NetworkModule {
 			@Named("old") client: OkHttpClient,
 			@ApiUrlBase @Named("old") baseUrl: String,
 			@Named("adverts") converter: GsonConverterFactory,
-			@Named("main") mainThread: t): Retrofit {
+			@Named("main") mainThread: Scheduler): Retrofit {
 		return Retrofit.Builder()
 				.client(client)
 				.baseUrl(baseUrl)
@@ -77,7 +77,7 @@ class NetworkModule {
 			@Named("new") client: OkHttpClient,
 			@ApiUrlBase @Named("new") baseUrl: String,
 			moshi: Moshi,
-			@Named("main") mainThread: t): Retrofit {
+			@Named("main") mainThread: Scheduler): Retrofit {
 		return Retrofit.Builder()
 				.client(client)
 				.baseUrl(baseUrl)

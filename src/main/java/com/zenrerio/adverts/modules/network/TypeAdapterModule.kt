@@ -34,7 +34,7 @@ import com.zenrerio.adverts.utils.TimeUtils
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.squareup.moshi.Moshi
-import p.a.b
+import timber.log.Timber
 
 class TypeAdapterModule {
 
@@ -82,7 +82,7 @@ class TypeAdapterModule {
 	 * The timber argument is passed through unchanged as the first constructor argument.
 	 */
 	@ApplicationScope
-	fun provideAdvertSRDeserializer(timber: b, timeUtils: TimeUtils): AdvertSRDeserializer {
+	fun provideAdvertSRDeserializer(timber: Timber.Tree, timeUtils: TimeUtils): AdvertSRDeserializer {
 		return AdvertSRDeserializer(timber, basicGson, timeUtils)
 	}
 

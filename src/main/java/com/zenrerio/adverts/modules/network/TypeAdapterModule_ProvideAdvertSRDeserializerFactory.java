@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Builds an AdvertSRDeserializer from the value of timberProvider and a TimeUtils. Both are
@@ -18,13 +18,13 @@ import p.a.b;
 public final class TypeAdapterModule_ProvideAdvertSRDeserializerFactory implements Factory<AdvertSRDeserializer> {
   private final TypeAdapterModule module;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<TimeUtils> timeUtilsProvider;
 
   public TypeAdapterModule_ProvideAdvertSRDeserializerFactory(
       TypeAdapterModule module,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<TimeUtils> timeUtilsProvider) {
     this.module = module;
     this.timberProvider = timberProvider;
@@ -33,7 +33,7 @@ public final class TypeAdapterModule_ProvideAdvertSRDeserializerFactory implemen
 
   public static TypeAdapterModule_ProvideAdvertSRDeserializerFactory create(
       TypeAdapterModule module,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<TimeUtils> timeUtilsProvider) {
     return new TypeAdapterModule_ProvideAdvertSRDeserializerFactory(
         module, timberProvider, timeUtilsProvider);
@@ -44,7 +44,7 @@ public final class TypeAdapterModule_ProvideAdvertSRDeserializerFactory implemen
    */
   public static AdvertSRDeserializer provideInstance(
       TypeAdapterModule module,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<TimeUtils> timeUtilsProvider) {
     // timberProvider is asked first. If it throws, TimeUtils is never requested and the module
     // method is not called.
@@ -56,7 +56,7 @@ public final class TypeAdapterModule_ProvideAdvertSRDeserializerFactory implemen
    */
   public static AdvertSRDeserializer proxyProvideAdvertSRDeserializer(
       TypeAdapterModule instance,
-      b timber,
+      Timber.Tree timber,
       TimeUtils timeUtils) {
     // Only the result is null-checked. A null from either provider passes straight into
     // provideAdvertSRDeserializer.

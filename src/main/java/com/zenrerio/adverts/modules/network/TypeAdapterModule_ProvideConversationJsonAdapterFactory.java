@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.ConversationJsonAdapter;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a ConversationJsonAdapter by calling TypeAdapterModule.provideConversationJsonAdapter.
  * It has no cache, so each get() builds a fresh adapter.
  */
-public final class TypeAdapterModule_ProvideConversationJsonAdapterFactory implements d<ConversationJsonAdapter> {
+public final class TypeAdapterModule_ProvideConversationJsonAdapterFactory implements Factory<ConversationJsonAdapter> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.ConversationUserJsonAdapter;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a ConversationUserJsonAdapter from TypeAdapterModule. It does not cache, so every get()
  * gives a new instance built with the TimeUtils current at that call.
  */
-public final class TypeAdapterModule_ProvideConversationUserJsonAdapterFactory implements d<ConversationUserJsonAdapter> {
+public final class TypeAdapterModule_ProvideConversationUserJsonAdapterFactory implements Factory<ConversationUserJsonAdapter> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.deserializers.DiscoverDeserializer;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Supplies a DiscoverDeserializer from TypeAdapterModule. It needs no other dependency, and it
  * makes a new instance on every get() call.
  */
-public final class TypeAdapterModule_ProvideDiscoverDeserializerFactory implements d<DiscoverDeserializer> {
+public final class TypeAdapterModule_ProvideDiscoverDeserializerFactory implements Factory<DiscoverDeserializer> {
     private final TypeAdapterModule module;
 
     public TypeAdapterModule_ProvideDiscoverDeserializerFactory(TypeAdapterModule module) {

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.FeedbackDeserializer;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a FeedbackDeserializer built from TypeAdapterModule and a TimeUtils. It does not cache,
  * so each get() call makes its own deserializer.
  */
-public final class TypeAdapterModule_ProvideFeedbackDeserializerFactory implements d<FeedbackDeserializer> {
+public final class TypeAdapterModule_ProvideFeedbackDeserializerFactory implements Factory<FeedbackDeserializer> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

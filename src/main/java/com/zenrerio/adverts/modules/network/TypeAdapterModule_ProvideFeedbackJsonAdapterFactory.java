@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.FeedbackJsonAdapter;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a FeedbackJsonAdapter from TypeAdapterModule and TimeUtils. It is separate from the
  * FeedbackDeserializer factory and calls a different module method.
  */
-public final class TypeAdapterModule_ProvideFeedbackJsonAdapterFactory implements d<FeedbackJsonAdapter> {
+public final class TypeAdapterModule_ProvideFeedbackJsonAdapterFactory implements Factory<FeedbackJsonAdapter> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

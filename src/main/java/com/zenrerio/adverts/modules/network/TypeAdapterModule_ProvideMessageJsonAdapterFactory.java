@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.MessageJsonAdapter;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a MessageJsonAdapter from TypeAdapterModule and TimeUtils. It has no caching, so each
  * get() builds a new adapter.
  */
-public final class TypeAdapterModule_ProvideMessageJsonAdapterFactory implements d<MessageJsonAdapter> {
+public final class TypeAdapterModule_ProvideMessageJsonAdapterFactory implements Factory<MessageJsonAdapter> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.deserializers.NotificationsResponseJsonAdapter;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Supplies a NotificationsResponseJsonAdapter from TypeAdapterModule alone. It takes no TimeUtils
  * and builds a new instance on every get() call.
  */
-public final class TypeAdapterModule_ProvideNotificationsResponseJsonAdapterFactory implements d<NotificationsResponseJsonAdapter> {
+public final class TypeAdapterModule_ProvideNotificationsResponseJsonAdapterFactory implements Factory<NotificationsResponseJsonAdapter> {
     private final TypeAdapterModule module;
 
     public TypeAdapterModule_ProvideNotificationsResponseJsonAdapterFactory(TypeAdapterModule module) {

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.PaymentJsonAdapter;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a PaymentJsonAdapter from TypeAdapterModule and TimeUtils. Nothing is cached, so each
  * get() builds an adapter with the TimeUtils current at that call.
  */
-public final class TypeAdapterModule_ProvidePaymentJsonAdapterFactory implements d<PaymentJsonAdapter> {
+public final class TypeAdapterModule_ProvidePaymentJsonAdapterFactory implements Factory<PaymentJsonAdapter> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

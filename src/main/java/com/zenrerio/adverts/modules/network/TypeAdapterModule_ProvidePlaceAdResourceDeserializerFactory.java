@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.deserializers.PlaceAdResourceDeserializer;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Supplies a PlaceAdResourceDeserializer from TypeAdapterModule with no other input. It makes a
  * new instance on each get() call.
  */
-public final class TypeAdapterModule_ProvidePlaceAdResourceDeserializerFactory implements d<PlaceAdResourceDeserializer> {
+public final class TypeAdapterModule_ProvidePlaceAdResourceDeserializerFactory implements Factory<PlaceAdResourceDeserializer> {
     private final TypeAdapterModule module;
 
     public TypeAdapterModule_ProvidePlaceAdResourceDeserializerFactory(TypeAdapterModule module) {

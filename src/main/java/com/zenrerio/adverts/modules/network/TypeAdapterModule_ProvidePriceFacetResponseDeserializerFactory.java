@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.deserializers.PriceFacetsResponseDeserializer;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Supplies a PriceFacetsResponseDeserializer. The class and module method are named with the
  * singular "PriceFacet" while the returned type uses the plural "PriceFacets".
  */
-public final class TypeAdapterModule_ProvidePriceFacetResponseDeserializerFactory implements d<PriceFacetsResponseDeserializer> {
+public final class TypeAdapterModule_ProvidePriceFacetResponseDeserializerFactory implements Factory<PriceFacetsResponseDeserializer> {
     private final TypeAdapterModule module;
 
     public TypeAdapterModule_ProvidePriceFacetResponseDeserializerFactory(TypeAdapterModule module) {

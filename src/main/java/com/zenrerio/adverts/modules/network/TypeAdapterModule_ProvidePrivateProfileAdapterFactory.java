@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.PrivateProfileJsonAdapter;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a PrivateProfileJsonAdapter from TypeAdapterModule and TimeUtils. This is distinct from
  * PrivateProfileDeserializer, which has its own factory and module method.
  */
-public final class TypeAdapterModule_ProvidePrivateProfileAdapterFactory implements d<PrivateProfileJsonAdapter> {
+public final class TypeAdapterModule_ProvidePrivateProfileAdapterFactory implements Factory<PrivateProfileJsonAdapter> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.PrivateProfileDeserializer;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a PrivateProfileDeserializer from TypeAdapterModule and TimeUtils. This is not the
  * PrivateProfileJsonAdapter, which comes from its own factory.
  */
-public final class TypeAdapterModule_ProvidePrivateProfileDeserializerFactory implements d<PrivateProfileDeserializer> {
+public final class TypeAdapterModule_ProvidePrivateProfileDeserializerFactory implements Factory<PrivateProfileDeserializer> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.PublicProfileJsonAdapter;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a PublicProfileJsonAdapter from TypeAdapterModule and TimeUtils. This is distinct from
  * PublicProfileDeserializer, and each get() builds a new instance.
  */
-public final class TypeAdapterModule_ProvidePublicProfileAdapterFactory implements d<PublicProfileJsonAdapter> {
+public final class TypeAdapterModule_ProvidePublicProfileAdapterFactory implements Factory<PublicProfileJsonAdapter> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

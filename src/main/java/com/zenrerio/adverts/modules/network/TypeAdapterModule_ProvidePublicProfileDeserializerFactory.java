@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.PublicProfileDeserializer;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies a PublicProfileDeserializer from TypeAdapterModule and TimeUtils. This is not the
  * PublicProfileJsonAdapter, and it has no caching.
  */
-public final class TypeAdapterModule_ProvidePublicProfileDeserializerFactory implements d<PublicProfileDeserializer> {
+public final class TypeAdapterModule_ProvidePublicProfileDeserializerFactory implements Factory<PublicProfileDeserializer> {
     private final TypeAdapterModule module;
 
     private final Provider<TimeUtils> timeUtilsProvider;

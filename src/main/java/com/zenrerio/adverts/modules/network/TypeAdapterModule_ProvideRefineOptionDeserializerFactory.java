@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.deserializers.RefineOptionJsonAdapter;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Exposes the module's refine-option adapter through the single-letter factory interface d; every
  * get() asks the module again, so no instance is cached here.
  */
-public final class TypeAdapterModule_ProvideRefineOptionDeserializerFactory implements d<RefineOptionJsonAdapter> {
+public final class TypeAdapterModule_ProvideRefineOptionDeserializerFactory implements Factory<RefineOptionJsonAdapter> {
   private final TypeAdapterModule module;
 
   public TypeAdapterModule_ProvideRefineOptionDeserializerFactory(TypeAdapterModule module) {

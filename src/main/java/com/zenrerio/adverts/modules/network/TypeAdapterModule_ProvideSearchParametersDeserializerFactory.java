@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.deserializers.SearchParametersDeserializer;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Factory for the search-parameters deserializer; nothing is cached, so each get() call goes back
  * to the module for a fresh result.
  */
-public final class TypeAdapterModule_ProvideSearchParametersDeserializerFactory implements d<SearchParametersDeserializer> {
+public final class TypeAdapterModule_ProvideSearchParametersDeserializerFactory implements Factory<SearchParametersDeserializer> {
   private final TypeAdapterModule module;
 
   public TypeAdapterModule_ProvideSearchParametersDeserializerFactory(TypeAdapterModule module) {

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.serializer.SearchParametersSerializer;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Factory for the search-parameters serializer; get() delegates to the module each time and keeps
  * no instance of its own.
  */
-public final class TypeAdapterModule_ProvideSearchParametersSerializerFactory implements d<SearchParametersSerializer> {
+public final class TypeAdapterModule_ProvideSearchParametersSerializerFactory implements Factory<SearchParametersSerializer> {
   private final TypeAdapterModule module;
 
   public TypeAdapterModule_ProvideSearchParametersSerializerFactory(TypeAdapterModule module) {

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.network;
 import com.zenrerio.adverts.api.retrofit.deserializers.SearchParametersDeserializer;
 import com.zenrerio.adverts.api.retrofit.deserializers.SearchResponseDeserializer;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds the search-response deserializer, which depends on a search-parameters deserializer taken
  * from a Provider rather than a ready instance.
  */
-public final class TypeAdapterModule_ProvideSearchResponseDeserializerFactory implements d<SearchResponseDeserializer> {
+public final class TypeAdapterModule_ProvideSearchResponseDeserializerFactory implements Factory<SearchResponseDeserializer> {
   private final TypeAdapterModule module;
 
   /**

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.network;
 
 import com.zenrerio.adverts.api.retrofit.deserializers.SubCategoryResponseDeserializer;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Factory for the sub-category response deserializer; each get() calls the module again and caches
  * nothing.
  */
-public final class TypeAdapterModule_ProvideSubCategoryResponseDeserializerFactory implements d<SubCategoryResponseDeserializer> {
+public final class TypeAdapterModule_ProvideSubCategoryResponseDeserializerFactory implements Factory<SubCategoryResponseDeserializer> {
   private final TypeAdapterModule module;
 
   public TypeAdapterModule_ProvideSubCategoryResponseDeserializerFactory(

@@ -17,9 +17,9 @@ import dagger.Provides
 
 import javax.inject.Named
 
-import k.b.Scheduler
+import io.reactivex.Scheduler
 
-import p.a.b
+import timber.log.Timber
 
 /**
  * Supplies the notification builders with the Context given at construction, so every builder
@@ -34,7 +34,7 @@ class NotificationBuilderModule(private val context: Context) {
      */
     @Provides
     fun provideCommentOffersNotificationBuilder(
-            timber: b,
+            timber: Timber.Tree,
             notificationUtils: NotificationsUtils,
             sharedPrefs: SharedPrefsHelper,
             unreadNotificationHelper: UnreadNotificationHelper): CommentOffersNotificationBuilder {
@@ -44,7 +44,7 @@ class NotificationBuilderModule(private val context: Context) {
 
     @Provides
     fun provideDefaultAdvertsNotificationBuilder(
-            timber: b,
+            timber: Timber.Tree,
             notificationUtils: NotificationsUtils,
             sharedPrefs: SharedPrefsHelper): DefaultAdvertsNotificationBuilder {
         return DefaultAdvertsNotificationBuilder(context, timber, notificationUtils, sharedPrefs)
@@ -56,7 +56,7 @@ class NotificationBuilderModule(private val context: Context) {
      */
     @Provides
     fun providePrivateMessageNotificationBuilder(
-            timber: b,
+            timber: Timber.Tree,
             notificationUtils: NotificationsUtils,
             sharedPrefs: SharedPrefsHelper,
             picasso: Picasso,

@@ -5,26 +5,26 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.db.unreadNotification.UnreadNotificationHelper;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Builds the comment-offers notification builder from four dependencies, each held as a Provider
  * and resolved only when get() runs.
  */
-public final class NotificationBuilderModule_ProvideCommentOffersNotificationBuilderFactory implements d<CommentOffersNotificationBuilder> {
+public final class NotificationBuilderModule_ProvideCommentOffersNotificationBuilderFactory implements Factory<CommentOffersNotificationBuilder> {
   private final NotificationBuilderModule module;
 
   /**
    * The type b is taken as it stands; this factory only passes it through to the module and never
    * uses it itself.
    */
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<NotificationsUtils> notificationUtilsProvider;
 
@@ -37,7 +37,7 @@ public final class NotificationBuilderModule_ProvideCommentOffersNotificationBui
    * or provideInstance runs.
    */
   public NotificationBuilderModule_ProvideCommentOffersNotificationBuilderFactory(
-      NotificationBuilderModule module, Provider<b> timberProvider,
+      NotificationBuilderModule module, Provider<Timber.Tree> timberProvider,
       Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider,
       Provider<UnreadNotificationHelper> unreadNotificationHelperProvider) {
@@ -54,7 +54,7 @@ public final class NotificationBuilderModule_ProvideCommentOffersNotificationBui
   }
 
   public static NotificationBuilderModule_ProvideCommentOffersNotificationBuilderFactory create(
-      NotificationBuilderModule module, Provider<b> timberProvider,
+      NotificationBuilderModule module, Provider<Timber.Tree> timberProvider,
       Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider,
       Provider<UnreadNotificationHelper> unreadNotificationHelperProvider) {
@@ -62,7 +62,7 @@ public final class NotificationBuilderModule_ProvideCommentOffersNotificationBui
   }
 
   public static CommentOffersNotificationBuilder provideInstance(NotificationBuilderModule module,
-      Provider<b> timberProvider, Provider<NotificationsUtils> notificationUtilsProvider,
+      Provider<Timber.Tree> timberProvider, Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider,
       Provider<UnreadNotificationHelper> unreadNotificationHelperProvider) {
     // Each provider is called exactly once per build, in the order of the module method's
@@ -72,7 +72,7 @@ public final class NotificationBuilderModule_ProvideCommentOffersNotificationBui
   }
 
   public static CommentOffersNotificationBuilder proxyProvideCommentOffersNotificationBuilder(
-      NotificationBuilderModule instance, b timber, NotificationsUtils notificationUtils,
+      NotificationBuilderModule instance, Timber.Tree timber, NotificationsUtils notificationUtils,
       SharedPrefsHelper sharedPrefsHelper,
       UnreadNotificationHelper unreadNotificationHelper) {
     // A null builder from the module throws NullPointerException with this message instead of

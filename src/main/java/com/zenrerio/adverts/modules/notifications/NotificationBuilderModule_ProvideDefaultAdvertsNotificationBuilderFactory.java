@@ -4,22 +4,22 @@ import com.zenrerio.adverts.fcm.notifications.DefaultAdvertsNotificationBuilder;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Builds the default adverts notification builder; it takes the same dependencies as the
  * comment-offers factory except the unread-notification helper.
  */
-public final class NotificationBuilderModule_ProvideDefaultAdvertsNotificationBuilderFactory implements d<DefaultAdvertsNotificationBuilder> {
+public final class NotificationBuilderModule_ProvideDefaultAdvertsNotificationBuilderFactory implements Factory<DefaultAdvertsNotificationBuilder> {
   private final NotificationBuilderModule module;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<NotificationsUtils> notificationUtilsProvider;
 
@@ -29,7 +29,7 @@ public final class NotificationBuilderModule_ProvideDefaultAdvertsNotificationBu
    * Only the providers are stored here; none of them is called until a builder is requested.
    */
   public NotificationBuilderModule_ProvideDefaultAdvertsNotificationBuilderFactory(
-      NotificationBuilderModule module, Provider<b> timberProvider,
+      NotificationBuilderModule module, Provider<Timber.Tree> timberProvider,
       Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider) {
     this.module = module;
@@ -44,14 +44,14 @@ public final class NotificationBuilderModule_ProvideDefaultAdvertsNotificationBu
   }
 
   public static NotificationBuilderModule_ProvideDefaultAdvertsNotificationBuilderFactory create(
-      NotificationBuilderModule module, Provider<b> timberProvider,
+      NotificationBuilderModule module, Provider<Timber.Tree> timberProvider,
       Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider) {
     return new NotificationBuilderModule_ProvideDefaultAdvertsNotificationBuilderFactory(module, timberProvider, notificationUtilsProvider, sharedPrefsProvider);
   }
 
   public static DefaultAdvertsNotificationBuilder provideInstance(NotificationBuilderModule module,
-      Provider<b> timberProvider, Provider<NotificationsUtils> notificationUtilsProvider,
+      Provider<Timber.Tree> timberProvider, Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider) {
     // Three providers are resolved on each call, in parameter order, before the module method
     // runs; the resulting instances are new or shared according to their own bindings.
@@ -59,7 +59,7 @@ public final class NotificationBuilderModule_ProvideDefaultAdvertsNotificationBu
   }
 
   public static DefaultAdvertsNotificationBuilder proxyProvideDefaultAdvertsNotificationBuilder(
-      NotificationBuilderModule instance, b timber, NotificationsUtils notificationUtils,
+      NotificationBuilderModule instance, Timber.Tree timber, NotificationsUtils notificationUtils,
       SharedPrefsHelper sharedPrefsHelper) {
     // If the module returns null, NullPointerException is thrown with this message rather than
     // handing null to the caller.

@@ -8,24 +8,24 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.squareup.picasso.Picasso;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Builds the private-message notification builder, which needs eight dependencies including image
  * loading, time helpers, the profile manager and a scheduler of type t.
  */
-public final class NotificationBuilderModule_ProvidePrivateMessageNotificationBuilderFactory implements d<PrivateMessageNotificationBuilder> {
+public final class NotificationBuilderModule_ProvidePrivateMessageNotificationBuilderFactory implements Factory<PrivateMessageNotificationBuilder> {
   private final NotificationBuilderModule module;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<NotificationsUtils> notificationUtilsProvider;
 
@@ -43,19 +43,19 @@ public final class NotificationBuilderModule_ProvidePrivateMessageNotificationBu
    * Despite the field name, this factory only passes the t instance through to the module; which
    * thread it schedules on is decided wherever that binding is defined.
    */
-  private final Provider<t> mainThreadSchedulerProvider;
+  private final Provider<Scheduler> mainThreadSchedulerProvider;
 
   /**
    * The nine arguments are stored unchanged; their order has to match create() and
    * provideInstance(), because several share similar Provider shapes.
    */
   public NotificationBuilderModule_ProvidePrivateMessageNotificationBuilderFactory(
-      NotificationBuilderModule module, Provider<b> timberProvider,
+      NotificationBuilderModule module, Provider<Timber.Tree> timberProvider,
       Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider, Provider<Picasso> picassoProvider,
       Provider<TimeUtils> timeUtilsProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<UnreadNotificationHelper> unreadNotificationHelperProvider,
-      Provider<t> mainThreadSchedulerProvider) {
+      Provider<Scheduler> mainThreadSchedulerProvider) {
     this.module = module;
     this.timberProvider = timberProvider;
     this.notificationUtilsProvider = notificationUtilsProvider;
@@ -75,21 +75,21 @@ public final class NotificationBuilderModule_ProvidePrivateMessageNotificationBu
   }
 
   public static NotificationBuilderModule_ProvidePrivateMessageNotificationBuilderFactory create(
-      NotificationBuilderModule module, Provider<b> timberProvider,
+      NotificationBuilderModule module, Provider<Timber.Tree> timberProvider,
       Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider, Provider<Picasso> picassoProvider,
       Provider<TimeUtils> timeUtilsProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<UnreadNotificationHelper> unreadNotificationHelperProvider,
-      Provider<t> mainThreadSchedulerProvider) {
+      Provider<Scheduler> mainThreadSchedulerProvider) {
     return new NotificationBuilderModule_ProvidePrivateMessageNotificationBuilderFactory(module, timberProvider, notificationUtilsProvider, sharedPrefsProvider, picassoProvider, timeUtilsProvider, profileManagerProvider, unreadNotificationHelperProvider, mainThreadSchedulerProvider);
   }
 
   public static PrivateMessageNotificationBuilder provideInstance(NotificationBuilderModule module,
-      Provider<b> timberProvider, Provider<NotificationsUtils> notificationUtilsProvider,
+      Provider<Timber.Tree> timberProvider, Provider<NotificationsUtils> notificationUtilsProvider,
       Provider<SharedPrefsHelper> sharedPrefsProvider, Provider<Picasso> picassoProvider,
       Provider<TimeUtils> timeUtilsProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<UnreadNotificationHelper> unreadNotificationHelperProvider,
-      Provider<t> mainThreadSchedulerProvider) {
+      Provider<Scheduler> mainThreadSchedulerProvider) {
     // Providers are resolved in parameter order, one call each; any of these may fail or block,
     // and then no builder is produced.
     return proxyProvidePrivateMessageNotificationBuilder(module, timberProvider.get(), notificationUtilsProvider.get(), sharedPrefsProvider.get(), picassoProvider.get(), timeUtilsProvider.get(), profileManagerProvider.get(), unreadNotificationHelperProvider.get(), mainThreadSchedulerProvider.get());
@@ -100,10 +100,10 @@ public final class NotificationBuilderModule_ProvidePrivateMessageNotificationBu
    * and the null check still applies.
    */
   public static PrivateMessageNotificationBuilder proxyProvidePrivateMessageNotificationBuilder(
-      NotificationBuilderModule instance, b timber, NotificationsUtils notificationUtils,
+      NotificationBuilderModule instance, Timber.Tree timber, NotificationsUtils notificationUtils,
       SharedPrefsHelper sharedPrefsHelper, Picasso picasso, TimeUtils timeUtils,
       ProfileManager profileManager, UnreadNotificationHelper unreadNotificationHelper,
-      t mainThreadScheduler) {
+      Scheduler mainThreadScheduler) {
     // A null return from the module throws NullPointerException with this message, so the
     // notification builder handed out is never null.
     return Objects.requireNonNull(instance.providePrivateMessageNotificationBuilder(timber, notificationUtils, sharedPrefsHelper, picasso, timeUtils, profileManager, unreadNotificationHelper, mainThreadScheduler), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,7 +1,7 @@
 package com.zenrerio.adverts.modules.rx
 
-import k.b.y.CompositeDisposable
-import k.b.y.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * [Disposable] that wraps a [CompositeDisposable] and only disposes it while it holds disposables.

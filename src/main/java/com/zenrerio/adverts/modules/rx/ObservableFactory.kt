@@ -1,7 +1,7 @@
 package com.zenrerio.adverts.modules.rx
 
-import k.b.Observable
-import k.b.a0.Function
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 
 /**
  * Wraps one Observable so map calls can be routed through an overridable type.

@@ -5,9 +5,9 @@ import dagger.Provides
 
 import javax.inject.Named
 
-import k.b.Scheduler
-import k.b.f0.Schedulers
-import k.b.x.b.AndroidSchedulers
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Module providing the RxJava schedulers and the [CompositeDisposableFactory].

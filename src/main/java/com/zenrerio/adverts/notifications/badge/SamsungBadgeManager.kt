@@ -8,7 +8,7 @@ import android.net.Uri
 import com.zenrerio.adverts.app.MainActivity
 import com.zenrerio.adverts.notifications.NotificationEventsHelper
 import com.zenrerio.adverts.utils.extensions.canResolveBroadcast
-import p.a.b
+import timber.log.Timber
 
 /**
  * Pushes the unread notification count to the launcher badge as soon as an instance is built, and
@@ -16,7 +16,7 @@ import p.a.b
  */
 class SamsungBadgeManager constructor(
         private val context: Context,
-        private val timber: b,
+        private val timber: Timber.Tree,
         notificationEventsHelper: NotificationEventsHelper) {
 
     companion object {

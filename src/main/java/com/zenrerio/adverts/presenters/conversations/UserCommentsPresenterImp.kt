@@ -15,7 +15,7 @@ import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.presenters.BaseActivityPresenter
 import com.zenrerio.adverts.screens.conversation.UserCommentsScreen
-import k.b.Scheduler
+import io.reactivex.Scheduler
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import javax.inject.Inject

@@ -23,7 +23,7 @@ import com.zenrerio.adverts.utils.TimeUtils;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -191,7 +191,7 @@ public class CloseAdDialogPresenterImp implements CloseAdDialogPresenter {
         // The subscription is added to mDisposables and the work is subscribed on the scheduler
         // a.c.
         mDisposables.add(mAdvertApiHelper.closeAd(mAdId, markAdAsSold)
-                .subscribeOn(a.c)
+                .subscribeOn(Schedulers.io())
                 .subscribe(mCloseAdSuccessAction, mCloseAdFailureAction));
     }
 

@@ -12,7 +12,7 @@ import com.zenrerio.adverts.modules.api.helper.AdvertApiHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.TimeUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
-public final class CloseAdDialogPresenterImp_MembersInjector implements b<CloseAdDialogPresenterImp> {
+public final class CloseAdDialogPresenterImp_MembersInjector implements MembersInjector<CloseAdDialogPresenterImp> {
   private final Provider<Context> mContextProvider;
 
   private final Provider<Resources> mResourcesProvider;
@@ -70,7 +70,7 @@ public final class CloseAdDialogPresenterImp_MembersInjector implements b<CloseA
    * Static factory with the same argument order as the constructor; callers must pass the
    * providers in this order.
    */
-  public static b<CloseAdDialogPresenterImp> create(
+  public static MembersInjector<CloseAdDialogPresenterImp> create(
       Provider<Context> mContextProvider, Provider<Resources> mResourcesProvider,
       Provider<ProfileManager> mProfileManagerProvider, Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,

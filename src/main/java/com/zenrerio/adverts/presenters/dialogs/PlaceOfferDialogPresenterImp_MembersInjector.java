@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Fills the resources and analytics fields of the place-offer presenter from their providers, each
  * resolved when injection runs.
  */
-public final class PlaceOfferDialogPresenterImp_MembersInjector implements b<PlaceOfferDialogPresenterImp> {
+public final class PlaceOfferDialogPresenterImp_MembersInjector implements MembersInjector<PlaceOfferDialogPresenterImp> {
   private final Provider<Resources> mResourcesProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
@@ -23,7 +23,7 @@ public final class PlaceOfferDialogPresenterImp_MembersInjector implements b<Pla
     this.mAnalyticsManagerProvider = mAnalyticsManagerProvider;
   }
 
-  public static b<PlaceOfferDialogPresenterImp> create(
+  public static MembersInjector<PlaceOfferDialogPresenterImp> create(
       Provider<Resources> mResourcesProvider, Provider<AnalyticsManager> mAnalyticsManagerProvider) {
     return new PlaceOfferDialogPresenterImp_MembersInjector(mResourcesProvider, mAnalyticsManagerProvider);
   }

@@ -21,9 +21,9 @@ import com.zenrerio.adverts.utils.StringUtils;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.a0.n_2;
-import k.b.f0.a;
-import k.b.l_2;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -59,8 +59,8 @@ public class ReportDialogPresenterImp implements ReportDialogPresenter
      * These map each API response to its message string so both request kinds reach the same
      * success action.
      */
-    private n_2<ReportResponse, String> mReportFunc = ReportResponse::getMessage;
-    private n_2<ReportConversationResponse, String> mReportConversationMapping = ReportConversationResponse::getMessage;
+    private Function<ReportResponse, String> mReportFunc = ReportResponse::getMessage;
+    private Function<ReportConversationResponse, String> mReportConversationMapping = ReportConversationResponse::getMessage;
 
     private AdvertsSuccessAction<String> mReportSuccessAction = new AdvertsSuccessAction<String>()
     {
@@ -178,7 +178,7 @@ public class ReportDialogPresenterImp implements ReportDialogPresenter
      */
     private void startReportRequest(String reportText, String reportReason, boolean blockUser)
     {
-        l_2 reportRequest;
+        Observable reportRequest;
 
         if (mReportType == 3)
         {
@@ -218,7 +218,7 @@ public class ReportDialogPresenterImp implements ReportDialogPresenter
         // The subscription is added to mDisposables so the shared container holds it; onDestroy
         // here does not dispose it.
         mDisposables.add(reportRequest
-                .subscribeOn(a.c)
+                .subscribeOn(Schedulers.io())
                 .subscribe(mReportSuccessAction, mReportFailureAction));
     }
 

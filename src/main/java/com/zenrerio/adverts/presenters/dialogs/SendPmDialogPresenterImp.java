@@ -22,7 +22,7 @@ import com.zenrerio.adverts.utils.StringUtils;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -154,13 +154,13 @@ public class SendPmDialogPresenterImp implements SendPmDialogPresenter {
             case 1:
                 // Type 1 needs mConversation, which only supplyReplyData sets, or this throws.
                 this.mDisposables.add(this.mConversationApi.addMessage(this.mConversation.getId(), messageText)
-                        .subscribeOn(a.c).subscribe(this.mMessageSentAction, this.mSendPmFailureAction));
+                        .subscribeOn(Schedulers.io()).subscribe(this.mMessageSentAction, this.mSendPmFailureAction));
                 return;
             case 2:
                 // Type 2 uses the user, subject and ad set by a supply method, and the
                 // subscription is added to mDisposables.
                 this.mDisposables.add(this.mConversationApi.sendMessage(this.mUserId, this.mSubject,
-                        messageText, this.mAdId).subscribeOn(a.c).subscribe(this.mMessageSentAction,
+                        messageText, this.mAdId).subscribeOn(Schedulers.io()).subscribe(this.mMessageSentAction,
                         this.mSendPmFailureAction));
                 return;
         }

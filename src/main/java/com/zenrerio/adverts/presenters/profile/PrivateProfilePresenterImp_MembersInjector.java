@@ -9,7 +9,7 @@ import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import retrofit2.Converter;
  * Fills the injected fields of PrivateProfilePresenterImp, base class fields first and then the
  * subclass's own field, one provider per field.
  */
-public final class PrivateProfilePresenterImp_MembersInjector implements b<PrivateProfilePresenterImp> {
+public final class PrivateProfilePresenterImp_MembersInjector implements MembersInjector<PrivateProfilePresenterImp> {
   private final Provider<ProfileManager> mProfileManagerProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider;
@@ -57,7 +57,7 @@ public final class PrivateProfilePresenterImp_MembersInjector implements b<Priva
    * Static factory taking the same providers in the same order as the constructor; a change to the
    * order must be made in both.
    */
-  public static b<PrivateProfilePresenterImp> create(
+  public static MembersInjector<PrivateProfilePresenterImp> create(
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,

@@ -10,7 +10,7 @@ import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.RuleUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import retrofit2.Converter;
  * Fills the injected fields of PublicProfilePresenterImp: the base class fields first, then the
  * subclass's RuleUtils and Resources fields.
  */
-public final class PublicProfilePresenterImp_MembersInjector implements b<PublicProfilePresenterImp> {
+public final class PublicProfilePresenterImp_MembersInjector implements MembersInjector<PublicProfilePresenterImp> {
   private final Provider<ProfileManager> mProfileManagerProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider;
@@ -61,7 +61,7 @@ public final class PublicProfilePresenterImp_MembersInjector implements b<Public
   /**
    * Static factory; the argument order must match the constructor's parameter order.
    */
-  public static b<PublicProfilePresenterImp> create(
+  public static MembersInjector<PublicProfilePresenterImp> create(
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,

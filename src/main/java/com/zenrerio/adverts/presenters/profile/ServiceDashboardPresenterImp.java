@@ -29,10 +29,10 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -51,14 +51,14 @@ public class ServiceDashboardPresenterImp extends BaseFragmentPresenter<ServiceD
   @Inject public AccountApi mAccountApi;
   @Inject public CompositeDisposableFactory mDisposables;
   @Inject @Named("new") public Converter<ResponseBody, AdvertsBaseError> mNewErrorConverter;
-  @Inject @Named("main") public t mMainThread;
-  @Inject public c mEventBus;
+  @Inject @Named("main") public Scheduler mMainThread;
+  @Inject public EventBus mEventBus;
   @Inject public DraftAdsHelper mDraftAdsHelper;
   @Inject public PhoneUtils mPhoneUtils;
   @Inject public ProfileManager mProfileManager;
   @Inject public Resources mResources;
   @Inject public AdEventsManager mAdEventsManager;
-  @Inject public a<Intent> activityLifecycle;
+  @Inject public BehaviorSubject<Intent> activityLifecycle;
 
   private List<PreviewAd> mPreviewAds;
   private AdvertsSuccessAction<PreviewAdsResponse> mFetchPreviewAdsSuccessAction;
@@ -113,7 +113,7 @@ public class ServiceDashboardPresenterImp extends BaseFragmentPresenter<ServiceD
   private void startFetchPreviewAdsRequest() {
     mDisposables.add(
         mAccountApi.getPreviewAds(NUMBER_OF_PREVIEW_ADS)
-            .subscribeOn(k.b.f0.a.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(mFetchPreviewAdsSuccessAction, mFetchPreviewAdsFailureAction));
   }
 

@@ -12,14 +12,14 @@ import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.PhoneUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
-import k.b.g0.a;
+import io.reactivex.Scheduler;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -29,7 +29,7 @@ import retrofit2.Converter;
  * Fills the injectable fields of a ServiceDashboardPresenterImp from twelve providers. It creates
  * nothing and only assigns fields that the presenter exposes directly.
  */
-public final class ServiceDashboardPresenterImp_MembersInjector implements b<ServiceDashboardPresenterImp> {
+public final class ServiceDashboardPresenterImp_MembersInjector implements MembersInjector<ServiceDashboardPresenterImp> {
   private final Provider<ProfileManager> mProfileManagerProvider;
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
@@ -44,15 +44,15 @@ public final class ServiceDashboardPresenterImp_MembersInjector implements b<Ser
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<PhoneUtils> mPhoneUtilsProvider;
 
   private final Provider<Context> mContextProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   /**
    * The parameter order here differs from the field order, because activityLifecycle comes first.
@@ -60,7 +60,7 @@ public final class ServiceDashboardPresenterImp_MembersInjector implements b<Ser
    * could land in the wrong field.
    */
   public ServiceDashboardPresenterImp_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<DraftAdsHelper> mDraftAdsHelperProvider,
@@ -68,8 +68,8 @@ public final class ServiceDashboardPresenterImp_MembersInjector implements b<Ser
       Provider<Resources> mResourcesProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
-      Provider<t> mMainThreadProvider,
-      Provider<c> mEventBusProvider,
+      Provider<Scheduler> mMainThreadProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<PhoneUtils> mPhoneUtilsProvider,
       Provider<Context> mContextProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -89,8 +89,8 @@ public final class ServiceDashboardPresenterImp_MembersInjector implements b<Ser
   /**
    * Static factory that forwards its arguments unchanged and in the same order to the constructor.
    */
-  public static b<ServiceDashboardPresenterImp> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+  public static MembersInjector<ServiceDashboardPresenterImp> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<DraftAdsHelper> mDraftAdsHelperProvider,
@@ -98,8 +98,8 @@ public final class ServiceDashboardPresenterImp_MembersInjector implements b<Ser
       Provider<Resources> mResourcesProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
-      Provider<t> mMainThreadProvider,
-      Provider<c> mEventBusProvider,
+      Provider<Scheduler> mMainThreadProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<PhoneUtils> mPhoneUtilsProvider,
       Provider<Context> mContextProvider) {
     return new ServiceDashboardPresenterImp_MembersInjector(
@@ -122,7 +122,7 @@ public final class ServiceDashboardPresenterImp_MembersInjector implements b<Ser
    * this way without needing providers, for example in a test.
    */
   public static void injectActivityLifecycle(
-      ServiceDashboardPresenterImp instance, a<Intent> activityLifecycle) {
+      ServiceDashboardPresenterImp instance, BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -163,12 +163,12 @@ public final class ServiceDashboardPresenterImp_MembersInjector implements b<Ser
   }
 
   public static void injectMMainThread(
-      ServiceDashboardPresenterImp instance, t mMainThread) {
+      ServiceDashboardPresenterImp instance, Scheduler mMainThread) {
     instance.mMainThread = mMainThread;
   }
 
   public static void injectMEventBus(
-      ServiceDashboardPresenterImp instance, c mEventBus) {
+      ServiceDashboardPresenterImp instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

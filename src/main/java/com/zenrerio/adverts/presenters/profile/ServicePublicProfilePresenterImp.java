@@ -26,11 +26,11 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -46,9 +46,9 @@ public class ServicePublicProfilePresenterImp extends BaseFragmentPresenter<Serv
    */
   public static final int NUMBER_OF_PREVIEW_ADS = 3;
   @Inject @Named("ACTIVITY") public Context mContext;
-  @Inject public a<Intent> activityLifecycle;
+  @Inject public BehaviorSubject<Intent> activityLifecycle;
   @Inject public Resources mResources;
-  @Inject public b mTimber;
+  @Inject public Timber.Tree mTimber;
   @Inject @Named("new") public Converter<ResponseBody, AdvertsBaseError> mNewErrorConverter;
   @Inject public UserApi mUserApi;
   @Inject public CompositeDisposableFactory mDisposables;
@@ -172,7 +172,7 @@ public class ServicePublicProfilePresenterImp extends BaseFragmentPresenter<Serv
     if (mPublicProfile.getAdCounts().getActive() > 0) {
       mDisposables.add(mUserApi
           .getPreviewAds(mPublicProfile.getId(), "active", NUMBER_OF_PREVIEW_ADS)
-          .subscribeOn(k.b.f0.a.c).subscribe(mGetPreviewAdsSuccessAction, mGetPreviewAdsFailureAction));
+          .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(mGetPreviewAdsSuccessAction, mGetPreviewAdsFailureAction));
     } else {
       mScreen.showAds(false);
       setUpViewAdsButton(null);

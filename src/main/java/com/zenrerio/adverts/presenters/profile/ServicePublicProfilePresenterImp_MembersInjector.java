@@ -10,11 +10,11 @@ import com.zenrerio.adverts.modules.api.rest.UserApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.RuleUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -25,14 +25,14 @@ import retrofit2.Converter;
  * assignment. This happens after construction, which is why the constructor cannot use these
  * fields.
  */
-public final class ServicePublicProfilePresenterImp_MembersInjector implements b<ServicePublicProfilePresenterImp> {
+public final class ServicePublicProfilePresenterImp_MembersInjector implements MembersInjector<ServicePublicProfilePresenterImp> {
   private final Provider<Context> mContextProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<Resources> mResourcesProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider;
 
@@ -49,8 +49,8 @@ public final class ServicePublicProfilePresenterImp_MembersInjector implements b
    * order because several of them take similar generic types.
    */
   public ServicePublicProfilePresenterImp_MembersInjector(Provider<Context> mContextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
-      Provider<Resources> mResourcesProvider, Provider<p.a.b> mTimberProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<Resources> mResourcesProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<UserApi> mUserApiProvider, Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider, Provider<RuleUtils> mRuleUtilsProvider) {
@@ -68,9 +68,9 @@ public final class ServicePublicProfilePresenterImp_MembersInjector implements b
   /**
    * Static factory that passes its arguments in the same order to the constructor.
    */
-  public static b<ServicePublicProfilePresenterImp> create(
-      Provider<Context> mContextProvider, Provider<a<Intent>> activityLifecycleProvider,
-      Provider<Resources> mResourcesProvider, Provider<p.a.b> mTimberProvider,
+  public static MembersInjector<ServicePublicProfilePresenterImp> create(
+      Provider<Context> mContextProvider, Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<Resources> mResourcesProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<UserApi> mUserApiProvider, Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
@@ -85,7 +85,7 @@ public final class ServicePublicProfilePresenterImp_MembersInjector implements b
   }
 
   public static void injectActivityLifecycle(ServicePublicProfilePresenterImp instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -94,7 +94,7 @@ public final class ServicePublicProfilePresenterImp_MembersInjector implements b
     instance.mResources = mResources;
   }
 
-  public static void injectMTimber(ServicePublicProfilePresenterImp instance, p.a.b mTimber) {
+  public static void injectMTimber(ServicePublicProfilePresenterImp instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 

@@ -19,7 +19,7 @@ import com.zenrerio.adverts.screens.search.RefineCategoryScreen
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.t
+import io.reactivex.Scheduler
 
 import okhttp3.ResponseBody
 
@@ -36,7 +36,7 @@ class RefineCategoryPresenterImp(screen: RefineCategoryScreen, val searchRespons
 
     @Inject
     @Named("io")
-    lateinit var ioThread: t
+    lateinit var ioThread: Scheduler
 
     @Inject
     lateinit var oldApiHelper: OldApiHelper

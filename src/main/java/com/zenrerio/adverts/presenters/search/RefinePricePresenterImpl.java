@@ -29,7 +29,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import io.reactivex.functions.Function;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -57,9 +57,9 @@ public class RefinePricePresenterImpl extends BaseFragmentPresenter<RefinePriceS
     @Named("new")
     public Converter<ResponseBody, AdvertsBaseError> mNewErrorConverter;
     @Inject
-    public a<Intent> activityLifecycle;
+    public BehaviorSubject<Intent> activityLifecycle;
     @Inject
-    public p.a.b mTimber;
+    public timber.log.Timber.Tree mTimber;
     private SearchResponse mSearchResponse;
     private List<PriceOption> mPriceOptions;
     private PriceOptionHelper mPriceOptionHelper;
@@ -255,7 +255,7 @@ public class RefinePricePresenterImpl extends BaseFragmentPresenter<RefinePriceS
             // group.
             mDisposables.add(mOldApiHelper.getPriceFacets(query)
                     .map(mPriceFacetFunc)
-                    .subscribeOn(k.b.f0.a.c)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(mGetPriceOptionSuccessAction, mGetPriceOptionsFailureAction));
         } else {
             mScreen.showEmptyStateView(false);

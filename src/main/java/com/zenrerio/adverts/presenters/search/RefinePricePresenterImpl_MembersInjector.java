@@ -12,7 +12,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -20,17 +20,17 @@ import retrofit2.Converter;
 
 public final class RefinePricePresenterImpl_MembersInjector
         implements MembersInjector<RefinePricePresenterImpl> {
-    private final Provider<a<Intent>> activityLifecycleProvider;
+    private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
     private final Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider;
-    private final Provider<p.a.b> mTimberProvider;
+    private final Provider<timber.log.Timber.Tree> mTimberProvider;
     private final Provider<CompositeDisposableFactory> mDisposablesProvider;
     private final Provider<OldApiHelper> mOldApiHelperProvider;
     private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
     private final Provider<Context> mContextProvider;
 
-    public RefinePricePresenterImpl_MembersInjector(Provider<a<Intent>> activityLifecycleProvider,
+    public RefinePricePresenterImpl_MembersInjector(Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
                                                     Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
-                                                    Provider<p.a.b> mTimberProvider,
+                                                    Provider<timber.log.Timber.Tree> mTimberProvider,
                                                     Provider<CompositeDisposableFactory> mDisposablesProvider,
                                                     Provider<OldApiHelper> mOldApiHelperProvider,
                                                     Provider<AnalyticsManager> mAnalyticsManagerProvider,
@@ -48,9 +48,9 @@ public final class RefinePricePresenterImpl_MembersInjector
      * Static factory taking the seven providers in the same order as the constructor.
      */
     public static MembersInjector<RefinePricePresenterImpl> create(
-            Provider<a<Intent>> activityLifecycleProvider,
+            Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
             Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
-            Provider<p.a.b> mTimberProvider,
+            Provider<timber.log.Timber.Tree> mTimberProvider,
             Provider<CompositeDisposableFactory> mDisposablesProvider,
             Provider<OldApiHelper> mOldApiHelperProvider,
             Provider<AnalyticsManager> mAnalyticsManagerProvider,
@@ -69,7 +69,7 @@ public final class RefinePricePresenterImpl_MembersInjector
      * Each static inject method assigns one field only, so any dependency can be set on its own,
      * such as in tests.
      */
-    public static void injectActivityLifecycle(RefinePricePresenterImpl instance, a<Intent> activityLifecycle){
+    public static void injectActivityLifecycle(RefinePricePresenterImpl instance, BehaviorSubject<Intent> activityLifecycle){
         instance.activityLifecycle = activityLifecycle;
     }
 
@@ -77,7 +77,7 @@ public final class RefinePricePresenterImpl_MembersInjector
         instance.mNewErrorConverter = mNewErrorConverter;
     }
 
-    public static void injectMTimber(RefinePricePresenterImpl instance, p.a.b mTimber){
+    public static void injectMTimber(RefinePricePresenterImpl instance, timber.log.Timber.Tree mTimber){
         instance.mTimber = mTimber;
     }
 

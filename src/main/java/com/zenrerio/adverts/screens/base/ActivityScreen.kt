@@ -1,6 +1,6 @@
 package com.zenrerio.adverts.screens.base
 
-import k.b.l_2
+import io.reactivex.Observable
 
 interface ActivityScreen {
 
@@ -9,5 +9,5 @@ interface ActivityScreen {
   /**
    * Both flags default to false, so a plain call neither forces a log-in nor prompts.
    */
-  fun logInIfNeeded(forceLogIn: Boolean = false, withPrompt: Boolean = false): l_2<Boolean>
+  fun logInIfNeeded(forceLogIn: Boolean = false, withPrompt: Boolean = false): Observable<Boolean>
 }

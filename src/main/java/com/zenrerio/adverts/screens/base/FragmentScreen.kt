@@ -2,7 +2,7 @@ package com.zenrerio.adverts.screens.base
 
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
 
-import k.b.l_2
+import io.reactivex.Observable
 
 interface FragmentScreen {
 
@@ -14,7 +14,7 @@ interface FragmentScreen {
   fun endParentActivity()
   fun displayToast(message: Int)
   fun displayToast(message: String)
-  fun logInIfNeeded(forceLogIn: Boolean, withPrompt: Boolean): l_2<Boolean>
+  fun logInIfNeeded(forceLogIn: Boolean, withPrompt: Boolean): Observable<Boolean>
 
   var fragmentComponent: FragmentComponent
 }

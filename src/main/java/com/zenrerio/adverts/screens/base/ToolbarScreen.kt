@@ -1,12 +1,12 @@
 package com.zenrerio.adverts.screens.base
 
-import k.b.l_2
+import io.reactivex.Observable
 
 interface ToolbarScreen {
   /**
    * Emits Unit once per toolbar click.
    */
-  fun listenToToolbarClicks(): l_2<Unit>
+  fun listenToToolbarClicks(): Observable<Unit>
   fun displayToolbarTitle(title: String)
   fun displayToolbarSubtitle(subtitle: String)
 }

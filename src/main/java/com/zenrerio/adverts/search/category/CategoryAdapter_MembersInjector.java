@@ -2,7 +2,7 @@ package com.zenrerio.adverts.search.category;
 
 import android.content.res.Resources;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Sets the resources field of a CategoryAdapter from a provider. The adapter's resources field
  * must stay assignable from this package, because the setter writes it directly.
  */
-public final class CategoryAdapter_MembersInjector implements b<CategoryAdapter> {
+public final class CategoryAdapter_MembersInjector implements MembersInjector<CategoryAdapter> {
   private final Provider<Resources> resourcesProvider;
 
   public CategoryAdapter_MembersInjector(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static b<CategoryAdapter> create(Provider<Resources> resourcesProvider) {
+  public static MembersInjector<CategoryAdapter> create(Provider<Resources> resourcesProvider) {
     return new CategoryAdapter_MembersInjector(resourcesProvider);
   }
 

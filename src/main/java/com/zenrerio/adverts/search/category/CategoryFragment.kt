@@ -183,7 +183,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
         startSearchRequest(categoryId)
     }
 
-    override fun getDefaultViewModelCreationExtras() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -10,11 +10,11 @@ import com.zenrerio.adverts.modules.db.ad.viewed.AdViewHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -25,10 +25,10 @@ import retrofit2.Converter;
  * are set through AdvertsBaseFragment_MembersInjector. The remaining six are declared for
  * CategoryFragment and are set by the static setters below.
  */
-public final class CategoryFragment_MembersInjector implements b<CategoryFragment> {
+public final class CategoryFragment_MembersInjector implements MembersInjector<CategoryFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -38,7 +38,7 @@ public final class CategoryFragment_MembersInjector implements b<CategoryFragmen
 
   private final Provider<FirebaseConfigManager> firebaseConfigManagerProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider;
 
@@ -52,12 +52,12 @@ public final class CategoryFragment_MembersInjector implements b<CategoryFragmen
    */
   public CategoryFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AppNavigator> appNavigatorProvider,
       Provider<FirebaseConfigManager> firebaseConfigManagerProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<AdViewHelper> adViewHelperProvider,
       Provider<OldApiHelper> oldApiHelperProvider) {
@@ -77,14 +77,14 @@ public final class CategoryFragment_MembersInjector implements b<CategoryFragmen
    * Takes the same ten providers in the same order as the constructor. A caller that swaps two
    * providers of the same type would get no compile error, so argument order matters here.
    */
-  public static b<CategoryFragment> create(
+  public static MembersInjector<CategoryFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AppNavigator> appNavigatorProvider,
       Provider<FirebaseConfigManager> firebaseConfigManagerProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<AdViewHelper> adViewHelperProvider,
       Provider<OldApiHelper> oldApiHelperProvider) {
@@ -130,7 +130,7 @@ public final class CategoryFragment_MembersInjector implements b<CategoryFragmen
     instance.firebaseConfigManager = firebaseConfigManager;
   }
 
-  public static void injectEventBus(CategoryFragment instance, c eventBus) {
+  public static void injectEventBus(CategoryFragment instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -11,11 +11,11 @@ import com.zenrerio.adverts.modules.db.ad.viewed.AdViewHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -27,10 +27,10 @@ import retrofit2.Converter;
  * CategoryFragment's setters accept it, SearchCategoryFragment must be assignable to
  * CategoryFragment.
  */
-public final class SearchCategoryFragment_MembersInjector implements b<SearchCategoryFragment> {
+public final class SearchCategoryFragment_MembersInjector implements MembersInjector<SearchCategoryFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -40,7 +40,7 @@ public final class SearchCategoryFragment_MembersInjector implements b<SearchCat
 
   private final Provider<FirebaseConfigManager> firebaseConfigManagerProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider;
 
@@ -56,12 +56,12 @@ public final class SearchCategoryFragment_MembersInjector implements b<SearchCat
    */
   public SearchCategoryFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AppNavigator> appNavigatorProvider,
       Provider<FirebaseConfigManager> firebaseConfigManagerProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<AdViewHelper> adViewHelperProvider,
       Provider<OldApiHelper> oldApiHelperProvider,
@@ -83,14 +83,14 @@ public final class SearchCategoryFragment_MembersInjector implements b<SearchCat
    * Argument order must match the constructor. The first ten parameters follow the same order as
    * CategoryFragment_MembersInjector.create.
    */
-  public static b<SearchCategoryFragment> create(
+  public static MembersInjector<SearchCategoryFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AppNavigator> appNavigatorProvider,
       Provider<FirebaseConfigManager> firebaseConfigManagerProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<AdViewHelper> adViewHelperProvider,
       Provider<OldApiHelper> oldApiHelperProvider,

@@ -123,7 +123,7 @@ class SpecialCategoryFragment : CategoryFragment() {
         setUpSuccessAndFailureActions()
 
         val d = oldApiHelper.search(searchQuery)
-            .subscribeOn(k.b.f0.a.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(searchSuccessAction, searchFailureAction)
 
         disposables + d

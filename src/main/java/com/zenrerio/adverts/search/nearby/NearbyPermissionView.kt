@@ -24,7 +24,7 @@ import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import com.zenrerio.adverts.utils.extensions.visible
 import javax.inject.Inject
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 
 // A View that helps the user understand why we need their location permission.
 // It slides into view from the bottom of the screen, with the start button
@@ -47,7 +47,7 @@ class NearbyPermissionView : RelativeLayout {
     @Inject lateinit var sharedPrefsHelper : SharedPrefsHelper
     @Inject lateinit var permissionHelper : PermissionHelper
     @Inject lateinit var locationServicesHelper : LocationServicesHelper
-    @Inject lateinit var activityLifecycle : a<Intent>
+    @Inject lateinit var activityLifecycle : BehaviorSubject<Intent>
     @Inject lateinit var disposables : CompositeDisposableFactory
 
     constructor(context: Context) : super(context) {

@@ -8,20 +8,20 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.permissions.PermissionHelper;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Fills the injectable fields of a NearbyPermissionView from six providers, one field per
  * provider, after the view has been constructed.
  */
-public final class NearbyPermissionView_MembersInjector implements b<NearbyPermissionView> {
+public final class NearbyPermissionView_MembersInjector implements MembersInjector<NearbyPermissionView> {
   private final Provider<AdvertsBaseActivity> activityProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -37,7 +37,7 @@ public final class NearbyPermissionView_MembersInjector implements b<NearbyPermi
    */
   public NearbyPermissionView_MembersInjector(
       Provider<AdvertsBaseActivity> activityProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<LocationServicesHelper> locationServicesHelperProvider,
       Provider<PermissionHelper> permissionHelperProvider,
@@ -54,9 +54,9 @@ public final class NearbyPermissionView_MembersInjector implements b<NearbyPermi
    * Factory equivalent to the constructor; the arguments must be passed in the same order as the
    * fields they feed.
    */
-  public static b<NearbyPermissionView> create(
+  public static MembersInjector<NearbyPermissionView> create(
       Provider<AdvertsBaseActivity> activityProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<LocationServicesHelper> locationServicesHelperProvider,
       Provider<PermissionHelper> permissionHelperProvider,
@@ -96,7 +96,7 @@ public final class NearbyPermissionView_MembersInjector implements b<NearbyPermi
   }
 
   public static void injectActivityLifecycle(
-      NearbyPermissionView instance, a<Intent> activityLifecycle) {
+      NearbyPermissionView instance, BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

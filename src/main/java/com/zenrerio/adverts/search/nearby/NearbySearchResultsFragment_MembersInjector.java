@@ -21,13 +21,13 @@ import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -37,10 +37,10 @@ import retrofit2.Converter;
  * Injects a NearbySearchResultsFragment by first filling the fields it inherits from its base
  * fragment classes, then its own two fields.
  */
-public final class NearbySearchResultsFragment_MembersInjector implements b<NearbySearchResultsFragment> {
+public final class NearbySearchResultsFragment_MembersInjector implements MembersInjector<NearbySearchResultsFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -60,7 +60,7 @@ public final class NearbySearchResultsFragment_MembersInjector implements b<Near
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<SavedSearchApi> mSavedSearchApiProvider;
 
@@ -70,7 +70,7 @@ public final class NearbySearchResultsFragment_MembersInjector implements b<Near
 
   private final Provider<BaseSkupeNetManager> mSkupeNetManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
@@ -97,18 +97,18 @@ public final class NearbySearchResultsFragment_MembersInjector implements b<Near
    */
   public NearbySearchResultsFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperAndSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,
@@ -142,20 +142,20 @@ public final class NearbySearchResultsFragment_MembersInjector implements b<Near
     this.locationServicesHelperProvider = locationServicesHelperProvider;
   }
 
-  public static b<NearbySearchResultsFragment> create(
+  public static MembersInjector<NearbySearchResultsFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperAndSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider,
+      Provider<Scheduler> mMainThreadProvider,
       Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
       Provider<ColorUtil> mColorUtilProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,

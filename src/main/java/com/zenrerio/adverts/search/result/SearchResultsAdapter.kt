@@ -41,7 +41,7 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
     }
 
     @Inject
-    lateinit var activityLifecycle: k.b.g0.a<Intent>
+    lateinit var activityLifecycle: io.reactivex.subjects.BehaviorSubject<Intent>
 
     @Inject
     lateinit var configManager: FirebaseConfigManager
@@ -58,7 +58,7 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
     @Inject
     lateinit var skupeNetManager: BaseSkupeNetManager
     @Inject
-    lateinit var timber: p.a.b
+    lateinit var timber: timber.log.Timber.Tree
     private val currentPublisherAdModelsPool = mutableListOf<SearchDfpAdPresenter>()
     private val newPublisherAdModelsPool = mutableListOf<SearchDfpAdPresenter>()
     private val dfpPresenterCache = mutableMapOf<String, SearchDfpAdPresenter>()
@@ -83,19 +83,19 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
 
         activityLifecycle.listenToResume()
                 .subscribe {
-                    // This runs on every resume event and calls d() on each presenter's banner
+                    // This runs on every resume event and calls resume() on each presenter's banner
                     // that is currently in the pool.
                     for (searchDfpAdPresenter in currentPublisherAdModelsPool) {
-                        searchDfpAdPresenter.bannerView?.d()
+                        searchDfpAdPresenter.bannerView?.resume()
                     }
                 }
 
         activityLifecycle.listenToPause()
                 .subscribe {
-                    // This runs on every pause event and calls c() on each presenter's banner that
+                    // This runs on every pause event and calls pause() on each presenter's banner that
                     // is currently in the pool.
                     for (searchDfpAdPresenter in currentPublisherAdModelsPool) {
-                        searchDfpAdPresenter.bannerView?.c()
+                        searchDfpAdPresenter.bannerView?.pause()
                     }
                 }
 
@@ -118,7 +118,7 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
         // remaining banners are still handled and the pools still get cleared.
         currentPublisherAdModelsPool.forEach {
             try {
-                it.bannerView?.a()
+                it.bannerView?.destroy()
             } catch (npe: NullPointerException) {
                 // ignore this
             }

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Sets eight fields of a SearchResultsAdapter by direct assignment. Each field must stay
@@ -26,7 +26,7 @@ public final class SearchResultsAdapter_MembersInjector implements MembersInject
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<BaseSkupeNetManager> skupeNetManagerProvider;
 
@@ -34,7 +34,7 @@ public final class SearchResultsAdapter_MembersInjector implements MembersInject
 
   private final Provider<FirebaseConfigManager> configManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   /**
    * The parameters are kept in a fixed order that create() and the injection order follow. Adding
@@ -43,10 +43,10 @@ public final class SearchResultsAdapter_MembersInjector implements MembersInject
    */
   public SearchResultsAdapter_MembersInjector(Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<BaseSkupeNetManager> skupeNetManagerProvider, Provider<DfpUtils> dfpUtilsProvider,
       Provider<FirebaseConfigManager> configManagerProvider,
-      Provider<p.a.b> timberProvider) {
+      Provider<timber.log.Timber.Tree> timberProvider) {
     this.contextProvider = contextProvider;
     this.resourcesProvider = resourcesProvider;
     this.sharedPrefsHelperProvider = sharedPrefsHelperProvider;
@@ -63,10 +63,10 @@ public final class SearchResultsAdapter_MembersInjector implements MembersInject
    */
   public static MembersInjector<SearchResultsAdapter> create(Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider, Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<BaseSkupeNetManager> skupeNetManagerProvider, Provider<DfpUtils> dfpUtilsProvider,
       Provider<FirebaseConfigManager> configManagerProvider,
-      Provider<p.a.b> timberProvider) {
+      Provider<timber.log.Timber.Tree> timberProvider) {
     return new SearchResultsAdapter_MembersInjector(contextProvider, resourcesProvider, sharedPrefsHelperProvider, activityLifecycleProvider, skupeNetManagerProvider, dfpUtilsProvider, configManagerProvider, timberProvider);
   }
 
@@ -104,7 +104,7 @@ public final class SearchResultsAdapter_MembersInjector implements MembersInject
    * Stores the a<Intent> value as given. Null is not rejected here.
    */
   public static void injectActivityLifecycle(SearchResultsAdapter instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -123,10 +123,10 @@ public final class SearchResultsAdapter_MembersInjector implements MembersInject
   }
 
   /**
-   * Stores the p.a.b value as given. Like every setter in this class it does no checks and
+   * Stores the timber.log.Timber.Tree value as given. Like every setter in this class it does no checks and
    * overwrites any earlier value.
    */
-  public static void injectTimber(SearchResultsAdapter instance, p.a.b timber) {
+  public static void injectTimber(SearchResultsAdapter instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 }

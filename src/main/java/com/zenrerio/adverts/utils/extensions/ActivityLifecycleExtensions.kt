@@ -4,27 +4,27 @@ import android.content.Intent
 
 import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 
-import k.b.g0.a
-import k.b.l
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Observable
 
 /**
  * The numbers are LifecycleEvent values compared against the "ActivityLifecycleEvent" extra; an
  * intent without that extra reads as -1 and never matches.
  */
-fun a<Intent>.listenToPause() =
+fun BehaviorSubject<Intent>.listenToPause() =
         filterLifecycleEvent(4)
 
-fun a<Intent>.listenToResume() =
+fun BehaviorSubject<Intent>.listenToResume() =
         filterLifecycleEvent(3)
 
-fun a<Intent>.listenToActivityResult() =
+fun BehaviorSubject<Intent>.listenToActivityResult() =
         filterLifecycleEvent(15)
 
-fun a<Intent>.listenToDestroy() =
+fun BehaviorSubject<Intent>.listenToDestroy() =
         filterLifecycleEvent(6)
 
-fun a<Intent>.listenToPermissionResult() =
+fun BehaviorSubject<Intent>.listenToPermissionResult() =
         filterLifecycleEvent(20)
 
-fun a<Intent>.filterLifecycleEvent(@LifecycleEvent event: Int): l<Intent> =
+fun BehaviorSubject<Intent>.filterLifecycleEvent(@LifecycleEvent event: Int): Observable<Intent> =
         filter { data -> data.getIntExtra("ActivityLifecycleEvent", -1) == event }

@@ -21,7 +21,7 @@ import com.squareup.picasso.Picasso;
 
 import javax.inject.Inject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows one discover advert; injected fields are null until the constructor's inject call runs.
@@ -32,7 +32,7 @@ public class DiscoverAdViewHolder extends RecyclerView.ViewHolder {
     public Picasso mPicasso;
 
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
 
     @BindView(R.id.holder_discover_ad)
     public ViewGroup mContentHolder;
@@ -64,7 +64,7 @@ public class DiscoverAdViewHolder extends RecyclerView.ViewHolder {
      */
     @OnClick(R.id.holder_discover_ad)
     public void onAdClicked() {
-        mEventBus.g(new DiscoverAdClickedEvent(mDiscoverAd));
+        mEventBus.post(new DiscoverAdClickedEvent(mDiscoverAd));
     }
 
     public void setAdViewed(boolean adViewed) {

@@ -2,28 +2,28 @@ package com.zenrerio.adverts.viewholder.discover;
 
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Copies a Picasso and an event bus from their providers into a DiscoverAdViewHolder.
  */
-public final class DiscoverAdViewHolder_MembersInjector implements b<DiscoverAdViewHolder> {
+public final class DiscoverAdViewHolder_MembersInjector implements MembersInjector<DiscoverAdViewHolder> {
   private final Provider<Picasso> mPicassoProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   public DiscoverAdViewHolder_MembersInjector(Provider<Picasso> mPicassoProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.mPicassoProvider = mPicassoProvider;
     this.mEventBusProvider = mEventBusProvider;
   }
 
-  public static b<DiscoverAdViewHolder> create(Provider<Picasso> mPicassoProvider,
-      Provider<c> mEventBusProvider) {
+  public static MembersInjector<DiscoverAdViewHolder> create(Provider<Picasso> mPicassoProvider,
+      Provider<EventBus> mEventBusProvider) {
     return new DiscoverAdViewHolder_MembersInjector(mPicassoProvider, mEventBusProvider);
   }
 
@@ -39,7 +39,7 @@ public final class DiscoverAdViewHolder_MembersInjector implements b<DiscoverAdV
   }
 
   public static void injectMEventBus(
-      DiscoverAdViewHolder instance, c mEventBus) {
+      DiscoverAdViewHolder instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

@@ -110,7 +110,7 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
     @Inject
     public FileUtils mFileUtils;
     @Inject
-    public o.c.a.c mEventBus;
+    public org.greenrobot.eventbus.EventBus mEventBus;
     @BindView(R.id.view_camera)
     public TextureView mCameraView;
     @BindView(R.id.holder_camera_controls)
@@ -151,7 +151,7 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
             // The bytes are saved on a background scheduler with the helper's output rotation,
             // then mapped to a Uri on the main thread before the consumers run.
             mDisposables.add(mImageUploadHelper.saveImageToSdCard(data, mCameraHelper.getOutputRotation())
-                    .subscribeOn(k.b.f0.a.c)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(UriMapper.instance)
                     .subscribe(new PictureCallbackConsumer(this), new CameraErrorConsumer(this)));
@@ -207,7 +207,7 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
             finish();
         }
         ButterKnife.bind(this);
-        mEventBus.l(this);
+        mEventBus.register(this);
         final String screenName = getString(R.string.page_view_ad_placement_camera);
         mAnalyticsManager.trackScreen(screenName);
         mImageUploadHelper = new ImageUploadHelper(this, mTimber, mFileUtils, mAdvertsCache.getPlaceAdvertForm(), mNotificationUtils);
@@ -268,7 +268,7 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
         mCameraHelper.safeReleaseCamera();
         // Temp images are cleared on destroy, so anything not merged by savePhotos is dropped.
         mAdvertsCache.getPlaceAdvertForm().getTempImages().clear();
-        mEventBus.o(this);
+        mEventBus.unregister(this);
         super.onDestroy();
     }
 

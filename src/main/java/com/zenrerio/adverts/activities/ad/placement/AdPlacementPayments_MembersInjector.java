@@ -28,7 +28,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Fills the injectable fields of AdPlacementPayments, base-class fields first and then the two
@@ -40,7 +40,7 @@ public final class AdPlacementPayments_MembersInjector implements MembersInjecto
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -52,7 +52,7 @@ public final class AdPlacementPayments_MembersInjector implements MembersInjecto
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -82,13 +82,13 @@ public final class AdPlacementPayments_MembersInjector implements MembersInjecto
    */
   public AdPlacementPayments_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -126,7 +126,7 @@ public final class AdPlacementPayments_MembersInjector implements MembersInjecto
    * Static factory with the same order as the constructor. It only wraps the providers and
    * resolves none of them.
    */
-  public static MembersInjector<AdPlacementPayments> create(Provider<AdvertsCache> mAdvertsCacheProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider, Provider<AnalyticsManager> mAnalyticsManagerProvider, Provider<RateAppRequestManager> mRateAppRequestManagerProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider, Provider<CrashUtils> mCrashUtilsProvider, Provider<a<Intent>> mActivityLifecycleProvider, Provider<CompositeDisposableFactory> mDisposablesProvider, Provider<LoginEventsManager> mLoginEventsManagerProvider, Provider<NotificationEventsHelper> mNotificationEventsHelperProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<NotificationsUtils> mNotificationsUtilsProvider, Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider, Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider, Provider<DidomiManager> didomiManagerProvider, Provider<AdEventsManager> mAdEventsManagerProvider, Provider<Scheduler> mMainThreadProvider) {
+  public static MembersInjector<AdPlacementPayments> create(Provider<AdvertsCache> mAdvertsCacheProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider, Provider<AnalyticsManager> mAnalyticsManagerProvider, Provider<RateAppRequestManager> mRateAppRequestManagerProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider, Provider<CrashUtils> mCrashUtilsProvider, Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider, Provider<CompositeDisposableFactory> mDisposablesProvider, Provider<LoginEventsManager> mLoginEventsManagerProvider, Provider<NotificationEventsHelper> mNotificationEventsHelperProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<NotificationsUtils> mNotificationsUtilsProvider, Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider, Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider, Provider<DidomiManager> didomiManagerProvider, Provider<AdEventsManager> mAdEventsManagerProvider, Provider<Scheduler> mMainThreadProvider) {
     return new AdPlacementPayments_MembersInjector(mAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, mAdEventsManagerProvider, mMainThreadProvider);
   }
 

@@ -24,30 +24,30 @@ import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the injected fields of an AdPlacementPhotoBrowser from one provider per field. The
  * constructor, create() and injectMembers() all take the providers in the same positional order,
  * so adding or reordering a dependency means changing all three together.
  */
-public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacementPhotoBrowser> {
+public final class AdPlacementPhotoBrowser_MembersInjector implements MembersInjector<AdPlacementPhotoBrowser> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
   /**
-   * The field name is the only hint at what p.a.b is; it is passed straight to the base activity's
+   * The field name is the only hint at what timber.log.Timber.Tree is; it is passed straight to the base activity's
    * injectMTimber.
    */
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -63,7 +63,7 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
    * Supplies an a<Intent> for the base activity's lifecycle field; every injection takes a fresh
    * get() from this provider.
    */
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -87,9 +87,9 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<FileUtils> mFileUtilsProvider;
 
@@ -100,13 +100,13 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
   public AdPlacementPhotoBrowser_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -118,8 +118,8 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
       Provider<DidomiManager> didomiManagerProvider,
       Provider<UploadImageEventManager> mUploadImageEventManagerProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
-      Provider<t> mMainThreadProvider,
-      Provider<c> mEventBusProvider,
+      Provider<Scheduler> mMainThreadProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<FileUtils> mFileUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
@@ -150,16 +150,16 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
    * Static factory equivalent to the constructor; the parameter order must match it exactly,
    * because several providers share generic shapes and a swap could still compile.
    */
-  public static b<AdPlacementPhotoBrowser> create(
+  public static MembersInjector<AdPlacementPhotoBrowser> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -171,8 +171,8 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
       Provider<DidomiManager> didomiManagerProvider,
       Provider<UploadImageEventManager> mUploadImageEventManagerProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider,
-      Provider<t> mMainThreadProvider,
-      Provider<c> mEventBusProvider,
+      Provider<Scheduler> mMainThreadProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<FileUtils> mFileUtilsProvider) {
     return new AdPlacementPhotoBrowser_MembersInjector(
         mAdvertsCacheProvider,
@@ -211,9 +211,9 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
-    // Unlike the other fields, this passes the provider wrapped by j.c.c.a rather than a resolved
+    // Unlike the other fields, this passes the provider wrapped by dagger.internal.DoubleCheck.lazy rather than a resolved
     // value, so the rate-app manager is not created during injection.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
@@ -252,11 +252,11 @@ public final class AdPlacementPhotoBrowser_MembersInjector implements b<AdPlacem
     instance.mAdEventsManager = mAdEventsManager;
   }
 
-  public static void injectMMainThread(AdPlacementPhotoBrowser instance, t mMainThread) {
+  public static void injectMMainThread(AdPlacementPhotoBrowser instance, Scheduler mMainThread) {
     instance.mMainThread = mMainThread;
   }
 
-  public static void injectMEventBus(AdPlacementPhotoBrowser instance, c mEventBus) {
+  public static void injectMEventBus(AdPlacementPhotoBrowser instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 

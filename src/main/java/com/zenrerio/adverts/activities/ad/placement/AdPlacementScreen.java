@@ -54,7 +54,7 @@ import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 import com.google.android.material.snackbar.Snackbar;
 
-import h.r.d.d0;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.io.File;
 import java.io.IOException;
@@ -66,8 +66,8 @@ import java.util.concurrent.Executors;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.l_2;
-import k.b.t;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -76,8 +76,8 @@ import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
 
-public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacementBaseMainFragment.AdPlacementMainFragmentListener, AdPlacementDetailsListener, PetWarningFragment.PetWarningFragmentListener, FragmentManager.OnBackStackChangedListener, i.b.a.a.h.c, i.b.a.a.h.a, i.b.a.a.h.b {
-    private static final t mImageResizeExecutor = new k.b.b0.g.d(Executors.newSingleThreadExecutor());
+public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacementBaseMainFragment.AdPlacementMainFragmentListener, AdPlacementDetailsListener, PetWarningFragment.PetWarningFragmentListener, FragmentManager.OnBackStackChangedListener, com.avast.android.dialogs.iface.IPositiveButtonDialogListener, com.avast.android.dialogs.iface.INegativeButtonDialogListener, com.avast.android.dialogs.iface.INeutralButtonDialogListener {
+    private static final Scheduler mImageResizeExecutor = io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor());
     private long mDraftAdId = -1, mAdId = -1;
     @Inject
     public AdvertApiHelper mAdvertApiHelper;
@@ -124,7 +124,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
 
     @Inject
     @Named("main")
-    public t mMainThread;
+    public Scheduler mMainThread;
 
     private AdvertsSuccessAction<PlaceAdResponse> mPlaceAdSuccessAction;
     private AdvertsFailureAction<Throwable, AdvertsBaseError> mPlaceAdFailureAction;
@@ -185,7 +185,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                     startCameraScreen();
                 }
             } else {
-                Snackbar.m(mContentHolder, R.string.error_permissions_required, Snackbar.LENGTH_LONG).s();
+                Snackbar.make(mContentHolder, R.string.error_permissions_required, Snackbar.LENGTH_LONG).show();
             }
         }));
     }
@@ -202,7 +202,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     }
 
     private AdPlacementBaseMainFragment getMainFragment() {
-        return (AdPlacementBaseMainFragment) getSupportFragmentManager().G(mFragmentTag);
+        return (AdPlacementBaseMainFragment) getSupportFragmentManager().findFragmentByTag(mFragmentTag);
     }
 
     /**
@@ -295,11 +295,11 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         if (!f.isAdded()) {
             mFormFragmentTags.push(fragName);
             FragmentManager fragMan = getSupportFragmentManager();
-            d0 fragTrans = new h.r.d.d(fragMan);
-            fragTrans.l(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-            fragTrans.d(fragName);
-            fragTrans.h(R.id.content, f, fragName, 1);
-            fragTrans.e();
+            FragmentTransaction fragTrans = fragMan.beginTransaction();
+            fragTrans.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+            fragTrans.addToBackStack(fragName);
+            fragTrans.add(R.id.content, f, fragName);
+            fragTrans.commit();
             // The main fragment stays underneath the form fragment and only slides out.
             // onBackPressed slides it back in once the tag stack is empty.
             AdPlacementBaseMainFragment baseMainFragment = getMainFragment();
@@ -333,7 +333,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         // The profile type chooses the parent category the picker starts from. It is -1 when the
         // profile is none of company, service or dealer.
         String fragName = AdPlacementCategoriesFragment.class.getName() + "-1";
-        AdPlacementCategoriesFragment fragment = (AdPlacementCategoriesFragment) getSupportFragmentManager().G(fragName);
+        AdPlacementCategoriesFragment fragment = (AdPlacementCategoriesFragment) getSupportFragmentManager().findFragmentByTag(fragName);
         int parentCategory = -1;
         if (mProfileManager.getPrivateProfile().isCompany()) {
             parentCategory = 3;
@@ -382,7 +382,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         }
         // If the basic option costs anything, the user is sent to the upsell screen. Otherwise the
         // ad is placed straight away with basic priority.
-        mDisposables.add(mAdvertApi.getAdTypeUpsellOptions(mPlaceAdvertForm.getCategory(), mPlaceAdvertForm.getAdType(), mPlaceAdvertForm.getPrice(), mPlaceAdvertForm.getCounty(), paidShare).subscribeOn(k.b.f0.a.c).subscribe(options -> {
+        mDisposables.add(mAdvertApi.getAdTypeUpsellOptions(mPlaceAdvertForm.getCategory(), mPlaceAdvertForm.getAdType(), mPlaceAdvertForm.getPrice(), mPlaceAdvertForm.getCounty(), paidShare).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(options -> {
             if (options.getBasic().getCost() > 0) {
                 startActivity(getAdPlacementIntent(paidShare, options));
             } else {
@@ -401,7 +401,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         if (mPlaceAdvertForm.isLiveAd()) {
             showProgress(getString(R.string.loading_editing_ad), true);
             hideError();
-            mDisposables.add(mAdvertApiHelper.editAd(this.mAdId).subscribeOn(k.b.f0.a.c).subscribe(mEditAdSuccessAction, mEditAdFailureAction));
+            mDisposables.add(mAdvertApiHelper.editAd(this.mAdId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(mEditAdSuccessAction, mEditAdFailureAction));
         } else {
             startFetchAdOptionsRequest();
         }
@@ -410,7 +410,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     private void removeTempImages() {
         for (int i = 0; i < mUploadTempFiles.size(); i++) {
             File file = mUploadTempFiles.get(i);
-            l_2.just(file.delete()).subscribeOn(k.b.f0.a.c);
+            Observable.just(file.delete()).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         }
     }
 
@@ -483,7 +483,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         }
 
         showProgress(getString(R.string.loading_creating_ad), false);
-        mDisposables.add(mAdvertApiHelper.placeNewAd(mPlaceAdvertForm).subscribeOn(k.b.f0.a.c).subscribe(mPlaceAdSuccessAction, mPlaceAdFailureAction));
+        mDisposables.add(mAdvertApiHelper.placeNewAd(mPlaceAdvertForm).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(mPlaceAdSuccessAction, mPlaceAdFailureAction));
     }
 
     final void updateImage(int i) {
@@ -525,7 +525,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         // The resize runs on the single-thread executor so that only one image is resized at a
         // time, and its result is observed on the main thread before the upload is queued. Any
         // temp file it produces is recorded so that removeTempImages can delete it later.
-        mDisposables.add(mImageUploadHelper.resizeCompressRotateFile(holder.getUri(), mImageUploadHelper.generateUniqueFileName(), holder.getRotationDegrees()).subscribeOn(mImageResizeExecutor).observeOn(k.b.x.b.a.a()).subscribe(file -> {
+        mDisposables.add(mImageUploadHelper.resizeCompressRotateFile(holder.getUri(), mImageUploadHelper.generateUniqueFileName(), holder.getRotationDegrees()).subscribeOn(mImageResizeExecutor).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(file -> {
             if (mImageUploadHelper.isTempFile(file)) {
                 mUploadTempFiles.add(file);
             }
@@ -674,7 +674,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onAdDetailOptionSelected(boolean useClassifiedVersion) {
         Fragment f;
         String name = AdPlacementDetailsFragment.class.getName();
-        f = getSupportFragmentManager().G(name);
+        f = getSupportFragmentManager().findFragmentByTag(name);
         if (f == null) {
             f = AdPlacementDetailsFragment.getInstance(useClassifiedVersion);
         }
@@ -690,10 +690,10 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                 }
                 if (petWarningFragment != null) {
                     FragmentManager petFragMan = getSupportFragmentManager();
-                    d0 ft = new h.r.d.d(petFragMan);
-                    ft.d(PetWarningFragment.class.getName());
-                    ft.b(R.id.content, petWarningFragment);
-                    ft.e();
+                    FragmentTransaction ft = petFragMan.beginTransaction();
+                    ft.addToBackStack(PetWarningFragment.class.getName());
+                    ft.add(R.id.content, petWarningFragment);
+                    ft.commit();
                     // The pet warning is placed on top of the details fragment as its own
                     // back-stack entry. onBackPressed and onClosePetWarning therefore pop its tag
                     // together with that entry.
@@ -711,12 +711,12 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onBackPressed() {
         // When nothing is stacked, or the activity is not active, the user is asked whether to
         // save, discard or leave instead of the screen closing outright.
-        if (mActive && getSupportFragmentManager().I() > 0) {
+        if (mActive && getSupportFragmentManager().getBackStackEntryCount() > 0) {
             String frag = mFormFragmentTags.pop();
-            getSupportFragmentManager().W();
+            getSupportFragmentManager().popBackStack();
             if (frag.equalsIgnoreCase(PetWarningFragment.class.getName())) {
                 mFormFragmentTags.pop();
-                getSupportFragmentManager().W();
+                getSupportFragmentManager().popBackStack();
             }
             if (mFormFragmentTags.size() == 0) {
                 getMainFragment().animateSlideIn();
@@ -731,7 +731,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         // The toolbar title follows whichever fragment is now on top. The tag stack stands in for
         // the back stack, so the two must be kept in sync.
         if (mFormFragmentTags.size() > 0) {
-            Fragment f = getSupportFragmentManager().G(mFormFragmentTags.lastElement());
+            Fragment f = getSupportFragmentManager().findFragmentByTag(mFormFragmentTags.lastElement());
             if (f != null && f instanceof AdPlacementBaseFormFragment) {
                 ((AdPlacementBaseFormFragment) f).setToolbarTitle();
             }
@@ -756,7 +756,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         String fragName = fragPrefix + "-1";
         // The first category fragment is tagged with the class name plus "-1".
         // startCategorySelectionScreen uses the same name, so this pop reaches it.
-        getSupportFragmentManager().X(fragName, 1);
+        getSupportFragmentManager().popBackStack(fragName, 1);
         AdPlacementBaseMainFragment mainFragment = getMainFragment();
         if (mainFragment != null) {
             mainFragment.animateSlideIn();
@@ -774,7 +774,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onClosePetWarning() {
         mSharedPrefsHelper.setLastPetWarningTime(System.currentTimeMillis());
         mFormFragmentTags.pop();
-        getSupportFragmentManager().W();
+        getSupportFragmentManager().popBackStack();
     }
 
     /**
@@ -829,8 +829,8 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         mUploadTempFiles = new ArrayList<>();
         mPlaceAdvertForm = mAdvertsCache.getPlaceAdvertForm();
 
-        d0 fragTrans;
-        getSupportFragmentManager().b(this);
+        FragmentTransaction fragTrans;
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
         mPermissionHelper.setPermissionLocation(2);
 
         // The main fragment and tag stack are built only on a fresh start. After a restore they
@@ -867,9 +867,9 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                 mFragmentTag = AdPlacementMainFragment.class.getName();
             }
 
-            fragTrans = new h.r.d.d(getSupportFragmentManager());
-            fragTrans.i(R.id.content, mainFragment, mFragmentTag);
-            fragTrans.e();
+            fragTrans = getSupportFragmentManager().beginTransaction();
+            fragTrans.replace(R.id.content, mainFragment, mFragmentTag);
+            fragTrans.commit();
         }
         // init runs after the fragment setup so that mPlaceAdvertForm is set whichever path was
         // taken.
@@ -908,7 +908,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onLocationChanged() {
         String fragPrefix = AdPlacementLocationFragment.class.getName();
         popMultipleFragmentTags(fragPrefix);
-        getSupportFragmentManager().Y(fragPrefix, -1, 1);
+        getSupportFragmentManager().popBackStackImmediate(fragPrefix, 1);
         AdPlacementBaseMainFragment mainFragment = getMainFragment();
         if (mainFragment != null) {
             mainFragment.animateSlideIn();
@@ -920,7 +920,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onLocationOptionSelected() {
         Fragment f;
         String name = AdPlacementLocationFragment.class.getName();
-        f = getSupportFragmentManager().G(name);
+        f = getSupportFragmentManager().findFragmentByTag(name);
         if (f == null) {
             f = new AdPlacementLocationFragment();
         }
@@ -1047,7 +1047,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onShippingPaymentOptionSelected() {
         Fragment f;
         String name = AdPlacementPaymentShippingFragment.class.getName();
-        f = getSupportFragmentManager().G(name);
+        f = getSupportFragmentManager().findFragmentByTag(name);
         if (f == null) {
             f = new AdPlacementPaymentShippingFragment();
         }

@@ -38,7 +38,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -55,7 +55,7 @@ public final class AdPlacementScreen_MembersInjector implements MembersInjector<
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -68,7 +68,7 @@ public final class AdPlacementScreen_MembersInjector implements MembersInjector<
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -124,13 +124,13 @@ public final class AdPlacementScreen_MembersInjector implements MembersInjector<
   public AdPlacementScreen_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -191,13 +191,13 @@ public final class AdPlacementScreen_MembersInjector implements MembersInjector<
   public static MembersInjector<AdPlacementScreen> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,

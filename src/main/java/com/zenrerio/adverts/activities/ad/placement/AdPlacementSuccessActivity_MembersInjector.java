@@ -29,7 +29,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Fills the fields of an AdPlacementSuccessActivity from Dagger providers: first the members
@@ -42,10 +42,10 @@ public final class AdPlacementSuccessActivity_MembersInjector implements Members
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
   /**
-   * The type p.a.b is used as it stands; its instance is handed on to the base injector's
+   * The type timber.log.Timber.Tree is used as it stands; its instance is handed on to the base injector's
    * injectMTimber.
    */
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -58,10 +58,10 @@ public final class AdPlacementSuccessActivity_MembersInjector implements Members
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
   /**
-   * The provider yields an a<Intent> from k.b.g0, which the base class receives as its activity
+   * The provider yields a BehaviorSubject<Intent>, which the base class receives as its activity
    * lifecycle member.
    */
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -101,13 +101,13 @@ public final class AdPlacementSuccessActivity_MembersInjector implements Members
   public AdPlacementSuccessActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -152,13 +152,13 @@ public final class AdPlacementSuccessActivity_MembersInjector implements Members
   public static MembersInjector<AdPlacementSuccessActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,

@@ -31,9 +31,9 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -50,7 +50,7 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
 
     private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-    private final Provider<p.a.b> mTimberProvider;
+    private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
     private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -62,7 +62,7 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
 
     private final Provider<CrashUtils> mCrashUtilsProvider;
 
-    private final Provider<a<Intent>> mActivityLifecycleProvider;
+    private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
     private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -88,7 +88,7 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
 
     private final Provider<AccountApiHelper> mAccountApiHelperProvider;
 
-    private final Provider<c> mEventBusProvider;
+    private final Provider<EventBus> mEventBusProvider;
 
     private final Provider<StripeManager> mStripeManagerProvider;
 
@@ -102,13 +102,13 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
     public AdvertsBuyCreditsActivity_MembersInjector(
             Provider<AdvertsCache> mAdvertsCacheProvider,
             Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-            Provider<p.a.b> mTimberProvider,
+            Provider<timber.log.Timber.Tree> mTimberProvider,
             Provider<AnalyticsManager> mAnalyticsManagerProvider,
             Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
             Provider<ProfileManager> mProfileManagerProvider,
             Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
             Provider<CrashUtils> mCrashUtilsProvider,
-            Provider<a<Intent>> mActivityLifecycleProvider,
+            Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
             Provider<CompositeDisposableFactory> mDisposablesProvider,
             Provider<LoginEventsManager> mLoginEventsManagerProvider,
             Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -121,7 +121,7 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
             Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
             Provider<PayPalApi> mPayPalApiProvider,
             Provider<AccountApiHelper> mAccountApiHelperProvider,
-            Provider<c> mEventBusProvider,
+            Provider<EventBus> mEventBusProvider,
             Provider<StripeManager> mStripeManagerProvider,
             Provider<String> mTouchBaseUrlProvider) {
         this.mAdvertsCacheProvider = mAdvertsCacheProvider;
@@ -158,13 +158,13 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
     public static MembersInjector<AdvertsBuyCreditsActivity> create(
             Provider<AdvertsCache> mAdvertsCacheProvider,
             Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-            Provider<p.a.b> mTimberProvider,
+            Provider<timber.log.Timber.Tree> mTimberProvider,
             Provider<AnalyticsManager> mAnalyticsManagerProvider,
             Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
             Provider<ProfileManager> mProfileManagerProvider,
             Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
             Provider<CrashUtils> mCrashUtilsProvider,
-            Provider<a<Intent>> mActivityLifecycleProvider,
+            Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
             Provider<CompositeDisposableFactory> mDisposablesProvider,
             Provider<LoginEventsManager> mLoginEventsManagerProvider,
             Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -177,7 +177,7 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
             Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
             Provider<PayPalApi> mPayPalApiProvider,
             Provider<AccountApiHelper> mAccountApiHelperProvider,
-            Provider<c> mEventBusProvider,
+            Provider<EventBus> mEventBusProvider,
             Provider<StripeManager> mStripeManagerProvider,
             Provider<String> mTouchBaseUrlProvider) {
         return new AdvertsBuyCreditsActivity_MembersInjector(
@@ -282,7 +282,7 @@ public final class AdvertsBuyCreditsActivity_MembersInjector implements MembersI
      * before it uses the bus.
      */
     public static void injectMEventBus(
-            AdvertsBuyCreditsActivity instance, Lazy<c> mEventBus) {
+            AdvertsBuyCreditsActivity instance, Lazy<EventBus> mEventBus) {
         instance.mEventBus = mEventBus;
     }
 

@@ -72,7 +72,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.r;
+import io.reactivex.ObservableTransformer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -449,9 +449,9 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
         BuyNowSuccessFragment buyNowSuccessFragment = BuyNowSuccessFragment.getInstance(mBuyNowOptions, mItemCost, mPaymentType);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.i(R.id.content, buyNowSuccessFragment, BuyNowSuccessFragment.class.getName());
+        fragmentTransaction.replace(R.id.content, buyNowSuccessFragment, BuyNowSuccessFragment.class.getName());
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-        fragmentTransaction.f();
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void startBuyNowRequest(long adId, Map<String, Object> buyNowParams) {
@@ -641,8 +641,8 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
             FragmentManager fragmentManager = getSupportFragmentManager();
 
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.i(R.id.content, buyNowMainFragment, BuyNowMainFragment.class.getName());
-            fragmentTransaction.e();
+            fragmentTransaction.replace(R.id.content, buyNowMainFragment, BuyNowMainFragment.class.getName());
+            fragmentTransaction.commit();
         }
 
         try {
@@ -723,9 +723,9 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
         }
 
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.r(fragmentManager.findFragmentByTag(QuantityPickerOverlay.class.getName()));
-        fragmentTransaction.s(buyNowMainFragment);
-        fragmentTransaction.e();
+        fragmentTransaction.remove(fragmentManager.findFragmentByTag(QuantityPickerOverlay.class.getName()));
+        fragmentTransaction.show(buyNowMainFragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -846,7 +846,7 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
      * zipWith ends, and that stops the repeats. Each paired completion becomes a timer of
      * FIVE_MINUTES_TIMEOUT in TimeUnit.SECONDS, so each wait is 5 seconds.
      */
-    public <T> r<T, Long> zipWithFlatMap() {
+    public <T> ObservableTransformer<T, Long> zipWithFlatMap() {
         // Repeats up to MAX_RETRIES times, waiting between attempts
         return upstream -> upstream
                 .zipWith(Observable.range(COUNTER_START, MAX_RETRIES), (item, attempt) -> attempt)

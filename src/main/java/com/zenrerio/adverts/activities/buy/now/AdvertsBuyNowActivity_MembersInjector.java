@@ -30,7 +30,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -51,7 +51,7 @@ public final class AdvertsBuyNowActivity_MembersInjector implements MembersInjec
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -63,7 +63,7 @@ public final class AdvertsBuyNowActivity_MembersInjector implements MembersInjec
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -100,13 +100,13 @@ public final class AdvertsBuyNowActivity_MembersInjector implements MembersInjec
    * swapping two providers of the same type would still compile and inject the wrong value.
    */
   public AdvertsBuyNowActivity_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -151,13 +151,13 @@ public final class AdvertsBuyNowActivity_MembersInjector implements MembersInjec
    */
   public static MembersInjector<AdvertsBuyNowActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,

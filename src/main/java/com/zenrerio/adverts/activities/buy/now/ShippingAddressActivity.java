@@ -114,7 +114,7 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
     mDisposables.add(
         mBuyApi
             .getBuyNowOptions(adId)
-            .subscribeOn(k.b.f0.a.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
                 new AdvertsSuccessAction<BuyNowOptions>() {
                   @Override
@@ -127,13 +127,13 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
                     mLoadingScreen.showLoading(false);
 
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    h.r.d.d fragmentTransaction = new h.r.d.d(fragmentManager);
+                    androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-                    fragmentTransaction.i(
+                    fragmentTransaction.replace(
                         R.id.content,
                         ShippingAddressFragment.getInstance(mBuyNowOptions),
                         ShippingAddressFragment.class.getName());
-                    fragmentTransaction.f();
+                    fragmentTransaction.commitAllowingStateLoss();
                   }
 
                   @Override
@@ -174,17 +174,16 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
   public void onAddAddressClicked(List<ShippingRegion> regions) {
 
     FragmentManager fragmentManager = getSupportFragmentManager();
-    h.r.d.d fragmentTransaction = new h.r.d.d(fragmentManager);
+    androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-    fragmentTransaction.h(
+    fragmentTransaction.add(
         R.id.content,
         AddShippingAddressFragment.getInstance(regions),
-        AddShippingAddressFragment.class.getName(),
-        1);
+        AddShippingAddressFragment.class.getName());
     // The entry is named after the fragment class so onShippingAddressAdded can pop back to it by
     // that same name.
-    fragmentTransaction.d(AddShippingAddressFragment.class.getName());
-    fragmentTransaction.e();
+    fragmentTransaction.addToBackStack(AddShippingAddressFragment.class.getName());
+    fragmentTransaction.commit();
   }
 
   @Override
@@ -203,7 +202,7 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ButterKnife.bind(this);
-    mEventBus.l(this);
+    mEventBus.register(this);
     setUpToolbar();
     setUpFailureActions();
     // Options load on first creation here, and again on every new intent.
@@ -221,7 +220,7 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
   @Override
   public void onDestroy() {
     // Paired with the call made in onCreate and onResume on the same bus.
-    mEventBus.o(this);
+    mEventBus.unregister(this);
     super.onDestroy();
   }
 
@@ -243,8 +242,8 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
   @Override
   public void onResume() {
     super.onResume();
-    if (!mEventBus.f(this)) {
-      mEventBus.l(this);
+    if (!mEventBus.isRegistered(this)) {
+      mEventBus.register(this);
     }
   }
 
@@ -252,10 +251,8 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
   public void onShippingAddressAdded(ShippingAddress newShippingAddress) {
     FragmentManager fragmentManager = getSupportFragmentManager();
     // Pop the add-address entry off the back stack, inclusive
-    fragmentManager.z(
-        fragmentManager.new m_2(
-            AddShippingAddressFragment.class.getName(), -1, FragmentManager.POP_BACK_STACK_INCLUSIVE),
-        false);
+    fragmentManager.popBackStack(
+            AddShippingAddressFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
     setTitle(getString(R.string.title_shipping_collection));
 
     // Found by the tag it was added with in onValidData. If it is not present, the new address is
@@ -263,7 +260,7 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
     ShippingAddressFragment fragment =
         (ShippingAddressFragment)
             getSupportFragmentManager()
-                .G(ShippingAddressFragment.class.getName());
+                .findFragmentByTag(ShippingAddressFragment.class.getName());
 
     if (fragment != null) {
       fragment.addAddress(newShippingAddress);

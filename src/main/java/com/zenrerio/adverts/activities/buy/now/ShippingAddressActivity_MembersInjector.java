@@ -23,13 +23,13 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -40,12 +40,12 @@ import retrofit2.Converter;
  * eighteen providers feed fields declared by the base activity and the last three feed fields of
  * this activity.
  */
-public final class ShippingAddressActivity_MembersInjector implements b<ShippingAddressActivity> {
+public final class ShippingAddressActivity_MembersInjector implements MembersInjector<ShippingAddressActivity> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -58,7 +58,7 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -82,7 +82,7 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
 
   private final Provider<BuyApi> mBuyApiProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   /**
    * Keeps each provider as given and calls none of them here, so no dependency is built until
@@ -91,13 +91,13 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
   public ShippingAddressActivity_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -109,7 +109,7 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
       Provider<DidomiManager> didomiManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<BuyApi> mBuyApiProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
     this.mTimberProvider = mTimberProvider;
@@ -138,16 +138,16 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
    * types differ, so passing two of them in swapped places would not compile, apart from any two
    * that happen to share a type.
    */
-  public static b<ShippingAddressActivity> create(
+  public static MembersInjector<ShippingAddressActivity> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -159,7 +159,7 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
       Provider<DidomiManager> didomiManagerProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<BuyApi> mBuyApiProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     return new ShippingAddressActivity_MembersInjector(mAdvertsCacheProvider,
         mSharedPrefsHelperProvider,
         mTimberProvider,
@@ -195,7 +195,7 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
    * Sets the event bus field directly, with the same visibility rule as injectMBuyApi.
    */
   public static void injectMEventBus(
-      ShippingAddressActivity instance, c mEventBus) {
+      ShippingAddressActivity instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 
@@ -219,9 +219,9 @@ public final class ShippingAddressActivity_MembersInjector implements b<Shipping
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMTimber(instance, mTimberProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
-    // Unlike its neighbours this one is not resolved here: the provider is handed to j.c.c.a and
+    // Unlike its neighbours this one is not resolved here: the provider is handed to dagger.internal.DoubleCheck.lazy and
     // the field receives that result rather than a value from get().
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, j.c.c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, dagger.internal.DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

@@ -12,7 +12,7 @@ import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.disposables.Disposable
 import io.reactivex.Scheduler
 import org.greenrobot.eventbus.EventBus
-import p.a.b
+import timber.log.Timber
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.adapter.rxjava2.Result
@@ -36,7 +36,7 @@ interface AdDetailCommentPresenter : BaseAdDetailPresenter, RxDisposablePresente
 
     var oldApi: OldApi
 
-    var mTimber: b
+    var mTimber: Timber.Tree
 
     var ioThread: Scheduler
 

@@ -19,18 +19,18 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.RuleUtils
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 
-import i.g.c.c.a.c
-import i.g.c.c.a.l_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
 
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.g0.a
-import k.b.t
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Scheduler
 
 import okhttp3.ResponseBody
 
-import p.a.b
+import timber.log.Timber
 
 import retrofit2.Converter
 
@@ -48,10 +48,10 @@ abstract class AdDetailDealerBasePresenterImp(screen: AdDetailDealerScreen, adve
     init {
         // The ad listener reads carAdvert when its callbacks fire, so the screen's ad slot is only
         // shown once a car advert is present.
-        mScreen.displayAd(object : c() {
+        mScreen.displayAd(object : AdListener() {
 
             // A failed load hides the ad slot and logs the error, then returns without retrying.
-            override fun onAdFailedToLoad(error: l_2) {
+            override fun onAdFailedToLoad(error: LoadAdError) {
                 super.onAdFailedToLoad(error)
                 (mScreen as AdDetailDealerScreen).showAd(false)
                 timber.i("Load Ad - Ad not loaded. Error code: " + error)
@@ -151,18 +151,18 @@ abstract class AdDetailDealerBasePresenterImp(screen: AdDetailDealerScreen, adve
     lateinit var advertApi: AdvertApi
     @Inject
     @field:Named("io")
-    lateinit var ioThread: t
+    lateinit var ioThread: Scheduler
     @Inject
     override lateinit var profileManager: ProfileManager
     @Inject
     @field:Named("new")
     lateinit var newErrorConverter: Converter<ResponseBody, AdvertsBaseError>
     @Inject
-    lateinit var activityLifcycle: a<Intent>
+    lateinit var activityLifcycle: BehaviorSubject<Intent>
     @Inject
     lateinit var ruleUtils: RuleUtils
     @Inject
-    lateinit var timber: b
+    lateinit var timber: Timber.Tree
     @Inject
     lateinit var disposables: CompositeDisposableFactory
     @Inject

@@ -16,7 +16,7 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -31,12 +31,12 @@ public final class AdDetailDealerBasePresenterImp_MembersInjector
   private final Provider<Context> contextProvider;
 
   /**
-   * The provider types a and p.a.b are used as they stand. They must match the declared field
+   * The provider types a and timber.log.Timber.Tree are used as they stand. They must match the declared field
    * types on the presenter.
    */
-  private final Provider<a<Intent>> activityLifcycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifcycleProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -53,8 +53,8 @@ public final class AdDetailDealerBasePresenterImp_MembersInjector
   private final Provider<RuleUtils> ruleUtilsProvider;
 
   public AdDetailDealerBasePresenterImp_MembersInjector(Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifcycleProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<BehaviorSubject<Intent>> activityLifcycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdvertApi> advertApiProvider,
@@ -76,8 +76,8 @@ public final class AdDetailDealerBasePresenterImp_MembersInjector
 
   public static MembersInjector<AdDetailDealerBasePresenterImp> create(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifcycleProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<BehaviorSubject<Intent>> activityLifcycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
@@ -114,11 +114,11 @@ public final class AdDetailDealerBasePresenterImp_MembersInjector
   }
 
   public static void injectActivityLifcycle(AdDetailDealerBasePresenterImp instance,
-      a<Intent> activityLifcycle) {
+      BehaviorSubject<Intent> activityLifcycle) {
     instance.activityLifcycle = activityLifcycle;
   }
 
-  public static void injectTimber(AdDetailDealerBasePresenterImp instance, p.a.b timber) {
+  public static void injectTimber(AdDetailDealerBasePresenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

@@ -48,7 +48,7 @@ import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import com.zenrerio.adverts.utils.extensions.visible
 
-import i.g.c.c.a.c
+import com.google.android.gms.ads.AdListener
 
 import io.reactivex.Scheduler
 
@@ -534,7 +534,7 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
         }
     }
 
-    override fun displayAd(listener: c, advert: Advert) {
+    override fun displayAd(listener: AdListener, advert: Advert) {
         binding?.adView?.let {
             it.init(fragmentComponent)
             it.setAdListener(listener)

@@ -23,7 +23,7 @@ public final class AdDetailDealerFragment_MembersInjector
     implements MembersInjector<AdDetailDealerFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -43,7 +43,7 @@ public final class AdDetailDealerFragment_MembersInjector
 
   public AdDetailDealerFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AdvertsCache> advertsCacheProvider,
@@ -66,7 +66,7 @@ public final class AdDetailDealerFragment_MembersInjector
 
   public static MembersInjector<AdDetailDealerFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AdvertsCache> advertsCacheProvider,

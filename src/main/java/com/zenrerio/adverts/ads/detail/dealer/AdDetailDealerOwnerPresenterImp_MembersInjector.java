@@ -16,7 +16,7 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import okhttp3.ResponseBody;
 
@@ -30,9 +30,9 @@ public final class AdDetailDealerOwnerPresenterImp_MembersInjector
     implements MembersInjector<AdDetailDealerOwnerPresenterImp> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<a<Intent>> activityLifcycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifcycleProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -49,8 +49,8 @@ public final class AdDetailDealerOwnerPresenterImp_MembersInjector
   private final Provider<RuleUtils> ruleUtilsProvider;
 
   public AdDetailDealerOwnerPresenterImp_MembersInjector(Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifcycleProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<BehaviorSubject<Intent>> activityLifcycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdvertApi> advertApiProvider,
@@ -72,8 +72,8 @@ public final class AdDetailDealerOwnerPresenterImp_MembersInjector
 
   public static MembersInjector<AdDetailDealerOwnerPresenterImp> create(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifcycleProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<BehaviorSubject<Intent>> activityLifcycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,

@@ -11,12 +11,12 @@ import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.RuleUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -26,12 +26,12 @@ import retrofit2.Converter;
     "unchecked",
     "rawtypes"
 })
-public final class AdDetailDealerPresenterImp_MembersInjector implements b<AdDetailDealerPresenterImp> {
+public final class AdDetailDealerPresenterImp_MembersInjector implements MembersInjector<AdDetailDealerPresenterImp> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<a<Intent>> activityLifcycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifcycleProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -43,19 +43,19 @@ public final class AdDetailDealerPresenterImp_MembersInjector implements b<AdDet
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<RuleUtils> ruleUtilsProvider;
 
   private final Provider<Resources> resourcesProvider;
 
   public AdDetailDealerPresenterImp_MembersInjector(Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifcycleProvider,
-      Provider<p.a.b> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
+      Provider<BehaviorSubject<Intent>> activityLifcycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider, Provider<RuleUtils> ruleUtilsProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<RuleUtils> ruleUtilsProvider,
       Provider<Resources> resourcesProvider) {
     this.contextProvider = contextProvider;
     this.activityLifcycleProvider = activityLifcycleProvider;
@@ -70,13 +70,13 @@ public final class AdDetailDealerPresenterImp_MembersInjector implements b<AdDet
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static b<AdDetailDealerPresenterImp> create(Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifcycleProvider,
-      Provider<p.a.b> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
+  public static MembersInjector<AdDetailDealerPresenterImp> create(Provider<Context> contextProvider,
+      Provider<BehaviorSubject<Intent>> activityLifcycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider, Provider<RuleUtils> ruleUtilsProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<RuleUtils> ruleUtilsProvider,
       Provider<Resources> resourcesProvider) {
     return new AdDetailDealerPresenterImp_MembersInjector(contextProvider, activityLifcycleProvider, timberProvider, advertsCacheProvider, profileManagerProvider, advertApiProvider, newErrorConverterProvider, disposablesProvider, ioThreadProvider, ruleUtilsProvider, resourcesProvider);
   }

@@ -11,7 +11,7 @@ import com.zenrerio.adverts.screens.base.FragmentScreen;
 import com.zenrerio.adverts.screens.base.LoadingScreen;
 import com.zenrerio.adverts.screens.base.NetworkScreen;
 
-import i.g.c.c.a.c;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * View contract a dealer ad detail presenter drives. It combines the base ad screen with fragment,
@@ -34,7 +34,7 @@ public interface AdDetailDealerScreen extends BaseAdDetailScreen, FragmentScreen
 
     void displayPrice(String price);
 
-    void displayAd(c adView, Advert ad);
+    void displayAd(AdListener adView, Advert ad);
 
     void displayLastEditedText(String time);
 

@@ -132,7 +132,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
     override var adDetailStickyButtonView: AdDetailStickyButtonView? = null
     override var bumpButton: View? = null
     private var dfpContainer: FrameLayout? = null
-    private var adController: i.g.c.c.a.x.b? = null
+    private var adController: com.google.android.gms.ads.afsn.SearchAdController? = null
 
     private var presenter: AdDetailPresenter? = null
 
@@ -222,7 +222,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         super.onCreateView(inflater, container, savedInstanceState)
 
         _binding = FragmentAdDetailBinding.inflate(inflater, container, false)
-        baseActivity?.supportActionBar?.v(R.drawable.icon_back)
+        baseActivity?.supportActionBar?.setHomeAsUpIndicator(R.drawable.icon_back)
         // The description view is built from the root binding and wired to this fragment at view
         // creation, before onActivityCreated uses it.
         adDetailDescriptionView = AdDetailDescriptionView(binding?.root)
@@ -349,14 +349,14 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         binding?.dividerPlaceSimilarAd?.visible(visible)
     }
 
-    override fun displayAd(listener: i.g.c.c.a.c, advert: Advert) {
+    override fun displayAd(listener: com.google.android.gms.ads.AdListener, advert: Advert) {
         // Each ad view is given the fragment component before the shared display logic in super
         // uses it.
         adDetailAdView?.init(fragmentComponent)
         super.displayAd(listener, advert)
     }
 
-    override fun displayCustomSearchAd(listener: i.g.c.c.a.x.a, advert: Advert) {
+    override fun displayCustomSearchAd(listener: com.google.android.gms.ads.afsn.AdListener, advert: Advert) {
         // The custom search ad view likewise gets the fragment component before super displays it.
         adDetailCustomSearchAdView?.init(fragmentComponent)
         super.displayCustomSearchAd(listener, advert)

@@ -8,7 +8,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,10 +16,10 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AdDetailFragment_MembersInjector implements b<AdDetailFragment> {
+public final class AdDetailFragment_MembersInjector implements MembersInjector<AdDetailFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -32,7 +32,7 @@ public final class AdDetailFragment_MembersInjector implements b<AdDetailFragmen
   private final Provider<Picasso> picassoProvider;
 
   public AdDetailFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<AdvertsCache> advertsCacheProvider, Provider<Picasso> picassoProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -44,8 +44,8 @@ public final class AdDetailFragment_MembersInjector implements b<AdDetailFragmen
     this.picassoProvider = picassoProvider;
   }
 
-  public static b<AdDetailFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<AdDetailFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<AdvertsCache> advertsCacheProvider, Provider<Picasso> picassoProvider) {

@@ -29,7 +29,7 @@ import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 import retrofit2.adapter.rxjava2.Result
 
 abstract class AdDetailGeneralBasePresenter(
@@ -81,7 +81,7 @@ abstract class AdDetailGeneralBasePresenter(
             AdDetailDescriptionBuilder()
 
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
 
     @Inject
     lateinit var config: FirebaseConfigManager

@@ -4,30 +4,30 @@ import android.content.Intent;
 
 import com.zenrerio.adverts.config.FirebaseConfigManager;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class AdDetailGeneralBasePresenter_MembersInjector implements b<AdDetailGeneralBasePresenter> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+public final class AdDetailGeneralBasePresenter_MembersInjector implements MembersInjector<AdDetailGeneralBasePresenter> {
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<FirebaseConfigManager> configProvider;
 
   public AdDetailGeneralBasePresenter_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<FirebaseConfigManager> configProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
     this.configProvider = configProvider;
   }
 
-  public static b<AdDetailGeneralBasePresenter> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+  public static MembersInjector<AdDetailGeneralBasePresenter> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<FirebaseConfigManager> configProvider) {
     return new AdDetailGeneralBasePresenter_MembersInjector(activityLifecycleProvider, configProvider);
   }
@@ -41,7 +41,7 @@ public final class AdDetailGeneralBasePresenter_MembersInjector implements b<AdD
   }
 
   public static void injectActivityLifecycle(AdDetailGeneralBasePresenter instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

@@ -16,9 +16,9 @@ import com.zenrerio.adverts.utils.RuleUtils
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
 import javax.inject.Inject
 import javax.inject.Named
-import k.b.t
-import o.c.a.c
-import p.a.b
+import io.reactivex.Scheduler
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 import okhttp3.ResponseBody
 import retrofit2.Converter
 
@@ -65,19 +65,19 @@ class AdDetailOwnerPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDeta
     }
 
     @Inject override lateinit var advertsCache: AdvertsCache
-    @Inject override lateinit var mTimber: b
+    @Inject override lateinit var mTimber: Timber.Tree
     @Inject override lateinit var oldApi: OldApi
     /**
      * The "old" qualifier selects the error converter that pairs with oldApi responses.
      */
     @field:[Inject Named("old")] override lateinit var oldErrorConverter: Converter<ResponseBody, AdvertsBaseError>
-    @Inject override lateinit var timber: b
+    @Inject override lateinit var timber: Timber.Tree
     @Inject override lateinit var appNavigator: AppNavigator
     @ApiUrlBase
     @field:[Inject Named("touch")] override lateinit var touchBaseUrl: String
-    @field:[Inject Named("io")] override lateinit var ioThread: t
+    @field:[Inject Named("io")] override lateinit var ioThread: Scheduler
     @Inject override lateinit var disposables: CompositeDisposableFactory
-    @Inject override lateinit var eventBus: c
+    @Inject override lateinit var eventBus: EventBus
     @Inject override lateinit var adEventsManager: AdEventsManager
     @Inject override lateinit var profileManager: ProfileManager
     @Inject override lateinit var ruleUtils: RuleUtils

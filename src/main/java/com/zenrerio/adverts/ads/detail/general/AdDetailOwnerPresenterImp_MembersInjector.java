@@ -15,14 +15,14 @@ import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.RuleUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -32,8 +32,8 @@ import retrofit2.Converter;
     "unchecked",
     "rawtypes"
 })
-public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDetailOwnerPresenterImp> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+public final class AdDetailOwnerPresenterImp_MembersInjector implements MembersInjector<AdDetailOwnerPresenterImp> {
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<FirebaseConfigManager> configProvider;
 
@@ -46,7 +46,7 @@ public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDeta
   private final Provider<AppNavigator> appNavigatorProvider;
 
   // A single provider feeds both the timber and mTimber fields.
-  private final Provider<p.a.b> mTimberAndTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberAndTimberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -60,27 +60,27 @@ public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDeta
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<String> touchBaseUrlProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<RuleUtils> ruleUtilsProvider;
 
   public AdDetailOwnerPresenterImp_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<FirebaseConfigManager> configProvider, Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<AppNavigator> appNavigatorProvider,
-      Provider<p.a.b> mTimberAndTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberAndTimberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdEventsManager> adEventsManagerProvider, Provider<OldApi> oldApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider, Provider<String> touchBaseUrlProvider,
-      Provider<c> eventBusProvider, Provider<RuleUtils> ruleUtilsProvider) {
+      Provider<Scheduler> ioThreadProvider, Provider<String> touchBaseUrlProvider,
+      Provider<EventBus> eventBusProvider, Provider<RuleUtils> ruleUtilsProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
     this.configProvider = configProvider;
     this.contextProvider = contextProvider;
@@ -100,19 +100,19 @@ public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDeta
     this.ruleUtilsProvider = ruleUtilsProvider;
   }
 
-  public static b<AdDetailOwnerPresenterImp> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+  public static MembersInjector<AdDetailOwnerPresenterImp> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<FirebaseConfigManager> configProvider, Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<AppNavigator> appNavigatorProvider,
-      Provider<p.a.b> mTimberAndTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberAndTimberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdEventsManager> adEventsManagerProvider, Provider<OldApi> oldApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider, Provider<String> touchBaseUrlProvider,
-      Provider<c> eventBusProvider, Provider<RuleUtils> ruleUtilsProvider) {
+      Provider<Scheduler> ioThreadProvider, Provider<String> touchBaseUrlProvider,
+      Provider<EventBus> eventBusProvider, Provider<RuleUtils> ruleUtilsProvider) {
     return new AdDetailOwnerPresenterImp_MembersInjector(activityLifecycleProvider, configProvider, contextProvider, resourcesProvider, advertsCacheProvider, appNavigatorProvider, mTimberAndTimberProvider, sharedPrefsHelperProvider, profileManagerProvider, adEventsManagerProvider, oldApiProvider, oldErrorConverterProvider, disposablesProvider, ioThreadProvider, touchBaseUrlProvider, eventBusProvider, ruleUtilsProvider);
   }
 
@@ -163,7 +163,7 @@ public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDeta
     instance.appNavigator = appNavigator;
   }
 
-  public static void injectTimber(AdDetailOwnerPresenterImp instance, p.a.b timber) {
+  public static void injectTimber(AdDetailOwnerPresenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 
@@ -198,7 +198,7 @@ public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDeta
   }
 
   // The t value is stored as is. What thread it stands for is set by whoever binds the provider.
-  public static void injectIoThread(AdDetailOwnerPresenterImp instance, t ioThread) {
+  public static void injectIoThread(AdDetailOwnerPresenterImp instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
@@ -206,7 +206,7 @@ public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDeta
     instance.touchBaseUrl = touchBaseUrl;
   }
 
-  public static void injectEventBus(AdDetailOwnerPresenterImp instance, c eventBus) {
+  public static void injectEventBus(AdDetailOwnerPresenterImp instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
@@ -215,7 +215,7 @@ public final class AdDetailOwnerPresenterImp_MembersInjector implements b<AdDeta
   }
 
   // Sets the second timber field. injectMembers passes it the same provider as injectTimber.
-  public static void injectMTimber(AdDetailOwnerPresenterImp instance, p.a.b mTimber) {
+  public static void injectMTimber(AdDetailOwnerPresenterImp instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 }

@@ -17,10 +17,10 @@ import com.zenrerio.adverts.utils.RuleUtils
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
 import javax.inject.Inject
 import javax.inject.Named
-import k.b.t
-import o.c.a.c
+import io.reactivex.Scheduler
+import org.greenrobot.eventbus.EventBus
 import okhttp3.ResponseBody
-import p.a.b
+import timber.log.Timber
 import retrofit2.Converter
 
 class AdDetailPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGeneralBasePresenter(screen, advert) {
@@ -31,14 +31,14 @@ class AdDetailPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGen
 
     @Inject
     @field:Named("io")
-    override lateinit var ioThread: t
+    override lateinit var ioThread: Scheduler
 
     @Inject
     @field:Named("old")
     override lateinit var oldErrorConverter: Converter<ResponseBody, AdvertsBaseError>
 
     @Inject
-    override lateinit var eventBus: c
+    override lateinit var eventBus: EventBus
 
     @Inject
     override lateinit var disposables: CompositeDisposableFactory
@@ -47,7 +47,7 @@ class AdDetailPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGen
     override lateinit var oldApi: OldApi
 
     @Inject
-    override lateinit var timber: b
+    override lateinit var timber: Timber.Tree
 
     @Inject
     override lateinit var advertsCache: AdvertsCache
@@ -72,7 +72,7 @@ class AdDetailPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGen
     override lateinit var resources: Resources
 
     @Inject
-    override lateinit var mTimber: b
+    override lateinit var mTimber: Timber.Tree
 
     @Inject
     override lateinit var appNavigator: AppNavigator

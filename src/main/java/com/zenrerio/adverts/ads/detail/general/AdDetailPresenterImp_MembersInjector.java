@@ -21,7 +21,7 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -35,7 +35,7 @@ import retrofit2.Converter;
  * injectMembers has run.
  */
 public final class AdDetailPresenterImp_MembersInjector implements MembersInjector<AdDetailPresenterImp> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   /**
    * One provider serves two fields, the base class config and this class's configManager; each
@@ -55,7 +55,7 @@ public final class AdDetailPresenterImp_MembersInjector implements MembersInject
   /**
    * Shared by the timber and mTimber fields; as with config, get() is called once for each field.
    */
-  private final Provider<p.a.b> mTimberAndTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberAndTimberProvider;
 
   private final Provider<SharedPrefsHelper> sharedPrefsHelperProvider;
 
@@ -78,13 +78,13 @@ public final class AdDetailPresenterImp_MembersInjector implements MembersInject
   private final Provider<RuleUtils> ruleUtilsProvider;
 
   public AdDetailPresenterImp_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<FirebaseConfigManager> configAndConfigManagerProvider,
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<AppNavigator> appNavigatorProvider,
-      Provider<p.a.b> mTimberAndTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberAndTimberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
@@ -119,13 +119,13 @@ public final class AdDetailPresenterImp_MembersInjector implements MembersInject
    * wrong order would compile only where the generic types happen to match.
    */
   public static MembersInjector<AdDetailPresenterImp> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<FirebaseConfigManager> configAndConfigManagerProvider,
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<AppNavigator> appNavigatorProvider,
-      Provider<p.a.b> mTimberAndTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberAndTimberProvider,
       Provider<SharedPrefsHelper> sharedPrefsHelperProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
@@ -180,7 +180,7 @@ public final class AdDetailPresenterImp_MembersInjector implements MembersInject
     instance.ioThread = ioThread;
   }
 
-  public static void injectMTimber(AdDetailPresenterImp instance, p.a.b mTimber) {
+  public static void injectMTimber(AdDetailPresenterImp instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 
@@ -211,7 +211,7 @@ public final class AdDetailPresenterImp_MembersInjector implements MembersInject
     instance.sharedPrefsHelper = sharedPrefsHelper;
   }
 
-  public static void injectTimber(AdDetailPresenterImp instance, p.a.b timber) {
+  public static void injectTimber(AdDetailPresenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

@@ -20,13 +20,13 @@ import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 import retrofit2.adapter.rxjava2.Result
 
 abstract class AdDetailMotorBasePresenterImp(screen: AdDetailMotorScreen, advert: Advert) : BaseFragmentPresenter<AdDetailMotorScreen>(screen), AdDetailMotorPresenter {
 
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
 
     @Inject
     lateinit var ruleUtils: RuleUtils

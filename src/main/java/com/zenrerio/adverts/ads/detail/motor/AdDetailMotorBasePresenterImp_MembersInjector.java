@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Members injector for the motor base presenter. Its static methods are reused by subclass
@@ -21,12 +21,12 @@ public final class AdDetailMotorBasePresenterImp_MembersInjector implements Memb
 
   private final Provider<RuleUtils> ruleUtilsProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   public AdDetailMotorBasePresenterImp_MembersInjector(
       Provider<ProfileManager> profileManagerProvider,
       Provider<RuleUtils> ruleUtilsProvider,
-      Provider<a<Intent>> activityLifecycleProvider) {
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider) {
     this.profileManagerProvider = profileManagerProvider;
     this.ruleUtilsProvider = ruleUtilsProvider;
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -35,7 +35,7 @@ public final class AdDetailMotorBasePresenterImp_MembersInjector implements Memb
   public static MembersInjector<AdDetailMotorBasePresenterImp> create(
       Provider<ProfileManager> profileManagerProvider,
       Provider<RuleUtils> ruleUtilsProvider,
-      Provider<a<Intent>> activityLifecycleProvider) {
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider) {
     return new AdDetailMotorBasePresenterImp_MembersInjector(profileManagerProvider, ruleUtilsProvider, activityLifecycleProvider);
   }
 
@@ -43,7 +43,7 @@ public final class AdDetailMotorBasePresenterImp_MembersInjector implements Memb
    * Called directly by subclass injectors to set the inherited activityLifecycle field.
    */
   public static void injectActivityLifecycle(AdDetailMotorBasePresenterImp instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

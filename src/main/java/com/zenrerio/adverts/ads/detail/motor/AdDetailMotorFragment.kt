@@ -274,7 +274,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
     /**
      * The ad view is given the fragment component before the screen's default display logic runs.
      */
-    override fun displayAd(listener: i.g.c.c.a.c, advert: Advert) {
+    override fun displayAd(listener: com.google.android.gms.ads.AdListener, advert: Advert) {
         adDetailAdView?.init(fragmentComponent)
         super<AdDetailMotorScreen>.displayAd(listener, advert)
     }

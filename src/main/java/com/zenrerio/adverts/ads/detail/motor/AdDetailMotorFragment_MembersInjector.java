@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class AdDetailMotorFragment_MembersInjector implements MembersInjector<AdDetailMotorFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -32,7 +32,7 @@ public final class AdDetailMotorFragment_MembersInjector implements MembersInjec
   private final Provider<Picasso> picassoProvider;
 
   public AdDetailMotorFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<ProfileManager> profileManagerProvider,
@@ -49,7 +49,7 @@ public final class AdDetailMotorFragment_MembersInjector implements MembersInjec
 
   public static MembersInjector<AdDetailMotorFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<ProfileManager> profileManagerProvider,

@@ -14,13 +14,13 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.t
+import io.reactivex.Scheduler
 
-import o.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 import okhttp3.ResponseBody
 
-import p.a.b
+import timber.log.Timber
 
 import retrofit2.Converter
 
@@ -31,14 +31,14 @@ import retrofit2.Converter
 class AdDetailMotorOwnerPresenterImp constructor(screen: AdDetailMotorScreen, override var advert: Advert) : AdDetailMotorBasePresenterImp(screen, advert), AdDetailActionBox.ButtonListener {
 
     @Inject override lateinit var disposables: CompositeDisposableFactory
-    @Inject override lateinit var timber: b
-    @Inject override lateinit var mTimber: b
+    @Inject override lateinit var timber: Timber.Tree
+    @Inject override lateinit var mTimber: Timber.Tree
     @Inject lateinit var resources: Resources
-    @Inject @field:Named("io") override lateinit var ioThread: t
+    @Inject @field:Named("io") override lateinit var ioThread: Scheduler
     @Inject override lateinit var oldApi: OldApi
     @Inject @field:Named("old") override lateinit var oldErrorConverter: Converter<ResponseBody, AdvertsBaseError>
     @Inject override lateinit var advertsCache: AdvertsCache
-    @Inject override lateinit var eventBus: c
+    @Inject override lateinit var eventBus: EventBus
     @Inject override lateinit var adEventsManager: AdEventsManager
 
     // Action for the action box's second button, set from the advert's state

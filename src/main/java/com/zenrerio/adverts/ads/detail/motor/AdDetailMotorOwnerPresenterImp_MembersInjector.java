@@ -17,7 +17,7 @@ import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -34,7 +34,7 @@ public final class AdDetailMotorOwnerPresenterImp_MembersInjector implements Mem
 
   private final Provider<RuleUtils> ruleUtilsProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -44,7 +44,7 @@ public final class AdDetailMotorOwnerPresenterImp_MembersInjector implements Mem
    * Feeds both timber and mTimber; get() runs once for each field, so they match only if the
    * binding returns the same instance.
    */
-  private final Provider<p.a.b> mTimberAndTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberAndTimberProvider;
 
   private final Provider<AdEventsManager> adEventsManagerProvider;
 
@@ -65,10 +65,10 @@ public final class AdDetailMotorOwnerPresenterImp_MembersInjector implements Mem
   public AdDetailMotorOwnerPresenterImp_MembersInjector(
       Provider<ProfileManager> profileManagerProvider,
       Provider<RuleUtils> ruleUtilsProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
-      Provider<p.a.b> mTimberAndTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberAndTimberProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<OldApi> oldApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
@@ -95,10 +95,10 @@ public final class AdDetailMotorOwnerPresenterImp_MembersInjector implements Mem
   public static MembersInjector<AdDetailMotorOwnerPresenterImp> create(
       Provider<ProfileManager> profileManagerProvider,
       Provider<RuleUtils> ruleUtilsProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
-      Provider<p.a.b> mTimberAndTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberAndTimberProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<OldApi> oldApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
@@ -131,7 +131,7 @@ public final class AdDetailMotorOwnerPresenterImp_MembersInjector implements Mem
     instance.ioThread = ioThread;
   }
 
-  public static void injectMTimber(AdDetailMotorOwnerPresenterImp instance, p.a.b mTimber) {
+  public static void injectMTimber(AdDetailMotorOwnerPresenterImp instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 
@@ -148,7 +148,7 @@ public final class AdDetailMotorOwnerPresenterImp_MembersInjector implements Mem
     instance.resources = resources;
   }
 
-  public static void injectTimber(AdDetailMotorOwnerPresenterImp instance, p.a.b timber) {
+  public static void injectTimber(AdDetailMotorOwnerPresenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

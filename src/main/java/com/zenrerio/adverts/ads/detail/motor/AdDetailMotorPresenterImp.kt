@@ -15,13 +15,13 @@ import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.t
+import io.reactivex.Scheduler
 
-import o.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 import okhttp3.ResponseBody
 
-import p.a.b
+import timber.log.Timber
 
 import retrofit2.Converter
 
@@ -32,14 +32,14 @@ class AdDetailMotorPresenterImp
 constructor(screen: AdDetailMotorScreen, override var advert: Advert) : AdDetailMotorBasePresenterImp(screen, advert) {
 
     @Inject override lateinit var disposables: CompositeDisposableFactory
-    @Inject override lateinit var timber: b
-    @Inject override lateinit var mTimber: b
+    @Inject override lateinit var timber: Timber.Tree
+    @Inject override lateinit var mTimber: Timber.Tree
     @Inject lateinit var resources: Resources
-    @Inject @field:Named("io") override lateinit var ioThread: t
+    @Inject @field:Named("io") override lateinit var ioThread: Scheduler
     @Inject override lateinit var oldApi: OldApi
     @Inject @field:Named("old") override lateinit var oldErrorConverter: Converter<ResponseBody, AdvertsBaseError>
     @Inject override lateinit var advertsCache: AdvertsCache
-    @Inject override lateinit var eventBus: c
+    @Inject override lateinit var eventBus: EventBus
     @Inject override lateinit var adEventsManager: AdEventsManager
 
     override fun inject(fragmentPresenterComponent: FragmentPresenterComponent) {

@@ -11,14 +11,14 @@ import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.RuleUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -29,18 +29,18 @@ import retrofit2.Converter;
  * provider per field. Holding providers rather than values means each injectMembers call asks the
  * providers afresh, so whether instances are shared depends on how each provider is scoped.
  */
-public final class AdDetailMotorPresenterImp_MembersInjector implements b<AdDetailMotorPresenterImp> {
+public final class AdDetailMotorPresenterImp_MembersInjector implements MembersInjector<AdDetailMotorPresenterImp> {
   private final Provider<ProfileManager> profileManagerProvider;
 
   private final Provider<RuleUtils> ruleUtilsProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<Resources> resourcesProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AdEventsManager> adEventsManagerProvider;
 
@@ -50,9 +50,9 @@ public final class AdDetailMotorPresenterImp_MembersInjector implements b<AdDeta
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * Parameter order must match the order used by create and by whatever builds this injector;
@@ -62,16 +62,16 @@ public final class AdDetailMotorPresenterImp_MembersInjector implements b<AdDeta
   public AdDetailMotorPresenterImp_MembersInjector(
       Provider<ProfileManager> profileManagerProvider,
       Provider<RuleUtils> ruleUtilsProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<OldApi> oldApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider,
-      Provider<c> eventBusProvider) {
+      Provider<Scheduler> ioThreadProvider,
+      Provider<EventBus> eventBusProvider) {
     this.profileManagerProvider = profileManagerProvider;
     this.ruleUtilsProvider = ruleUtilsProvider;
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -89,19 +89,19 @@ public final class AdDetailMotorPresenterImp_MembersInjector implements b<AdDeta
   /**
    * Static factory that only forwards to the constructor, keeping the same parameter order.
    */
-  public static b<AdDetailMotorPresenterImp> create(
+  public static MembersInjector<AdDetailMotorPresenterImp> create(
       Provider<ProfileManager> profileManagerProvider,
       Provider<RuleUtils> ruleUtilsProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<OldApi> oldApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> oldErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider,
-      Provider<c> eventBusProvider) {
+      Provider<Scheduler> ioThreadProvider,
+      Provider<EventBus> eventBusProvider) {
     return new AdDetailMotorPresenterImp_MembersInjector(profileManagerProvider, ruleUtilsProvider, activityLifecycleProvider, resourcesProvider, advertsCacheProvider, mTimberProvider, adEventsManagerProvider, oldApiProvider, oldErrorConverterProvider, disposablesProvider, ioThreadProvider, eventBusProvider);
   }
 
@@ -144,7 +144,7 @@ public final class AdDetailMotorPresenterImp_MembersInjector implements b<AdDeta
     instance.advertsCache = advertsCache;
   }
 
-  public static void injectTimber(AdDetailMotorPresenterImp instance, p.a.b timber) {
+  public static void injectTimber(AdDetailMotorPresenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 
@@ -167,11 +167,11 @@ public final class AdDetailMotorPresenterImp_MembersInjector implements b<AdDeta
     instance.disposables = disposables;
   }
 
-  public static void injectIoThread(AdDetailMotorPresenterImp instance, t ioThread) {
+  public static void injectIoThread(AdDetailMotorPresenterImp instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 
-  public static void injectEventBus(AdDetailMotorPresenterImp instance, c eventBus) {
+  public static void injectEventBus(AdDetailMotorPresenterImp instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
@@ -179,7 +179,7 @@ public final class AdDetailMotorPresenterImp_MembersInjector implements b<AdDeta
    * Writes the second logger field; keep it in step with injectTimber if the logger source
    * changes.
    */
-  public static void injectMTimber(AdDetailMotorPresenterImp instance, p.a.b mTimber) {
+  public static void injectMTimber(AdDetailMotorPresenterImp instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 }

@@ -14,15 +14,15 @@ import com.zenrerio.adverts.modules.presenter.BaseFragmentPresenter
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
-import i.g.c.c.a.l_2
+import com.google.android.gms.ads.LoadAdError
 import java.util.Random
 import javax.inject.Inject
 import javax.inject.Named
-import k.b.a0.f
-import k.b.g0.a
-import k.b.t
-import o.c.a.c
-import p.a.b
+import io.reactivex.functions.Consumer
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.Scheduler
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 /**
  * Base presenter for service ads; loads the ad view on construction and cancels its requests when
@@ -37,7 +37,7 @@ abstract class AdDetailBaseServicePresenterImp(
     @Inject
     lateinit var advertsCache: AdvertsCache
     @Inject
-    lateinit var timber: b
+    lateinit var timber: Timber.Tree
     @Inject
     lateinit var resources: Resources
     @Inject
@@ -45,14 +45,14 @@ abstract class AdDetailBaseServicePresenterImp(
     @Inject
     lateinit var oldApi: OldApi
     @Inject
-    lateinit var eventBus: c
+    lateinit var eventBus: EventBus
     @Inject
     lateinit var disposables: CompositeDisposableFactory
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
     @Inject
     @field:Named("io")
-    lateinit var ioThread: t
+    lateinit var ioThread: Scheduler
 
     override var screen: BaseAdDetailScreen = screen
 
@@ -64,12 +64,12 @@ abstract class AdDetailBaseServicePresenterImp(
      * Created once on first fetch and reused by later fetches.
      */
     private var fetchFeedbackSuccessAction: AdvertsSuccessAction<FeedbackResponse>? = null
-    private var fetchFeedbackFailureAction: f<Throwable>? = null
+    private var fetchFeedbackFailureAction: Consumer<Throwable>? = null
 
     init {
         // Starts the ad load at construction, before any setUpScreen call.
-        mScreen.loadAd(object : i.g.c.c.a.c() {
-            override fun onAdFailedToLoad(error: l_2) {
+        mScreen.loadAd(object : com.google.android.gms.ads.AdListener() {
+            override fun onAdFailedToLoad(error: LoadAdError) {
                 super.onAdFailedToLoad(error)
                 // A failed ad load hides the ad view instead of leaving it empty.
                 mScreen.showAd(false)
@@ -124,7 +124,7 @@ abstract class AdDetailBaseServicePresenterImp(
         }
 
         if (fetchFeedbackFailureAction == null) {
-            fetchFeedbackFailureAction = object : f<Throwable> {
+            fetchFeedbackFailureAction = object : Consumer<Throwable> {
                 override fun accept(e: Throwable) {
                     // Hide feedback view if the request fails
                     mScreen.showFeedback(false)

@@ -9,23 +9,23 @@ import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Field injector for AdDetailBaseServicePresenterImp; every field is declared on this class
  * itself, so none of the writes go through another injector.
  */
-public final class AdDetailBaseServicePresenterImp_MembersInjector implements b<AdDetailBaseServicePresenterImp> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+public final class AdDetailBaseServicePresenterImp_MembersInjector implements MembersInjector<AdDetailBaseServicePresenterImp> {
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -35,11 +35,11 @@ public final class AdDetailBaseServicePresenterImp_MembersInjector implements b<
 
   private final Provider<OldApi> oldApiProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -48,15 +48,15 @@ public final class AdDetailBaseServicePresenterImp_MembersInjector implements b<
    * injector's order, so the two cannot share an argument list.
    */
   public AdDetailBaseServicePresenterImp_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdvertApi> advertApiProvider,
       Provider<OldApi> oldApiProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<Resources> resourcesProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
     this.timberProvider = timberProvider;
@@ -73,16 +73,16 @@ public final class AdDetailBaseServicePresenterImp_MembersInjector implements b<
   /**
    * Static factory that just forwards its arguments in the same order to the constructor.
    */
-  public static b<AdDetailBaseServicePresenterImp> create(
-      Provider<a<Intent>> activityLifecycleProvider,
-      Provider<p.a.b> timberProvider,
+  public static MembersInjector<AdDetailBaseServicePresenterImp> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<AdvertApi> advertApiProvider,
       Provider<OldApi> oldApiProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<Resources> resourcesProvider) {
       return new AdDetailBaseServicePresenterImp_MembersInjector(activityLifecycleProvider, timberProvider, advertsCacheProvider, profileManagerProvider, advertApiProvider, oldApiProvider, eventBusProvider, disposablesProvider, ioThreadProvider, resourcesProvider);
   }
@@ -109,11 +109,11 @@ public final class AdDetailBaseServicePresenterImp_MembersInjector implements b<
    * Static setters are public so a subclass injector can set these fields on subclass instances,
    * as the motor injector does with its base type.
    */
-  public static void injectActivityLifecycle(AdDetailBaseServicePresenterImp instance, a<Intent> activityLifecycle) {
+  public static void injectActivityLifecycle(AdDetailBaseServicePresenterImp instance, BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
-  public static void injectTimber(AdDetailBaseServicePresenterImp instance, p.a.b timber) {
+  public static void injectTimber(AdDetailBaseServicePresenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 
@@ -133,7 +133,7 @@ public final class AdDetailBaseServicePresenterImp_MembersInjector implements b<
     instance.oldApi = oldApi;
   }
 
-  public static void injectEventBus(AdDetailBaseServicePresenterImp instance, c eventBus) {
+  public static void injectEventBus(AdDetailBaseServicePresenterImp instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
@@ -141,7 +141,7 @@ public final class AdDetailBaseServicePresenterImp_MembersInjector implements b<
     instance.disposables = disposables;
   }
 
-  public static void injectIoThread(AdDetailBaseServicePresenterImp instance, t ioThread) {
+  public static void injectIoThread(AdDetailBaseServicePresenterImp instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 

@@ -58,7 +58,7 @@ import com.zenrerio.adverts.utils.extensions.safeLong
 import com.zenrerio.adverts.utils.extensions.visible
 import com.squareup.picasso.Picasso
 
-import i.g.c.c.a.c
+import com.google.android.gms.ads.AdListener
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -696,7 +696,7 @@ class AdDetailServiceFragment : AdvertsBaseFragment(), AdDetailServiceScreen, Ad
      * Order matters here: the ad view is given its component, listener and advert before the
      * request is started.
      */
-    override fun loadAd(listener: c, advert: Advert) {
+    override fun loadAd(listener: AdListener, advert: Advert) {
         adView.init(fragmentComponent)
         adView.setAdListener(listener)
         adView.setAdvert(advert)

@@ -12,20 +12,20 @@ import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.RuleUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
 /**
  * Field injector for AdDetailServiceFragment. The first four fields are set on the shared base
  * fragment and the remaining eight on this fragment.
  */
-public final class AdDetailServiceFragment_MembersInjector implements b<AdDetailServiceFragment> {
+public final class AdDetailServiceFragment_MembersInjector implements MembersInjector<AdDetailServiceFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -39,7 +39,7 @@ public final class AdDetailServiceFragment_MembersInjector implements b<AdDetail
 
   private final Provider<Picasso> picassoProvider;
 
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
   private final Provider<AdEventsManager> adEventsManagerProvider;
 
@@ -53,14 +53,14 @@ public final class AdDetailServiceFragment_MembersInjector implements b<AdDetail
    */
   public AdDetailServiceFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<LoginEventsManager> loginEventsManagerProvider,
       Provider<Picasso> picassoProvider,
-      Provider<t> mainThreadProvider,
+      Provider<Scheduler> mainThreadProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<AppUtils> appUtilsProvider,
       Provider<RuleUtils> ruleUtilsProvider) {
@@ -78,16 +78,16 @@ public final class AdDetailServiceFragment_MembersInjector implements b<AdDetail
     this.ruleUtilsProvider = ruleUtilsProvider;
   }
 
-  public static b<AdDetailServiceFragment> create(
+  public static MembersInjector<AdDetailServiceFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<LoginEventsManager> loginEventsManagerProvider,
       Provider<Picasso> picassoProvider,
-      Provider<t> mainThreadProvider,
+      Provider<Scheduler> mainThreadProvider,
       Provider<AdEventsManager> adEventsManagerProvider,
       Provider<AppUtils> appUtilsProvider,
       Provider<RuleUtils> ruleUtilsProvider) {
@@ -135,7 +135,7 @@ public final class AdDetailServiceFragment_MembersInjector implements b<AdDetail
     instance.picasso = picasso;
   }
 
-  public static void injectMainThread(AdDetailServiceFragment instance, t mainThread) {
+  public static void injectMainThread(AdDetailServiceFragment instance, Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 

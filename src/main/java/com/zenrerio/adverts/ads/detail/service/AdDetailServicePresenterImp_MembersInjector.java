@@ -10,23 +10,23 @@ import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.RuleUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.Scheduler;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Injects the service ad detail presenter for a viewer: the ten base-presenter members plus
  * mRuleUtils, which only this presenter declares.
  */
 public final class AdDetailServicePresenterImp_MembersInjector implements MembersInjector<AdDetailServicePresenterImp> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -50,8 +50,8 @@ public final class AdDetailServicePresenterImp_MembersInjector implements Member
    * Only the providers are stored; no dependency is fetched until injectMembers runs.
    */
   public AdDetailServicePresenterImp_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
-      Provider<p.a.b> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<OldApi> oldApiProvider, Provider<EventBus> eventBusProvider,
       Provider<CompositeDisposableFactory> disposablesProvider, Provider<Scheduler> ioThreadProvider,
@@ -70,8 +70,8 @@ public final class AdDetailServicePresenterImp_MembersInjector implements Member
   }
 
   public static MembersInjector<AdDetailServicePresenterImp> create(
-      Provider<a<Intent>> activityLifecycleProvider,
-      Provider<p.a.b> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<OldApi> oldApiProvider, Provider<EventBus> eventBusProvider,
       Provider<CompositeDisposableFactory> disposablesProvider, Provider<Scheduler> ioThreadProvider,

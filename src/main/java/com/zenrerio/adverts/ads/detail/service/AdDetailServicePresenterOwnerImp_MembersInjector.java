@@ -9,14 +9,14 @@ import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.Scheduler;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Injects the owner variant of the service ad detail presenter. It takes the same ten base
@@ -24,9 +24,9 @@ import o.c.a.EventBus;
  * from here.
  */
 public final class AdDetailServicePresenterOwnerImp_MembersInjector implements MembersInjector<AdDetailServicePresenterOwnerImp> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -49,8 +49,8 @@ public final class AdDetailServicePresenterOwnerImp_MembersInjector implements M
    * wired in the same way.
    */
   public AdDetailServicePresenterOwnerImp_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
-      Provider<p.a.b> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<OldApi> oldApiProvider, Provider<EventBus> eventBusProvider,
       Provider<CompositeDisposableFactory> disposablesProvider, Provider<Scheduler> ioThreadProvider,
@@ -68,8 +68,8 @@ public final class AdDetailServicePresenterOwnerImp_MembersInjector implements M
   }
 
   public static MembersInjector<AdDetailServicePresenterOwnerImp> create(
-      Provider<a<Intent>> activityLifecycleProvider,
-      Provider<p.a.b> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<OldApi> oldApiProvider, Provider<EventBus> eventBusProvider,
       Provider<CompositeDisposableFactory> disposablesProvider, Provider<Scheduler> ioThreadProvider,

@@ -9,7 +9,7 @@ import com.zenrerio.adverts.screens.base.FragmentScreen;
 import com.zenrerio.adverts.screens.base.LoadingScreen;
 import com.zenrerio.adverts.screens.base.NetworkScreen;
 
-import i.g.c.c.a.c;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * View contract for the service ad detail screen, combining the base ad detail, fragment, loading
@@ -33,7 +33,7 @@ public interface AdDetailServiceScreen extends
   /**
    * The listener type c is passed through unchanged together with the advert being shown.
    */
-  void loadAd(c viewAdListener, Advert advert);
+  void loadAd(AdListener viewAdListener, Advert advert);
 
   void showTopSellerBadge(boolean showTopSellerBadge);
 

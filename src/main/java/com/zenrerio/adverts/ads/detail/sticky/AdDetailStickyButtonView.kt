@@ -11,12 +11,12 @@ import com.zenrerio.adverts.utils.extensions.getColorCompat
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import com.zenrerio.adverts.utils.extensions.visible
 
-import k.b.g0.b
-import k.b.l_2
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 interface AdDetailStickyButtonView {
 
-    var stickyEventsSubject: b<Boolean>
+    var stickyEventsSubject: PublishSubject<Boolean>
 
     var stickyButtonOne: Button
     var stickyButtonTwo: Button
@@ -84,13 +84,13 @@ interface AdDetailStickyButtonView {
     /**
      * Click streams are throttled so a quick double tap fires one action.
      */
-    fun listenToStickyButtonOneClicks(): l_2<Unit> =  stickyButtonOne.throttleClicks()
-    fun listenToStickyButtonTwoClicks(): l_2<Unit> = stickyButtonTwo.throttleClicks()
+    fun listenToStickyButtonOneClicks(): Observable<Unit> =  stickyButtonOne.throttleClicks()
+    fun listenToStickyButtonTwoClicks(): Observable<Unit> = stickyButtonTwo.throttleClicks()
 
     /**
      * Subscribers see a read-only stream and cannot push sticky events.
      */
-    fun listenToStickyEvents(): l_2<Boolean> = stickyEventsSubject.hide()
+    fun listenToStickyEvents(): Observable<Boolean> = stickyEventsSubject.hide()
 
     /**
      * Unknown button numbers are ignored in this and the following setters.

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import com.zenrerio.adverts.R
 import com.zenrerio.adverts.utils.extensions.inflate
 
-import k.b.g0.b
+import io.reactivex.subjects.PublishSubject
 
 class AdDetailStickyCardView : CardView, AdDetailStickyButtonView {
 
@@ -18,7 +18,7 @@ class AdDetailStickyCardView : CardView, AdDetailStickyButtonView {
     override var actionBarHeight: Int = 0
     override var totalOffset: Int = 0
     override var stickyButtonsPos: Rect? = null
-    override var stickyEventsSubject: b<Boolean> = b.create()
+    override var stickyEventsSubject: PublishSubject<Boolean> = PublishSubject.create()
     override lateinit var stickyButtonOne: Button
     override lateinit var stickyButtonTwo: Button
 

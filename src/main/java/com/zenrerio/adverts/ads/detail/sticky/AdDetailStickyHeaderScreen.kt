@@ -4,7 +4,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.zenrerio.adverts.screens.base.ContextScreen
-import k.b.l_2
+import io.reactivex.Observable
 
 interface AdDetailStickyHeaderScreen : ContextScreen {
     fun postComment()
@@ -57,15 +57,15 @@ interface AdDetailStickyHeaderScreen : ContextScreen {
      * Streams come straight from the button view, so subscribers must be set up after the view is
      * attached.
      */
-    fun listenToStickyEvents(): l_2<Boolean>? {
+    fun listenToStickyEvents(): Observable<Boolean>? {
         return adDetailStickyButtonView?.listenToStickyEvents()
     }
 
-    fun listenToStickyButtonOneClicks(): l_2<Unit>? {
+    fun listenToStickyButtonOneClicks(): Observable<Unit>? {
         return adDetailStickyButtonView?.listenToStickyButtonOneClicks()
     }
 
-    fun listenToStickyButtonTwoClicks(): l_2<Unit>? {
+    fun listenToStickyButtonTwoClicks(): Observable<Unit>? {
         return adDetailStickyButtonView?.listenToStickyButtonTwoClicks()
     }
 }

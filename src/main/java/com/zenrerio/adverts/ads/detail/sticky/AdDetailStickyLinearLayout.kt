@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import com.zenrerio.adverts.R
 import com.zenrerio.adverts.utils.extensions.inflate
-import k.b.g0.b
+import io.reactivex.subjects.PublishSubject
 
 class AdDetailStickyLinearLayout : LinearLayout, AdDetailStickyButtonView {
     /**
@@ -33,7 +33,7 @@ class AdDetailStickyLinearLayout : LinearLayout, AdDetailStickyButtonView {
     /**
      * A fresh subject per view instance carries the sticky-state events.
      */
-    override var stickyEventsSubject: b<Boolean> = b()
+    override var stickyEventsSubject: PublishSubject<Boolean> = PublishSubject.create()
     override lateinit var stickyButtonOne: Button
     override lateinit var stickyButtonTwo: Button
 

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.ads.place.category;
 
 import android.content.res.Resources;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * component.inject.
  */
 public final class AdPlacementCategoryAdapter_MembersInjector
-    implements b<AdPlacementCategoryAdapter> {
+    implements MembersInjector<AdPlacementCategoryAdapter> {
   private final Provider<Resources> mResourcesProvider;
 
   public AdPlacementCategoryAdapter_MembersInjector(Provider<Resources> mResourcesProvider) {
     this.mResourcesProvider = mResourcesProvider;
   }
 
-  public static b<AdPlacementCategoryAdapter> create(
+  public static MembersInjector<AdPlacementCategoryAdapter> create(
       Provider<Resources> mResourcesProvider) {
     return new AdPlacementCategoryAdapter_MembersInjector(mResourcesProvider);
   }

@@ -173,7 +173,7 @@ class CategorySearchActivity : AdvertsBaseActivity(), CategorySearchScreen, Fetc
       mDisposables + toolbar.listenToSearchInputEvents()
         .observeOn(mainThread)
         .subscribe {
-          presenter.handleAdTitleChanged(it.d().toString())
+          presenter.handleAdTitleChanged(it.text().toString())
         }
       mDisposables + toolbar.listenToBackButtonEvents()
         .observeOn(mainThread)

@@ -23,13 +23,13 @@ import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 
-import j.b;
-import j.c.c;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -40,7 +40,7 @@ import retrofit2.Converter;
  * fields, from one provider each.
  */
 public final class CategorySearchActivity_MembersInjector
-    implements b<CategorySearchActivity> {
+    implements MembersInjector<CategorySearchActivity> {
   /**
    * One provider serves both the base activity's mAdvertsCache and this activity's advertsCache
    * field, which are filled by two separate get calls.
@@ -49,7 +49,7 @@ public final class CategorySearchActivity_MembersInjector
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -64,7 +64,7 @@ public final class CategorySearchActivity_MembersInjector
   /**
    * Holds the activity lifecycle subject of Intents shared with the base class.
    */
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -92,19 +92,19 @@ public final class CategorySearchActivity_MembersInjector
    * The main-thread and IO scheduler providers share the type t, so they are told apart only by
    * argument position; swapping them in create or the constructor still compiles.
    */
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   public CategorySearchActivity_MembersInjector(
       Provider<AdvertsCache> advertsCacheAndMAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -114,8 +114,8 @@ public final class CategorySearchActivity_MembersInjector
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> mainThreadProvider,
-      Provider<t> ioThreadProvider) {
+      Provider<Scheduler> mainThreadProvider,
+      Provider<Scheduler> ioThreadProvider) {
     this.advertsCacheAndMAdvertsCacheProvider = advertsCacheAndMAdvertsCacheProvider;
     this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
     this.mTimberProvider = mTimberProvider;
@@ -143,15 +143,15 @@ public final class CategorySearchActivity_MembersInjector
   /**
    * Arguments must follow the constructor's order exactly, since several have the same type.
    */
-  public static b<CategorySearchActivity> create(
+  public static MembersInjector<CategorySearchActivity> create(
       Provider<AdvertsCache> advertsCacheAndMAdvertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -161,8 +161,8 @@ public final class CategorySearchActivity_MembersInjector
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider, Provider<AdvertApi> advertApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> mainThreadProvider,
-      Provider<t> ioThreadProvider) {
+      Provider<Scheduler> mainThreadProvider,
+      Provider<Scheduler> ioThreadProvider) {
     return new CategorySearchActivity_MembersInjector(advertsCacheAndMAdvertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, advertApiProvider, newErrorConverterProvider, mainThreadProvider, ioThreadProvider);
   }
 
@@ -176,7 +176,7 @@ public final class CategorySearchActivity_MembersInjector
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
     // This manager is handed over wrapped by c.a rather than via get, so the base activity
     // receives a deferred handle instead of an instance.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());
@@ -217,11 +217,11 @@ public final class CategorySearchActivity_MembersInjector
     instance.newErrorConverter = newErrorConverter;
   }
 
-  public static void injectMainThread(CategorySearchActivity instance, t mainThread) {
+  public static void injectMainThread(CategorySearchActivity instance, Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 
-  public static void injectIoThread(CategorySearchActivity instance, t ioThread) {
+  public static void injectIoThread(CategorySearchActivity instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 }

@@ -24,7 +24,7 @@ class CategorySearchFooterViewHolder(
     /**
      * Intent stream of activity lifecycle events; only its destroy signal is used here.
      */
-    @Inject lateinit var activityLifecycle: k.b.g0.a<Intent>
+    @Inject lateinit var activityLifecycle: io.reactivex.subjects.BehaviorSubject<Intent>
     @Inject lateinit var disposables: CompositeDisposableFactory
 
     init {

@@ -4,31 +4,31 @@ import android.content.Intent;
 
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Gives the footer view holder the activity lifecycle stream and a disposables factory, one get
  * from each provider per injection.
  */
 public final class CategorySearchFooterViewHolder_MembersInjector
-    implements b<CategorySearchFooterViewHolder> {
-  private final Provider<a<Intent>> activityLifecycleProvider;
+    implements MembersInjector<CategorySearchFooterViewHolder> {
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
   public CategorySearchFooterViewHolder_MembersInjector(
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<CompositeDisposableFactory> disposablesProvider) {
     this.activityLifecycleProvider = activityLifecycleProvider;
     this.disposablesProvider = disposablesProvider;
   }
 
-  public static b<CategorySearchFooterViewHolder> create(
-      Provider<a<Intent>> activityLifecycleProvider,
+  public static MembersInjector<CategorySearchFooterViewHolder> create(
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<CompositeDisposableFactory> disposablesProvider) {
     return new CategorySearchFooterViewHolder_MembersInjector(activityLifecycleProvider, disposablesProvider);
   }
@@ -44,7 +44,7 @@ public final class CategorySearchFooterViewHolder_MembersInjector
    * Writes the field directly, so it must not be private in the view holder.
    */
   public static void injectActivityLifecycle(CategorySearchFooterViewHolder instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 

@@ -8,11 +8,11 @@ import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 import com.zenrerio.adverts.modules.api.rest.CategoryApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -23,7 +23,7 @@ import retrofit2.Converter;
  * no main-thread one.
  */
 public final class CategorySearchPresenterImp_MembersInjector
-    implements b<CategorySearchPresenterImp> {
+    implements MembersInjector<CategorySearchPresenterImp> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
@@ -39,14 +39,14 @@ public final class CategorySearchPresenterImp_MembersInjector
   /**
    * Type t is the scheduler type, passed last in both the constructor and create.
    */
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   public CategorySearchPresenterImp_MembersInjector(Provider<Context> contextProvider,
       Provider<AnalyticsManager> analyticsManagerProvider, Provider<Resources> resourcesProvider,
       Provider<CategoryApi> categoryApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider) {
+      Provider<Scheduler> ioThreadProvider) {
     this.contextProvider = contextProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.resourcesProvider = resourcesProvider;
@@ -59,12 +59,12 @@ public final class CategorySearchPresenterImp_MembersInjector
   /**
    * Argument order must match the constructor, as create forwards the arguments unchanged.
    */
-  public static b<CategorySearchPresenterImp> create(
+  public static MembersInjector<CategorySearchPresenterImp> create(
       Provider<Context> contextProvider, Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<Resources> resourcesProvider, Provider<CategoryApi> categoryApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<t> ioThreadProvider) {
+      Provider<Scheduler> ioThreadProvider) {
     return new CategorySearchPresenterImp_MembersInjector(contextProvider, analyticsManagerProvider, resourcesProvider, categoryApiProvider, newErrorConverterProvider, disposablesProvider, ioThreadProvider);
   }
 
@@ -112,7 +112,7 @@ public final class CategorySearchPresenterImp_MembersInjector
     instance.disposables = disposables;
   }
 
-  public static void injectIoThread(CategorySearchPresenterImp instance, t ioThread) {
+  public static void injectIoThread(CategorySearchPresenterImp instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 }

@@ -15,7 +15,7 @@ import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import com.zenrerio.adverts.utils.extensions.visible
 import javax.inject.Inject
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Row holder for a category search suggestion: the last category in the tree goes in its own view,
@@ -35,7 +35,7 @@ class CategorySearchSuggestionViewHolder(
     lateinit var disposables: CompositeDisposableFactory
 
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
 
     private var categorySearchSuggestion: CategorySearchSuggestion? = null
 

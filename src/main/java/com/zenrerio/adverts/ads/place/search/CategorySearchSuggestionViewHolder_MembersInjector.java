@@ -8,22 +8,22 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Fills the two injected fields of a CategorySearchSuggestionViewHolder; each provider is asked
  * for a fresh value on every injectMembers call.
  */
 public final class CategorySearchSuggestionViewHolder_MembersInjector implements MembersInjector<CategorySearchSuggestionViewHolder> {
-    private final Provider<a<Intent>> activityLifecycleProvider;
+    private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-    public CategorySearchSuggestionViewHolder_MembersInjector(Provider<a<Intent>> provider, Provider<CompositeDisposableFactory> provider2) {
+    public CategorySearchSuggestionViewHolder_MembersInjector(Provider<BehaviorSubject<Intent>> provider, Provider<CompositeDisposableFactory> provider2) {
         this.activityLifecycleProvider = provider;
         this.disposablesProvider = provider2;
     }
 
-    public static MembersInjector<CategorySearchSuggestionViewHolder> create(Provider<a<Intent>> provider, Provider<CompositeDisposableFactory> provider2) {
+    public static MembersInjector<CategorySearchSuggestionViewHolder> create(Provider<BehaviorSubject<Intent>> provider, Provider<CompositeDisposableFactory> provider2) {
         return new CategorySearchSuggestionViewHolder_MembersInjector(provider, provider2);
     }
 
@@ -31,7 +31,7 @@ public final class CategorySearchSuggestionViewHolder_MembersInjector implements
      * Plain field write with no null check, so whatever the provider returns, null included, is
      * stored as is.
      */
-    public static void injectActivityLifecycle(CategorySearchSuggestionViewHolder categorySearchSuggestionViewHolder, a<Intent> lifecycleSubject) {
+    public static void injectActivityLifecycle(CategorySearchSuggestionViewHolder categorySearchSuggestionViewHolder, BehaviorSubject<Intent> lifecycleSubject) {
         categorySearchSuggestionViewHolder.activityLifecycle = lifecycleSubject;
     }
 

@@ -19,7 +19,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -33,7 +33,7 @@ import retrofit2.Converter;
  */
 public final class AdPlacementUpsellPaymentPresenterImp_MembersInjector implements MembersInjector<AdPlacementUpsellPaymentPresenterImp> {
     private final Provider<Context> contextProvider;
-    private final Provider<a<Intent>> activityLifecycleProvider;
+    private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
     private final Provider<Resources> resourcesProvider;
     private final Provider<AdvertsCache> advertsCacheProvider;
     private final Provider<ProfileManager> profileManagerProvider;
@@ -55,7 +55,7 @@ public final class AdPlacementUpsellPaymentPresenterImp_MembersInjector implemen
      * Parameter order is positional and must line up with the field list; swapping two providers
      * of the same type compiles without complaint yet wires the wrong value.
      */
-    public AdPlacementUpsellPaymentPresenterImp_MembersInjector(Provider<Context> provider, Provider<a<Intent>> provider2, Provider<Resources> provider3, Provider<AdvertsCache> provider4, Provider<ProfileManager> provider5, Provider<PlaceAdManager> provider6, Provider<DraftAdsManager> provider7, Provider<AdvertApiHelper> provider8, Provider<Converter<ResponseBody, AdvertsBaseError>> provider9, Provider<Scheduler> provider10, Provider<CompositeDisposableFactory> provider11, Provider<EventBus> provider12, Provider<PhoneUtils> provider13, Provider<StripeManager> provider14) {
+    public AdPlacementUpsellPaymentPresenterImp_MembersInjector(Provider<Context> provider, Provider<BehaviorSubject<Intent>> provider2, Provider<Resources> provider3, Provider<AdvertsCache> provider4, Provider<ProfileManager> provider5, Provider<PlaceAdManager> provider6, Provider<DraftAdsManager> provider7, Provider<AdvertApiHelper> provider8, Provider<Converter<ResponseBody, AdvertsBaseError>> provider9, Provider<Scheduler> provider10, Provider<CompositeDisposableFactory> provider11, Provider<EventBus> provider12, Provider<PhoneUtils> provider13, Provider<StripeManager> provider14) {
         this.contextProvider = provider;
         this.activityLifecycleProvider = provider2;
         this.resourcesProvider = provider3;
@@ -75,7 +75,7 @@ public final class AdPlacementUpsellPaymentPresenterImp_MembersInjector implemen
     /**
      * Static factory with the same argument order as the constructor.
      */
-    public static MembersInjector<AdPlacementUpsellPaymentPresenterImp> create(Provider<Context> provider, Provider<a<Intent>> provider2, Provider<Resources> provider3, Provider<AdvertsCache> provider4, Provider<ProfileManager> provider5, Provider<PlaceAdManager> provider6, Provider<DraftAdsManager> provider7, Provider<AdvertApiHelper> provider8, Provider<Converter<ResponseBody, AdvertsBaseError>> provider9, Provider<Scheduler> provider10, Provider<CompositeDisposableFactory> provider11, Provider<EventBus> provider12, Provider<PhoneUtils> provider13, Provider<StripeManager> provider14) {
+    public static MembersInjector<AdPlacementUpsellPaymentPresenterImp> create(Provider<Context> provider, Provider<BehaviorSubject<Intent>> provider2, Provider<Resources> provider3, Provider<AdvertsCache> provider4, Provider<ProfileManager> provider5, Provider<PlaceAdManager> provider6, Provider<DraftAdsManager> provider7, Provider<AdvertApiHelper> provider8, Provider<Converter<ResponseBody, AdvertsBaseError>> provider9, Provider<Scheduler> provider10, Provider<CompositeDisposableFactory> provider11, Provider<EventBus> provider12, Provider<PhoneUtils> provider13, Provider<StripeManager> provider14) {
         return new AdPlacementUpsellPaymentPresenterImp_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 

@@ -30,7 +30,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import io.reactivex.Scheduler;
-import k.b.g0.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -42,15 +42,15 @@ public final class AdUpsellPaymentActivity_MembersInjector implements MembersInj
     private final Provider<AdvertsCache> mAdvertsCacheProvider;
     private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
     /**
-     * The type p.a.b is used as it stands; only its provider is passed on here.
+     * The type timber.log.Timber.Tree is used as it stands; only its provider is passed on here.
      */
-    private final Provider<p.a.b> mTimberProvider;
+    private final Provider<timber.log.Timber.Tree> mTimberProvider;
     private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
     private final Provider<RateAppRequestManager> mRateAppRequestManagerProvider;
     private final Provider<ProfileManager> mProfileManagerProvider;
     private final Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider;
     private final Provider<CrashUtils> mCrashUtilsProvider;
-    private final Provider<a<Intent>> mActivityLifecycleProvider;
+    private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
     private final Provider<CompositeDisposableFactory> mDisposablesProvider;
     private final Provider<LoginEventsManager> mLoginEventsManagerProvider;
     private final Provider<NotificationEventsHelper> mNotificationEventsHelperProvider;
@@ -76,7 +76,7 @@ public final class AdUpsellPaymentActivity_MembersInjector implements MembersInj
      * Twenty-five providers, in the same order as the fields; two of them, provider22 (Scheduler)
      * and provider25 (String), are easy to mix up with other bindings of the same type.
      */
-    public AdUpsellPaymentActivity_MembersInjector(Provider<AdvertsCache> provider, Provider<SharedPrefsHelper> provider2, Provider<p.a.b> provider3, Provider<AnalyticsManager> provider4, Provider<RateAppRequestManager> provider5, Provider<ProfileManager> provider6, Provider<PushNotificationRegistrationManager> provider7, Provider<CrashUtils> provider8, Provider<a<Intent>> provider9, Provider<CompositeDisposableFactory> provider10, Provider<LoginEventsManager> provider11, Provider<NotificationEventsHelper> provider12, Provider<CameraUtils> provider13, Provider<NotificationsUtils> provider14, Provider<WidgetUtils> provider15, Provider<EmailUtils> provider16, Provider<RxEventManager<SiteMaintenanceEvent>> provider17, Provider<DidomiManager> provider18, Provider<AdEventsManager> provider19, Provider<PayPalApi> provider20, Provider<EventBus> provider21, Provider<Scheduler> provider22, Provider<AppNavigator> provider23, Provider<StripeManager> provider24, Provider<String> provider25) {
+    public AdUpsellPaymentActivity_MembersInjector(Provider<AdvertsCache> provider, Provider<SharedPrefsHelper> provider2, Provider<timber.log.Timber.Tree> provider3, Provider<AnalyticsManager> provider4, Provider<RateAppRequestManager> provider5, Provider<ProfileManager> provider6, Provider<PushNotificationRegistrationManager> provider7, Provider<CrashUtils> provider8, Provider<BehaviorSubject<Intent>> provider9, Provider<CompositeDisposableFactory> provider10, Provider<LoginEventsManager> provider11, Provider<NotificationEventsHelper> provider12, Provider<CameraUtils> provider13, Provider<NotificationsUtils> provider14, Provider<WidgetUtils> provider15, Provider<EmailUtils> provider16, Provider<RxEventManager<SiteMaintenanceEvent>> provider17, Provider<DidomiManager> provider18, Provider<AdEventsManager> provider19, Provider<PayPalApi> provider20, Provider<EventBus> provider21, Provider<Scheduler> provider22, Provider<AppNavigator> provider23, Provider<StripeManager> provider24, Provider<String> provider25) {
         this.mAdvertsCacheProvider = provider;
         this.mSharedPrefsHelperProvider = provider2;
         this.mTimberProvider = provider3;
@@ -108,7 +108,7 @@ public final class AdUpsellPaymentActivity_MembersInjector implements MembersInj
      * Same positional order as the constructor; a mismatch between the two compiles yet injects
      * the wrong values.
      */
-    public static MembersInjector<AdUpsellPaymentActivity> create(Provider<AdvertsCache> provider, Provider<SharedPrefsHelper> provider2, Provider<p.a.b> provider3, Provider<AnalyticsManager> provider4, Provider<RateAppRequestManager> provider5, Provider<ProfileManager> provider6, Provider<PushNotificationRegistrationManager> provider7, Provider<CrashUtils> provider8, Provider<a<Intent>> provider9, Provider<CompositeDisposableFactory> provider10, Provider<LoginEventsManager> provider11, Provider<NotificationEventsHelper> provider12, Provider<CameraUtils> provider13, Provider<NotificationsUtils> provider14, Provider<WidgetUtils> provider15, Provider<EmailUtils> provider16, Provider<RxEventManager<SiteMaintenanceEvent>> provider17, Provider<DidomiManager> provider18, Provider<AdEventsManager> provider19, Provider<PayPalApi> provider20, Provider<EventBus> provider21, Provider<Scheduler> provider22, Provider<AppNavigator> provider23, Provider<StripeManager> provider24, Provider<String> provider25) {
+    public static MembersInjector<AdUpsellPaymentActivity> create(Provider<AdvertsCache> provider, Provider<SharedPrefsHelper> provider2, Provider<timber.log.Timber.Tree> provider3, Provider<AnalyticsManager> provider4, Provider<RateAppRequestManager> provider5, Provider<ProfileManager> provider6, Provider<PushNotificationRegistrationManager> provider7, Provider<CrashUtils> provider8, Provider<BehaviorSubject<Intent>> provider9, Provider<CompositeDisposableFactory> provider10, Provider<LoginEventsManager> provider11, Provider<NotificationEventsHelper> provider12, Provider<CameraUtils> provider13, Provider<NotificationsUtils> provider14, Provider<WidgetUtils> provider15, Provider<EmailUtils> provider16, Provider<RxEventManager<SiteMaintenanceEvent>> provider17, Provider<DidomiManager> provider18, Provider<AdEventsManager> provider19, Provider<PayPalApi> provider20, Provider<EventBus> provider21, Provider<Scheduler> provider22, Provider<AppNavigator> provider23, Provider<StripeManager> provider24, Provider<String> provider25) {
         return new AdUpsellPaymentActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25);
     }
 
@@ -152,9 +152,9 @@ public final class AdUpsellPaymentActivity_MembersInjector implements MembersInj
         AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(adUpsellPaymentActivity, this.mSharedPrefsHelperProvider.get());
         AdvertsBaseActivity_MembersInjector.injectMTimber(adUpsellPaymentActivity, this.mTimberProvider.get());
         AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(adUpsellPaymentActivity, this.mAnalyticsManagerProvider.get());
-        // Unlike its neighbours, this passes the provider through j.c.c.a instead of calling
+        // Unlike its neighbours, this passes the provider through dagger.internal.DoubleCheck.lazy instead of calling
         // get(), so the field receives a wrapper, not a RateAppRequestManager built right away.
-        AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(adUpsellPaymentActivity, j.c.c.a(this.mRateAppRequestManagerProvider));
+        AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(adUpsellPaymentActivity, dagger.internal.DoubleCheck.lazy(this.mRateAppRequestManagerProvider));
         AdvertsBaseActivity_MembersInjector.injectMProfileManager(adUpsellPaymentActivity, this.mProfileManagerProvider.get());
         AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(adUpsellPaymentActivity, this.mPushNotificationRegistrationManagerProvider.get());
         AdvertsBaseActivity_MembersInjector.injectMCrashUtils(adUpsellPaymentActivity, this.mCrashUtilsProvider.get());

@@ -15,14 +15,14 @@ import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import io.reactivex.Observable
 import io.reactivex.functions.Predicate
-import p.a.b
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsellPaymentScreen, supportedPaymentMethods: List<String>, override val selectedUpsellType: String, creditCardNumber: String?, creditCardType: String?, override var adId: Long, override val cost: Double) :
     BaseUpsellPaymentPresenter(component, screen, supportedPaymentMethods, selectedUpsellType, creditCardNumber, creditCardType, adId, cost) {
 
-    @Inject lateinit var timber: b
+    @Inject lateinit var timber: Timber.Tree
     @Inject lateinit var analyticsManager: AnalyticsManager
     @Inject lateinit var bumpAdManager: BumpAdManager
     @Inject lateinit var stripeManager: StripeManager

@@ -16,14 +16,14 @@ import com.zenrerio.adverts.modules.api.helper.AdvertApiHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.PhoneUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -34,10 +34,10 @@ import retrofit2.Converter;
  * providers passed in. The instance must exist before injection runs, so no field is set while its
  * constructor runs.
  */
-public final class AdUpsellPaymentPresenterImp_MembersInjector implements b<AdUpsellPaymentPresenterImp> {
+public final class AdUpsellPaymentPresenterImp_MembersInjector implements MembersInjector<AdUpsellPaymentPresenterImp> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -53,15 +53,15 @@ public final class AdUpsellPaymentPresenterImp_MembersInjector implements b<AdUp
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<PhoneUtils> phoneUtilsProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
@@ -75,7 +75,7 @@ public final class AdUpsellPaymentPresenterImp_MembersInjector implements b<AdUp
    */
   public AdUpsellPaymentPresenterImp_MembersInjector(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
@@ -83,11 +83,11 @@ public final class AdUpsellPaymentPresenterImp_MembersInjector implements b<AdUp
       Provider<DraftAdsManager> draftAdsManagerProvider,
       Provider<AdvertApiHelper> advertApiHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<PhoneUtils> phoneUtilsProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<BumpAdManager> bumpAdManagerProvider,
       Provider<StripeManager> stripeManagerProvider) {
@@ -115,19 +115,19 @@ public final class AdUpsellPaymentPresenterImp_MembersInjector implements b<AdUp
    * constructor's order exactly, because several parameters share a raw type and a swap would
    * still compile.
    */
-  public static b<AdUpsellPaymentPresenterImp> create(
+  public static MembersInjector<AdUpsellPaymentPresenterImp> create(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider,
       Provider<DraftAdsManager> draftAdsManagerProvider,
       Provider<AdvertApiHelper> advertApiHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<c> eventBusProvider, Provider<PhoneUtils> phoneUtilsProvider,
-      Provider<p.a.b> timberProvider, Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<EventBus> eventBusProvider, Provider<PhoneUtils> phoneUtilsProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<BumpAdManager> bumpAdManagerProvider,
       Provider<StripeManager> stripeManagerProvider) {
     return new AdUpsellPaymentPresenterImp_MembersInjector(contextProvider, activityLifecycleProvider, resourcesProvider, advertsCacheProvider, profileManagerProvider, placeAdManagerProvider, draftAdsManagerProvider, advertApiHelperProvider, newErrorConverterProvider, ioThreadProvider, disposablesProvider, eventBusProvider, phoneUtilsProvider, timberProvider, analyticsManagerProvider, bumpAdManagerProvider, stripeManagerProvider);
@@ -153,7 +153,7 @@ public final class AdUpsellPaymentPresenterImp_MembersInjector implements b<AdUp
     instance.stripeManager = stripeManager;
   }
 
-  public static void injectTimber(AdUpsellPaymentPresenterImp instance, p.a.b timber) {
+  public static void injectTimber(AdUpsellPaymentPresenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

@@ -22,10 +22,10 @@ import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.Scheduler
-import k.b.g0.a
+import io.reactivex.Scheduler
+import io.reactivex.subjects.BehaviorSubject
 
-import o.c.a.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import okhttp3.ResponseBody
 
@@ -56,7 +56,7 @@ abstract class BaseUpsellPaymentPresenter(
     @Inject lateinit var eventBus: EventBus
     @Inject lateinit var placeAdManager: PlaceAdManager
     @Inject lateinit var disposables: CompositeDisposableFactory
-    @Inject lateinit var activityLifecycle: a<Intent>
+    @Inject lateinit var activityLifecycle: BehaviorSubject<Intent>
 
     /**
      * Starts as "stripe" independently of defaultPaymentMethod.

@@ -13,14 +13,14 @@ import com.zenrerio.adverts.modules.api.helper.AdvertApiHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.PhoneUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -31,10 +31,10 @@ import retrofit2.Converter;
  * static setters rather than repeating the assignments, so a field renamed here must be renamed in
  * their injectMembers too.
  */
-public final class BaseUpsellPaymentPresenter_MembersInjector implements b<BaseUpsellPaymentPresenter> {
+public final class BaseUpsellPaymentPresenter_MembersInjector implements MembersInjector<BaseUpsellPaymentPresenter> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -50,11 +50,11 @@ public final class BaseUpsellPaymentPresenter_MembersInjector implements b<BaseU
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<PhoneUtils> phoneUtilsProvider;
 
@@ -64,7 +64,7 @@ public final class BaseUpsellPaymentPresenter_MembersInjector implements b<BaseU
    */
   public BaseUpsellPaymentPresenter_MembersInjector(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
@@ -72,9 +72,9 @@ public final class BaseUpsellPaymentPresenter_MembersInjector implements b<BaseU
       Provider<DraftAdsManager> draftAdsManagerProvider,
       Provider<AdvertApiHelper> advertApiHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<PhoneUtils> phoneUtilsProvider) {
     this.contextProvider = contextProvider;
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -95,18 +95,18 @@ public final class BaseUpsellPaymentPresenter_MembersInjector implements b<BaseU
    * Builds the injector from the same thirteen providers in the same order. Swapping two providers
    * of the same type would compile and inject the wrong object.
    */
-  public static b<BaseUpsellPaymentPresenter> create(
+  public static MembersInjector<BaseUpsellPaymentPresenter> create(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider,
       Provider<DraftAdsManager> draftAdsManagerProvider,
       Provider<AdvertApiHelper> advertApiHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<c> eventBusProvider, Provider<PhoneUtils> phoneUtilsProvider) {
+      Provider<EventBus> eventBusProvider, Provider<PhoneUtils> phoneUtilsProvider) {
     return new BaseUpsellPaymentPresenter_MembersInjector(contextProvider, activityLifecycleProvider, resourcesProvider, advertsCacheProvider, profileManagerProvider, placeAdManagerProvider, draftAdsManagerProvider, advertApiHelperProvider, newErrorConverterProvider, ioThreadProvider, disposablesProvider, eventBusProvider, phoneUtilsProvider);
   }
 
@@ -116,7 +116,7 @@ public final class BaseUpsellPaymentPresenter_MembersInjector implements b<BaseU
    * replaces the first object.
    */
   public static void injectActivityLifecycle(BaseUpsellPaymentPresenter instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -144,11 +144,11 @@ public final class BaseUpsellPaymentPresenter_MembersInjector implements b<BaseU
     instance.draftAdsManager = draftAdsManager;
   }
 
-  public static void injectEventBus(BaseUpsellPaymentPresenter instance, c eventBus) {
+  public static void injectEventBus(BaseUpsellPaymentPresenter instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 
-  public static void injectIoThread(BaseUpsellPaymentPresenter instance, t ioThread) {
+  public static void injectIoThread(BaseUpsellPaymentPresenter instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 

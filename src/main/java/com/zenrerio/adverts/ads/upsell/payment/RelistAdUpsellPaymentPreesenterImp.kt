@@ -13,7 +13,7 @@ import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 
 import io.reactivex.Observable
 
-import p.a.b
+import timber.log.Timber
 
 import java.util.concurrent.TimeUnit
 
@@ -31,7 +31,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
 ) : BaseUpsellPaymentPresenter(component, screen, supportedPaymentMethods, selectedUpsellType, creditCardNumber, creditCardType, adId, cost) {
 
     @Inject
-    lateinit var timber: b
+    lateinit var timber: Timber.Tree
 
     final override var adId: Long = adId
 

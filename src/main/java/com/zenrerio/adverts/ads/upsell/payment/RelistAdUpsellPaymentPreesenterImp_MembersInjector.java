@@ -14,14 +14,14 @@ import com.zenrerio.adverts.modules.api.helper.AdvertApiHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.PhoneUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -32,10 +32,10 @@ import retrofit2.Converter;
  * stripeManager, but no analytics or bump manager, unlike the AdUpsellPaymentPresenterImp
  * injector.
  */
-public final class RelistAdUpsellPaymentPreesenterImp_MembersInjector implements b<RelistAdUpsellPaymentPreesenterImp> {
+public final class RelistAdUpsellPaymentPreesenterImp_MembersInjector implements MembersInjector<RelistAdUpsellPaymentPreesenterImp> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<Resources> resourcesProvider;
 
@@ -51,15 +51,15 @@ public final class RelistAdUpsellPaymentPreesenterImp_MembersInjector implements
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<PhoneUtils> phoneUtilsProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<StripeManager> stripeManagerProvider;
 
@@ -69,7 +69,7 @@ public final class RelistAdUpsellPaymentPreesenterImp_MembersInjector implements
    */
   public RelistAdUpsellPaymentPreesenterImp_MembersInjector(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
@@ -77,11 +77,11 @@ public final class RelistAdUpsellPaymentPreesenterImp_MembersInjector implements
       Provider<DraftAdsManager> draftAdsManagerProvider,
       Provider<AdvertApiHelper> advertApiHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<c> eventBusProvider,
+      Provider<EventBus> eventBusProvider,
       Provider<PhoneUtils> phoneUtilsProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<StripeManager> stripeManagerProvider) {
     this.contextProvider = contextProvider;
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -104,19 +104,19 @@ public final class RelistAdUpsellPaymentPreesenterImp_MembersInjector implements
    * Static factory matching the constructor argument for argument. Dependencies with identical
    * types have to stay aligned here, because the compiler cannot catch a swap between them.
    */
-  public static b<RelistAdUpsellPaymentPreesenterImp> create(
+  public static MembersInjector<RelistAdUpsellPaymentPreesenterImp> create(
       Provider<Context> contextProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<Resources> resourcesProvider, Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider,
       Provider<DraftAdsManager> draftAdsManagerProvider,
       Provider<AdvertApiHelper> advertApiHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
-      Provider<c> eventBusProvider, Provider<PhoneUtils> phoneUtilsProvider,
-      Provider<p.a.b> timberProvider, Provider<StripeManager> stripeManagerProvider) {
+      Provider<EventBus> eventBusProvider, Provider<PhoneUtils> phoneUtilsProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<StripeManager> stripeManagerProvider) {
     return new RelistAdUpsellPaymentPreesenterImp_MembersInjector(contextProvider, activityLifecycleProvider, resourcesProvider, advertsCacheProvider, profileManagerProvider, placeAdManagerProvider, draftAdsManagerProvider, advertApiHelperProvider, newErrorConverterProvider, ioThreadProvider, disposablesProvider, eventBusProvider, phoneUtilsProvider, timberProvider, stripeManagerProvider);
   }
 
@@ -129,7 +129,7 @@ public final class RelistAdUpsellPaymentPreesenterImp_MembersInjector implements
     instance.stripeManager = stripeManager;
   }
 
-  public static void injectTimber(RelistAdUpsellPaymentPreesenterImp instance, p.a.b timber) {
+  public static void injectTimber(RelistAdUpsellPaymentPreesenterImp instance, timber.log.Timber.Tree timber) {
     instance.timber = timber;
   }
 

@@ -13,12 +13,12 @@ import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CategoryUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -28,12 +28,12 @@ import retrofit2.Converter;
  * Fills the fields of an AdPlacementUpsellPresenterImp after it has been built. The fields of
  * BaseAdUpsellPresenter are set through its own injector, then the one field this class adds.
  */
-public final class AdPlacementUpsellPresenterImp_MembersInjector implements b<AdPlacementUpsellPresenterImp> {
+public final class AdPlacementUpsellPresenterImp_MembersInjector implements MembersInjector<AdPlacementUpsellPresenterImp> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -45,7 +45,7 @@ public final class AdPlacementUpsellPresenterImp_MembersInjector implements b<Ad
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -59,11 +59,11 @@ public final class AdPlacementUpsellPresenterImp_MembersInjector implements b<Ad
    */
   public AdPlacementUpsellPresenterImp_MembersInjector(Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider, Provider<AdvertApi> advertApiProvider) {
     this.contextProvider = contextProvider;
@@ -84,13 +84,13 @@ public final class AdPlacementUpsellPresenterImp_MembersInjector implements b<Ad
    * Static factory with the same parameter order as the constructor. Callers pass the providers in
    * this exact order, and swapping two of the same type would still compile.
    */
-  public static b<AdPlacementUpsellPresenterImp> create(
+  public static MembersInjector<AdPlacementUpsellPresenterImp> create(
       Provider<Context> contextProvider, Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider, Provider<AdvertApi> advertApiProvider) {
     return new AdPlacementUpsellPresenterImp_MembersInjector(contextProvider, resourcesProvider, activityLifecycleProvider, advertsCacheProvider, profileManagerProvider, placeAdManagerProvider, accountApiProvider, newErrorConverterProvider, ioThreadProvider, disposablesProvider, categoryUtilsProvider, advertApiProvider);
   }

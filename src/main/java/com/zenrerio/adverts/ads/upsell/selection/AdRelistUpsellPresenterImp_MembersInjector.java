@@ -13,14 +13,14 @@ import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CategoryUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -31,12 +31,12 @@ import retrofit2.Converter;
  * BaseAdUpsellPresenter fields from the placement injector and adds advertApi and an event bus of
  * type c.
  */
-public final class AdRelistUpsellPresenterImp_MembersInjector implements b<AdRelistUpsellPresenterImp> {
+public final class AdRelistUpsellPresenterImp_MembersInjector implements MembersInjector<AdRelistUpsellPresenterImp> {
   private final Provider<Context> contextProvider;
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -48,7 +48,7 @@ public final class AdRelistUpsellPresenterImp_MembersInjector implements b<AdRel
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -60,7 +60,7 @@ public final class AdRelistUpsellPresenterImp_MembersInjector implements b<AdRel
    * Provider of the event bus. Only this relist injector takes one; the placement injector has no
    * such field.
    */
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   /**
    * The parameter order must match create and the field list. The last two entries, advertApi and
@@ -68,14 +68,14 @@ public final class AdRelistUpsellPresenterImp_MembersInjector implements b<AdRel
    */
   public AdRelistUpsellPresenterImp_MembersInjector(Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider, Provider<AdvertApi> advertApiProvider,
-      Provider<c> eventBusProvider) {
+      Provider<EventBus> eventBusProvider) {
     this.contextProvider = contextProvider;
     this.resourcesProvider = resourcesProvider;
     this.activityLifecycleProvider = activityLifecycleProvider;
@@ -91,15 +91,15 @@ public final class AdRelistUpsellPresenterImp_MembersInjector implements b<AdRel
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static b<AdRelistUpsellPresenterImp> create(
+  public static MembersInjector<AdRelistUpsellPresenterImp> create(
       Provider<Context> contextProvider, Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider, Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<Scheduler> ioThreadProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider, Provider<AdvertApi> advertApiProvider,
-      Provider<c> eventBusProvider) {
+      Provider<EventBus> eventBusProvider) {
     return new AdRelistUpsellPresenterImp_MembersInjector(contextProvider, resourcesProvider, activityLifecycleProvider, advertsCacheProvider, profileManagerProvider, placeAdManagerProvider, accountApiProvider, newErrorConverterProvider, ioThreadProvider, disposablesProvider, categoryUtilsProvider, advertApiProvider, eventBusProvider);
   }
 
@@ -110,7 +110,7 @@ public final class AdRelistUpsellPresenterImp_MembersInjector implements b<AdRel
   /**
    * Assigns the event bus with no check, so a null from the provider is stored as is.
    */
-  public static void injectEventBus(AdRelistUpsellPresenterImp instance, c eventBus) {
+  public static void injectEventBus(AdRelistUpsellPresenterImp instance, EventBus eventBus) {
     instance.eventBus = eventBus;
   }
 

@@ -24,19 +24,19 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
-import j.c.c;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 /**
  * Fills the fields of an AdUpsellActivity. The AdvertsBaseActivity fields come first through that
  * class's injector, then the five fields this activity declares.
  */
-public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivity> {
+public final class AdUpsellActivity_MembersInjector implements MembersInjector<AdUpsellActivity> {
   /**
    * This one provider feeds two fields: the base class's mAdvertsCache and this class's
    * advertsCache.
@@ -45,7 +45,7 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
 
   private final Provider<SharedPrefsHelper> mSharedPrefsHelperProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<AnalyticsManager> mAnalyticsManagerProvider;
 
@@ -57,7 +57,7 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
 
   private final Provider<CrashUtils> mCrashUtilsProvider;
 
-  private final Provider<a<Intent>> mActivityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider;
 
   private final Provider<CompositeDisposableFactory> mDisposablesProvider;
 
@@ -79,7 +79,7 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
 
   private final Provider<AdEventsManager> adEventsManagerProvider;
 
-  private final Provider<t> mainThreadProvider;
+  private final Provider<Scheduler> mainThreadProvider;
 
   private final Provider<Picasso> picassoProvider;
 
@@ -91,13 +91,13 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
    * covers the inherited field and the local one.
    */
   public AdUpsellActivity_MembersInjector(Provider<AdvertsCache> advertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -106,7 +106,7 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider,
-      Provider<AdEventsManager> adEventsManagerProvider, Provider<t> mainThreadProvider,
+      Provider<AdEventsManager> adEventsManagerProvider, Provider<Scheduler> mainThreadProvider,
       Provider<Picasso> picassoProvider, Provider<AppNavigator> appNavigatorProvider) {
     this.advertsCacheProvider = advertsCacheProvider;
     this.mSharedPrefsHelperProvider = mSharedPrefsHelperProvider;
@@ -136,15 +136,15 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
    * Same order as the constructor. Providers of the same type, such as the two lifecycle-style
    * generics, are told apart only by their position.
    */
-  public static b<AdUpsellActivity> create(
+  public static MembersInjector<AdUpsellActivity> create(
       Provider<AdvertsCache> advertsCacheProvider,
-      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<p.a.b> mTimberProvider,
+      Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<RateAppRequestManager> mRateAppRequestManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<PushNotificationRegistrationManager> mPushNotificationRegistrationManagerProvider,
       Provider<CrashUtils> mCrashUtilsProvider,
-      Provider<a<Intent>> mActivityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> mActivityLifecycleProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
       Provider<LoginEventsManager> mLoginEventsManagerProvider,
       Provider<NotificationEventsHelper> mNotificationEventsHelperProvider,
@@ -153,7 +153,7 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
       Provider<WidgetUtils> mWidgetUtilsProvider, Provider<EmailUtils> mEmailUtilsProvider,
       Provider<RxEventManager<SiteMaintenanceEvent>> mSiteMaintenanceEventManagerProvider,
       Provider<DidomiManager> didomiManagerProvider,
-      Provider<AdEventsManager> adEventsManagerProvider, Provider<t> mainThreadProvider,
+      Provider<AdEventsManager> adEventsManagerProvider, Provider<Scheduler> mainThreadProvider,
       Provider<Picasso> picassoProvider, Provider<AppNavigator> appNavigatorProvider) {
     return new AdUpsellActivity_MembersInjector(advertsCacheProvider, mSharedPrefsHelperProvider, mTimberProvider, mAnalyticsManagerProvider, mRateAppRequestManagerProvider, mProfileManagerProvider, mPushNotificationRegistrationManagerProvider, mCrashUtilsProvider, mActivityLifecycleProvider, mDisposablesProvider, mLoginEventsManagerProvider, mNotificationEventsHelperProvider, mCameraUtilsProvider, mNotificationsUtilsProvider, mWidgetUtilsProvider, mEmailUtilsProvider, mSiteMaintenanceEventManagerProvider, didomiManagerProvider, adEventsManagerProvider, mainThreadProvider, picassoProvider, appNavigatorProvider);
   }
@@ -171,7 +171,7 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
     instance.advertsCache = advertsCache;
   }
 
-  public static void injectMainThread(AdUpsellActivity instance, t mainThread) {
+  public static void injectMainThread(AdUpsellActivity instance, Scheduler mainThread) {
     instance.mainThread = mainThread;
   }
 
@@ -195,7 +195,7 @@ public final class AdUpsellActivity_MembersInjector implements b<AdUpsellActivit
     AdvertsBaseActivity_MembersInjector.injectMAnalyticsManager(instance, mAnalyticsManagerProvider.get());
     // The rate-app manager is not taken with get(). It is wrapped by c.a around its provider, so
     // the base activity receives a wrapper in place of an instance fetched now.
-    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, c.a(mRateAppRequestManagerProvider));
+    AdvertsBaseActivity_MembersInjector.injectMRateAppRequestManager(instance, DoubleCheck.lazy(mRateAppRequestManagerProvider));
     AdvertsBaseActivity_MembersInjector.injectMProfileManager(instance, mProfileManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMPushNotificationRegistrationManager(instance, mPushNotificationRegistrationManagerProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMCrashUtils(instance, mCrashUtilsProvider.get());

@@ -19,8 +19,8 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -39,7 +39,7 @@ public final class AdUpsellPresenterImp_MembersInjector implements MembersInject
   /**
    * Supplies the value stored in activityLifecycle, an a of Intent.
    */
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -54,7 +54,7 @@ public final class AdUpsellPresenterImp_MembersInjector implements MembersInject
   /**
    * Supplies the t value stored in ioThread.
    */
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -73,13 +73,13 @@ public final class AdUpsellPresenterImp_MembersInjector implements MembersInject
   public AdUpsellPresenterImp_MembersInjector(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider,
       Provider<AdvertApi> advertApiProvider,
@@ -109,13 +109,13 @@ public final class AdUpsellPresenterImp_MembersInjector implements MembersInject
   public static MembersInjector<AdUpsellPresenterImp> create(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider,
       Provider<AdvertApi> advertApiProvider,

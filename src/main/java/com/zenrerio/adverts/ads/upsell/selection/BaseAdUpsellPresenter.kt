@@ -21,8 +21,8 @@ import com.zenrerio.adverts.utils.extensions.convertToFirstLetterCapsCase
 import javax.inject.Inject
 import javax.inject.Named
 
-import k.b.t
-import k.b.g0.a
+import io.reactivex.Scheduler
+import io.reactivex.subjects.BehaviorSubject
 
 import okhttp3.ResponseBody
 
@@ -44,10 +44,10 @@ abstract class BaseAdUpsellPresenter(
 
     @Inject
     @field:Named("io")
-    lateinit var ioThread: t
+    lateinit var ioThread: Scheduler
 
     @Inject
-    lateinit var activityLifecycle: a<Intent>
+    lateinit var activityLifecycle: BehaviorSubject<Intent>
 
     @Inject
     @field:Named("new")

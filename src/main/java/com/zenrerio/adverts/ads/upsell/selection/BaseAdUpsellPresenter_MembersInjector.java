@@ -16,8 +16,8 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.g0.a;
-import k.b.t;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Scheduler;
 
 import okhttp3.ResponseBody;
 
@@ -33,7 +33,7 @@ public final class BaseAdUpsellPresenter_MembersInjector implements MembersInjec
 
   private final Provider<Resources> resourcesProvider;
 
-  private final Provider<a<Intent>> activityLifecycleProvider;
+  private final Provider<BehaviorSubject<Intent>> activityLifecycleProvider;
 
   private final Provider<AdvertsCache> advertsCacheProvider;
 
@@ -45,7 +45,7 @@ public final class BaseAdUpsellPresenter_MembersInjector implements MembersInjec
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider;
 
-  private final Provider<t> ioThreadProvider;
+  private final Provider<Scheduler> ioThreadProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -58,13 +58,13 @@ public final class BaseAdUpsellPresenter_MembersInjector implements MembersInjec
   public BaseAdUpsellPresenter_MembersInjector(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider) {
     this.contextProvider = contextProvider;
@@ -87,13 +87,13 @@ public final class BaseAdUpsellPresenter_MembersInjector implements MembersInjec
   public static MembersInjector<BaseAdUpsellPresenter> create(
       Provider<Context> contextProvider,
       Provider<Resources> resourcesProvider,
-      Provider<a<Intent>> activityLifecycleProvider,
+      Provider<BehaviorSubject<Intent>> activityLifecycleProvider,
       Provider<AdvertsCache> advertsCacheProvider,
       Provider<ProfileManager> profileManagerProvider,
       Provider<PlaceAdManager> placeAdManagerProvider,
       Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> newErrorConverterProvider,
-      Provider<t> ioThreadProvider,
+      Provider<Scheduler> ioThreadProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CategoryUtils> categoryUtilsProvider) {
     return new BaseAdUpsellPresenter_MembersInjector(contextProvider, resourcesProvider, activityLifecycleProvider, advertsCacheProvider, profileManagerProvider, placeAdManagerProvider, accountApiProvider, newErrorConverterProvider, ioThreadProvider, disposablesProvider, categoryUtilsProvider);
@@ -112,7 +112,7 @@ public final class BaseAdUpsellPresenter_MembersInjector implements MembersInjec
    * Stores the a of Intent given here in the activityLifecycle field.
    */
   public static void injectActivityLifecycle(BaseAdUpsellPresenter instance,
-      a<Intent> activityLifecycle) {
+      BehaviorSubject<Intent> activityLifecycle) {
     instance.activityLifecycle = activityLifecycle;
   }
 
@@ -137,7 +137,7 @@ public final class BaseAdUpsellPresenter_MembersInjector implements MembersInjec
   /**
    * Stores the given t as ioThread.
    */
-  public static void injectIoThread(BaseAdUpsellPresenter instance, t ioThread) {
+  public static void injectIoThread(BaseAdUpsellPresenter instance, Scheduler ioThread) {
     instance.ioThread = ioThread;
   }
 

@@ -87,7 +87,6 @@ data class PrivateProfile(
     private var isActive = false
     private var isCompany = false
     private var isDealer = false
-    private var isService = false
 
     // Area name, followed by the county name when both are set
     override var location = ""
@@ -171,12 +170,8 @@ data class PrivateProfile(
     }
 
     // Only the exact userType "provider" counts as a service account.
-    override fun isService() =
-        userType == "provider"
-
-    override fun setService(isService: Boolean) {
-        this.isService = isService
-    }
+    override var isService: Boolean = false
+        get() = userType == "provider"
 
 
     // The write order here is the wire format read by the Parcel constructor, and the two must

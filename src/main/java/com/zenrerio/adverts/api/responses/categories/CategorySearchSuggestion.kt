@@ -1,8 +1,8 @@
 package com.zenrerio.adverts.api.responses.categories
 
-import i.j.a.q_2
+import com.squareup.moshi.Json
 
-data class CategorySearchSuggestion(@q_2(name = "tree") var categoryTree: List<CategoryBranch> = arrayListOf(),
+data class CategorySearchSuggestion(@Json(name = "tree") var categoryTree: List<CategoryBranch> = arrayListOf(),
                                     var allowedAdTypes: List<String> = arrayListOf()) {
     // Two suggestions are equal when the last branches of their category trees match
     override operator fun equals(other: Any?): Boolean = when {

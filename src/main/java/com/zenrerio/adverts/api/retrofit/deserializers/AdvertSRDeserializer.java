@@ -11,7 +11,7 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Parses a search-result advert and adds a readable "time since last renewed" string.
@@ -20,9 +20,9 @@ public class AdvertSRDeserializer implements JsonDeserializer<AdvertSR> {
 
     private Gson mGson;
     private TimeUtils mTimeUtils;
-    private b mTimber;
+    private Timber.Tree mTimber;
 
-    public AdvertSRDeserializer(final b timber, final Gson gson, final TimeUtils timeUtils){
+    public AdvertSRDeserializer(final Timber.Tree timber, final Gson gson, final TimeUtils timeUtils){
         mTimber = timber;
         mGson = gson;
         mTimeUtils = timeUtils;

@@ -28,7 +28,7 @@ import java.util.Collection;
 
 import javax.inject.Inject;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * The base class that provides common functionality for auto-form implementations.
@@ -40,7 +40,7 @@ public abstract class BaseAutoForm {
      * else uses them.
      */
     @Inject
-    public b mTimber;
+    public Timber.Tree mTimber;
 
     @Inject
     public ScreenUtils mScreenUtils;

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Sets the three base-class fields; subclass injectors call its static methods to reach them.
@@ -15,13 +15,13 @@ import p.a.b;
 public final class BaseAutoForm_MembersInjector implements MembersInjector<BaseAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<b> mTimberProvider;
+  private final Provider<Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   public BaseAutoForm_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
@@ -30,7 +30,7 @@ public final class BaseAutoForm_MembersInjector implements MembersInjector<BaseA
 
   public static MembersInjector<BaseAutoForm> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     return new BaseAutoForm_MembersInjector(
         mAdvertsCacheProvider, mTimberProvider, mScreenUtilsProvider);
@@ -47,7 +47,7 @@ public final class BaseAutoForm_MembersInjector implements MembersInjector<BaseA
     injectMScreenUtils(instance, mScreenUtilsProvider.get());
   }
 
-  public static void injectMTimber(BaseAutoForm instance, b mTimber) {
+  public static void injectMTimber(BaseAutoForm instance, Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills only the base-class fields; this form declares no injected fields of its own.
@@ -16,13 +16,13 @@ public final class BuyNowShippingAutoForm_MembersInjector
     implements MembersInjector<BuyNowShippingAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<b> mTimberProvider;
+  private final Provider<Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   public BuyNowShippingAutoForm_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
@@ -31,7 +31,7 @@ public final class BuyNowShippingAutoForm_MembersInjector
 
   public static MembersInjector<BuyNowShippingAutoForm> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<b> mTimberProvider,
+      Provider<Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     return new BuyNowShippingAutoForm_MembersInjector(
         mAdvertsCacheProvider, mTimberProvider, mScreenUtilsProvider);

@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class CheckBoxAutoForm_MembersInjector implements MembersInjector<CheckBoxAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   private final Provider<AnimationUtils> mAnimationUtilsProvider;
 
   public CheckBoxAutoForm_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
@@ -31,7 +31,7 @@ public final class CheckBoxAutoForm_MembersInjector implements MembersInjector<C
   }
 
   public static MembersInjector<CheckBoxAutoForm> create(
-      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
     return new CheckBoxAutoForm_MembersInjector(mAdvertsCacheProvider, mTimberProvider,

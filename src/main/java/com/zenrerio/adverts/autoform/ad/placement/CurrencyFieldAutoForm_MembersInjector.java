@@ -16,14 +16,14 @@ public final class CurrencyFieldAutoForm_MembersInjector implements
     MembersInjector<CurrencyFieldAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
   public CurrencyFieldAutoForm_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<CompositeDisposableFactory> disposablesProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
@@ -32,7 +32,7 @@ public final class CurrencyFieldAutoForm_MembersInjector implements
   }
 
   public static MembersInjector<CurrencyFieldAutoForm> create(
-      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<CompositeDisposableFactory> disposablesProvider) {
     return new CurrencyFieldAutoForm_MembersInjector(mAdvertsCacheProvider, mTimberProvider,

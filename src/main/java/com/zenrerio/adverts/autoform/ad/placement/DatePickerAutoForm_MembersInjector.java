@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class DatePickerAutoForm_MembersInjector implements MembersInjector<DatePickerAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   private final Provider<TimeUtils> mTimeUtilsProvider;
 
   public DatePickerAutoForm_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<TimeUtils> mTimeUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
@@ -31,7 +31,7 @@ public final class DatePickerAutoForm_MembersInjector implements MembersInjector
   }
 
   public static MembersInjector<DatePickerAutoForm> create(
-      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider, Provider<TimeUtils> mTimeUtilsProvider) {
     return new DatePickerAutoForm_MembersInjector(mAdvertsCacheProvider, mTimberProvider, mScreenUtilsProvider, mTimeUtilsProvider);
   }

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.autoform.ad.placement;
 import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,19 +14,19 @@ import javax.inject.Provider;
 public final class DoneDealCarShareAutoForm_MembersInjector implements MembersInjector<DoneDealCarShareAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   public DoneDealCarShareAutoForm_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
     this.mScreenUtilsProvider = mScreenUtilsProvider;
   }
 
   public static MembersInjector<DoneDealCarShareAutoForm> create(
-      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     return new DoneDealCarShareAutoForm_MembersInjector(mAdvertsCacheProvider, mTimberProvider,
         mScreenUtilsProvider);

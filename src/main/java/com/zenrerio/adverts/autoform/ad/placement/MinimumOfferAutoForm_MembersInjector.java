@@ -4,7 +4,7 @@ import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.utils.AnimationUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,14 +15,14 @@ public final class MinimumOfferAutoForm_MembersInjector
     implements MembersInjector<MinimumOfferAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   private final Provider<AnimationUtils> mAnimationUtilsProvider;
 
   public MinimumOfferAutoForm_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
 
@@ -34,7 +34,7 @@ public final class MinimumOfferAutoForm_MembersInjector
 
   public static MembersInjector<MinimumOfferAutoForm> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
     return new MinimumOfferAutoForm_MembersInjector(

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.autoform.ad.placement;
 import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,12 +14,12 @@ public final class MultiSelectionAutoform_MembersInjector
     implements MembersInjector<MultiSelectionAutoform> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   public MultiSelectionAutoform_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
     this.mScreenUtilsProvider = mScreenUtilsProvider;
@@ -27,7 +27,7 @@ public final class MultiSelectionAutoform_MembersInjector
 
   public static MembersInjector<MultiSelectionAutoform> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     return new MultiSelectionAutoform_MembersInjector(
         mAdvertsCacheProvider, mTimberProvider, mScreenUtilsProvider);

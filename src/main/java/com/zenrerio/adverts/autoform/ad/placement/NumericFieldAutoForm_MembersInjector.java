@@ -3,7 +3,7 @@ package com.zenrerio.adverts.autoform.ad.placement;
 import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ public final class NumericFieldAutoForm_MembersInjector
     implements MembersInjector<NumericFieldAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   public NumericFieldAutoForm_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
     this.mScreenUtilsProvider = mScreenUtilsProvider;
@@ -28,7 +28,7 @@ public final class NumericFieldAutoForm_MembersInjector
 
   public static MembersInjector<NumericFieldAutoForm> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider) {
     return new NumericFieldAutoForm_MembersInjector(
         mAdvertsCacheProvider, mTimberProvider, mScreenUtilsProvider);

@@ -15,14 +15,14 @@ import javax.inject.Provider;
 public final class PublicCommentsAutoForm_MembersInjector implements MembersInjector<PublicCommentsAutoForm> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<ScreenUtils> mScreenUtilsProvider;
 
   private final Provider<AnimationUtils> mAnimationUtilsProvider;
 
   public PublicCommentsAutoForm_MembersInjector(Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider, Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
@@ -31,7 +31,7 @@ public final class PublicCommentsAutoForm_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<PublicCommentsAutoForm> create(
-      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<p.a.b> mTimberProvider,
+      Provider<AdvertsCache> mAdvertsCacheProvider, Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<ScreenUtils> mScreenUtilsProvider,
       Provider<AnimationUtils> mAnimationUtilsProvider) {
     return new PublicCommentsAutoForm_MembersInjector(mAdvertsCacheProvider, mTimberProvider, mScreenUtilsProvider, mAnimationUtilsProvider);

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills AdPlacementBaseFormFragment: the four AdvertsBaseFragment fields via that injector's
@@ -21,7 +21,7 @@ public final class AdPlacementBaseFormFragment_MembersInjector
         implements MembersInjector<AdPlacementBaseFormFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    private final Provider<b> timberProvider;
+    private final Provider<Timber.Tree> timberProvider;
 
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -37,7 +37,7 @@ public final class AdPlacementBaseFormFragment_MembersInjector
      */
     public AdPlacementBaseFormFragment_MembersInjector(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<AdvertsCache> mAdvertsCacheProvider,
@@ -52,7 +52,7 @@ public final class AdPlacementBaseFormFragment_MembersInjector
 
     public static MembersInjector<AdPlacementBaseFormFragment> create(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<AdvertsCache> mAdvertsCacheProvider,

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 /**
  * Fills AdPlacementBaseMainFragment with eleven fields: the four AdvertsBaseFragment ones through
@@ -27,7 +27,7 @@ public final class AdPlacementBaseMainFragment_MembersInjector
         implements MembersInjector<AdPlacementBaseMainFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    private final Provider<b> timberProvider;
+    private final Provider<Timber.Tree> timberProvider;
 
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -53,7 +53,7 @@ public final class AdPlacementBaseMainFragment_MembersInjector
      */
     public AdPlacementBaseMainFragment_MembersInjector(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
@@ -78,7 +78,7 @@ public final class AdPlacementBaseMainFragment_MembersInjector
 
     public static MembersInjector<AdPlacementBaseMainFragment> create(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<b> timberProvider,
+            Provider<Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider,
             Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,

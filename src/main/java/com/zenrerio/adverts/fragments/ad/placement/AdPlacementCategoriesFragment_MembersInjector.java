@@ -31,7 +31,7 @@ public final class AdPlacementCategoriesFragment_MembersInjector implements Memb
 	 * The provider type is used as named, and its instance goes to the base fragment's timber
 	 * field.
 	 */
-	private final Provider<p.a.b> timberProvider;
+	private final Provider<timber.log.Timber.Tree> timberProvider;
 
 	private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -55,7 +55,7 @@ public final class AdPlacementCategoriesFragment_MembersInjector implements Memb
 
 	public AdPlacementCategoriesFragment_MembersInjector(
 			Provider<AnalyticsManager> analyticsManagerProvider,
-			Provider<p.a.b> timberProvider,
+			Provider<timber.log.Timber.Tree> timberProvider,
 			Provider<CompositeDisposableFactory> disposablesProvider,
 			Provider<CrashUtils> crashUtilsProvider,
 			Provider<AdvertsCache> mAdvertsCacheProvider,
@@ -78,7 +78,7 @@ public final class AdPlacementCategoriesFragment_MembersInjector implements Memb
 
 	public static MembersInjector<AdPlacementCategoriesFragment> create(
 			Provider<AnalyticsManager> analyticsManagerProvider,
-			Provider<p.a.b> timberProvider,
+			Provider<timber.log.Timber.Tree> timberProvider,
 			Provider<CompositeDisposableFactory> disposablesProvider,
 			Provider<CrashUtils> crashUtilsProvider,
 			Provider<AdvertsCache> mAdvertsCacheProvider,

@@ -38,8 +38,8 @@ import com.zenrerio.adverts.presenters.ad.placement.MerchantAdPlacementDetailsPr
 import com.zenrerio.adverts.screens.ad.placement.AdPlacementDetailsScreen;
 import com.zenrerio.adverts.utils.InputUtils;
 
-import ui.dialog.listeners.a;
-import ui.dialog.listeners.c;
+import com.avast.android.dialogs.iface.INegativeButtonDialogListener;
+import com.avast.android.dialogs.iface.IPositiveButtonDialogListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +49,7 @@ import javax.inject.Inject;
 /**
  * Fragment in the Place Ad process for setting details about the ad.
  */
-public class AdPlacementDetailsFragment extends AdPlacementBaseFormFragment implements AdPlacementDetailsScreen, c, a {
+public class AdPlacementDetailsFragment extends AdPlacementBaseFormFragment implements AdPlacementDetailsScreen, IPositiveButtonDialogListener, INegativeButtonDialogListener {
     // VARS
     private boolean mWarnMileage = false;
 

@@ -22,7 +22,7 @@ public final class AdPlacementDetailsFragment_MembersInjector
   /**
    * Supplies the base fragment's timber field.
    */
-  private final javax.inject.Provider<p.a.b> timberProvider;
+  private final javax.inject.Provider<timber.log.Timber.Tree> timberProvider;
 
   private final javax.inject.Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -40,7 +40,7 @@ public final class AdPlacementDetailsFragment_MembersInjector
    */
   public AdPlacementDetailsFragment_MembersInjector(
       javax.inject.Provider<AnalyticsManager> analyticsManagerProvider,
-      javax.inject.Provider<p.a.b> timberProvider,
+      javax.inject.Provider<timber.log.Timber.Tree> timberProvider,
       javax.inject.Provider<CompositeDisposableFactory> disposablesProvider,
       javax.inject.Provider<CrashUtils> crashUtilsProvider,
       javax.inject.Provider<AdvertsCache> mAdvertsCacheProvider,
@@ -57,7 +57,7 @@ public final class AdPlacementDetailsFragment_MembersInjector
 
   public static MembersInjector<AdPlacementDetailsFragment> create(
       javax.inject.Provider<AnalyticsManager> analyticsManagerProvider,
-      javax.inject.Provider<p.a.b> timberProvider,
+      javax.inject.Provider<timber.log.Timber.Tree> timberProvider,
       javax.inject.Provider<CompositeDisposableFactory> disposablesProvider,
       javax.inject.Provider<CrashUtils> crashUtilsProvider,
       javax.inject.Provider<AdvertsCache> mAdvertsCacheProvider,

@@ -16,7 +16,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the injected fields of an AdPlacementDraftMainFragment from one provider per field,
@@ -28,7 +28,7 @@ public final class AdPlacementDraftMainFragment_MembersInjector implements Membe
   /**
    * Provider of the logger handed to the base fragment as its timber field.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -45,7 +45,7 @@ public final class AdPlacementDraftMainFragment_MembersInjector implements Membe
   /**
    * Provider of the event bus instance injected as mEventBus.
    */
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<CameraUtils> mCameraUtilsProvider;
 
@@ -55,14 +55,14 @@ public final class AdPlacementDraftMainFragment_MembersInjector implements Membe
 
   public AdPlacementDraftMainFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<UploadImageEventManager> mUploadImageEventManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<CameraUtils> mCameraUtilsProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<DraftAdsHelper> mDraftAdsHelperProvider) {
@@ -86,14 +86,14 @@ public final class AdPlacementDraftMainFragment_MembersInjector implements Membe
    */
   public static MembersInjector<AdPlacementDraftMainFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<UploadImageEventManager> mUploadImageEventManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<CameraUtils> mCameraUtilsProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<DraftAdsHelper> mDraftAdsHelperProvider) {

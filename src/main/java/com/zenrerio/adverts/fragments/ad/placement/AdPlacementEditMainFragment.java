@@ -32,7 +32,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -222,7 +222,7 @@ public class AdPlacementEditMainFragment extends AdPlacementBaseMainFragment {
                             ++mNumberOfOngoingNetworkCalls;
                             mLoadingScreen.showLoading(true);
                             disposables.add(mAdvertApi.getEditAdOptions(mAdId)
-                                    .subscribeOn(a.c)
+                                    .subscribeOn(Schedulers.io())
                                     .subscribe(mEditAdOptionsSuccessAction, mEditAdOptionsFailureAction));
                         }
 
@@ -232,7 +232,7 @@ public class AdPlacementEditMainFragment extends AdPlacementBaseMainFragment {
                             ++mNumberOfOngoingNetworkCalls;
                             mLoadingScreen.showLoading(true);
                             disposables.add(mAdvertApi.getAdvert(mAdId)
-                                    .subscribeOn(a.c)
+                                    .subscribeOn(Schedulers.io())
                                     .subscribe(mAdRequestSuccessAction, mAdRequestFailureAction));
                         }
                     }
@@ -275,7 +275,7 @@ public class AdPlacementEditMainFragment extends AdPlacementBaseMainFragment {
         if (!StringUtils.isNotNull(mPlaceAdvertForm.getAreaLabel()) && countyId != -1) {
             timber.i("Edit Ad - Fetch location data");
             disposables.add(mOldApi.getAreas("area", countyId)
-                    .subscribeOn(a.c)
+                    .subscribeOn(Schedulers.io())
                     .subscribe(mGetLocationSuccessAction, mGetLocationFailureAction));
         } else {
             setUpScreen();

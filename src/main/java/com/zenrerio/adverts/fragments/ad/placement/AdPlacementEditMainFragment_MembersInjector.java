@@ -18,7 +18,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -32,7 +32,7 @@ public final class AdPlacementEditMainFragment_MembersInjector
     implements MembersInjector<AdPlacementEditMainFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -46,7 +46,7 @@ public final class AdPlacementEditMainFragment_MembersInjector
 
   private final Provider<UploadImageEventManager> mUploadImageEventManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<CameraUtils> mCameraUtilsProvider;
 
@@ -71,14 +71,14 @@ public final class AdPlacementEditMainFragment_MembersInjector
    */
   public AdPlacementEditMainFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<UploadImageEventManager> mUploadImageEventManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<CameraUtils> mCameraUtilsProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
@@ -107,14 +107,14 @@ public final class AdPlacementEditMainFragment_MembersInjector
    */
   public static MembersInjector<AdPlacementEditMainFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AdvertsCache> mAdvertsCacheProvider,
       Provider<UploadImageEventManager> mUploadImageEventManagerProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<CameraUtils> mCameraUtilsProvider,
       Provider<FileUtils> mFileUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,

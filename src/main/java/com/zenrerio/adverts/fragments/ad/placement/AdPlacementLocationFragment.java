@@ -336,10 +336,10 @@ public class AdPlacementLocationFragment extends AdPlacementBaseFormFragment imp
         if (mCountyId > -1) {
             // Only subscribeOn is set here, so which thread the success and failure callbacks run
             // on depends on what OldApi returns.
-            disposables.add(mOldApi.getAreas("area", mCountyId).subscribeOn(k.b.f0.a.c)
+            disposables.add(mOldApi.getAreas("area", mCountyId).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(mGetAreasSuccessAction, mGetAreasFailureAction));
         } else {
-            disposables.add(mOldApi.getCounties("county").subscribeOn(k.b.f0.a.c)
+            disposables.add(mOldApi.getCounties("county").subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .subscribe(mGetCountiesSuccessAction, mGetCountiesFailureAction));
         }
     }

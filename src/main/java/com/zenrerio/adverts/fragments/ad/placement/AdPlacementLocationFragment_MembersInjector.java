@@ -25,7 +25,7 @@ import retrofit2.Converter;
 public final class AdPlacementLocationFragment_MembersInjector implements MembersInjector<AdPlacementLocationFragment> {
 	private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-	private final Provider<p.a.b> timberProvider;
+	private final Provider<timber.log.Timber.Tree> timberProvider;
 
 	private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -43,7 +43,7 @@ public final class AdPlacementLocationFragment_MembersInjector implements Member
 	 * The Providers are stored as given and not resolved until injectMembers runs, so building
 	 * this injector never creates any dependency.
 	 */
-	public AdPlacementLocationFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider, Provider<OldApi> mOldApiProvider) {
+	public AdPlacementLocationFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider, Provider<OldApi> mOldApiProvider) {
 		this.analyticsManagerProvider = analyticsManagerProvider;
 		this.timberProvider = timberProvider;
 		this.disposablesProvider = disposablesProvider;
@@ -54,7 +54,7 @@ public final class AdPlacementLocationFragment_MembersInjector implements Member
 		this.mOldApiProvider = mOldApiProvider;
 	}
 
-	public static MembersInjector<AdPlacementLocationFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider, Provider<OldApi> mOldApiProvider) {
+	public static MembersInjector<AdPlacementLocationFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider, Provider<OldApi> mOldApiProvider) {
 		return new AdPlacementLocationFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mAdvertsCacheProvider, mProfileManagerProvider, mOldErrorConverterProvider, mOldApiProvider);
 	}
 

@@ -121,7 +121,7 @@ public class AdPlacementMainFragment extends AdPlacementBaseMainFragment {
 			// The subscription goes into mDisposables so the caller of that factory can dispose of
 			// it.
 			mDisposables.add(mAdvertApi.getPlaceAdOptions(mPlaceAdvertForm.getCategory(), mPlaceAdvertForm.getAdType())
-					.subscribeOn(k.b.f0.a.c)
+					.subscribeOn(io.reactivex.schedulers.Schedulers.io())
 					.subscribe(mPlaceAdOptionsSuccessAction, mPlaceAdOptionsFailureAction));
 		} else {
 			mLoadingScreen.showLoading(false);

@@ -17,7 +17,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -30,7 +30,7 @@ import retrofit2.Converter;
 public final class AdPlacementMainFragment_MembersInjector implements MembersInjector<AdPlacementMainFragment> {
 	private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-	private final Provider<p.a.b> timberProvider;
+	private final Provider<timber.log.Timber.Tree> timberProvider;
 
 	/**
 	 * One Provider serves two fields: the base class's disposables and this class's mDisposables.
@@ -49,7 +49,7 @@ public final class AdPlacementMainFragment_MembersInjector implements MembersInj
 
 	private final Provider<UploadImageEventManager> mUploadImageEventManagerProvider;
 
-	private final Provider<c> mEventBusProvider;
+	private final Provider<EventBus> mEventBusProvider;
 
 	private final Provider<CameraUtils> mCameraUtilsProvider;
 
@@ -63,7 +63,7 @@ public final class AdPlacementMainFragment_MembersInjector implements MembersInj
 	 * The argument order must match create and the order the DI component passes them in. Several
 	 * arguments have the same type, so a swap would still compile but inject the wrong object.
 	 */
-	public AdPlacementMainFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<UploadImageEventManager> mUploadImageEventManagerProvider, Provider<c> mEventBusProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<FileUtils> mFileUtilsProvider, Provider<AdvertApi> mAdvertApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider) {
+	public AdPlacementMainFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<UploadImageEventManager> mUploadImageEventManagerProvider, Provider<EventBus> mEventBusProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<FileUtils> mFileUtilsProvider, Provider<AdvertApi> mAdvertApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider) {
 		this.analyticsManagerProvider = analyticsManagerProvider;
 		this.timberProvider = timberProvider;
 		this.disposablesAndMDisposablesProvider = disposablesAndMDisposablesProvider;
@@ -79,7 +79,7 @@ public final class AdPlacementMainFragment_MembersInjector implements MembersInj
 		this.mNewErrorConverterProvider = mNewErrorConverterProvider;
 	}
 
-	public static MembersInjector<AdPlacementMainFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<UploadImageEventManager> mUploadImageEventManagerProvider, Provider<c> mEventBusProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<FileUtils> mFileUtilsProvider, Provider<AdvertApi> mAdvertApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider) {
+	public static MembersInjector<AdPlacementMainFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesAndMDisposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<SharedPrefsHelper> mSharedPrefsHelperProvider, Provider<ProfileManager> mProfileManagerProvider, Provider<AdvertsCache> mAdvertsCacheProvider, Provider<UploadImageEventManager> mUploadImageEventManagerProvider, Provider<EventBus> mEventBusProvider, Provider<CameraUtils> mCameraUtilsProvider, Provider<FileUtils> mFileUtilsProvider, Provider<AdvertApi> mAdvertApiProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider) {
 		return new AdPlacementMainFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesAndMDisposablesProvider, crashUtilsProvider, mSharedPrefsHelperProvider, mProfileManagerProvider, mAdvertsCacheProvider, mUploadImageEventManagerProvider, mEventBusProvider, mCameraUtilsProvider, mFileUtilsProvider, mAdvertApiProvider, mNewErrorConverterProvider);
 	}
 

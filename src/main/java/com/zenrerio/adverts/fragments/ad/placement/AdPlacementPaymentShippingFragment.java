@@ -29,7 +29,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public class AdPlacementPaymentShippingFragment extends AdPlacementBaseFormFragm
     public Resources mResources;
 
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
 
     @BindView(R.id.paymentShippingList)
     public ListView mPaymentShippingOptions;
@@ -80,8 +80,8 @@ public class AdPlacementPaymentShippingFragment extends AdPlacementBaseFormFragm
     }
 
     @Override
-    public h.u.o1.a getDefaultViewModelCreationExtras() {
-        return h.u.o1.a.a_2.b;
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     /**
@@ -318,12 +318,12 @@ public class AdPlacementPaymentShippingFragment extends AdPlacementBaseFormFragm
     private void setupFooterAndHeaders() {
         View header = new View(getContext());
         int height = (int) mResources.getDimension(R.dimen.grey_border_size);
-        header.setBackgroundColor(h.k.f.a.b(getContext(), R.color.app_background_color));
+        header.setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.app_background_color));
         AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, height);
         header.setLayoutParams(params);
 
         View footer = new View(getContext());
-        footer.setBackgroundColor(h.k.f.a.b(getContext(), R.color.app_background_color));
+        footer.setBackgroundColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.app_background_color));
         footer.setLayoutParams(params);
 
         mPaymentShippingOptions.addHeaderView(header, null, false);
@@ -369,6 +369,6 @@ public class AdPlacementPaymentShippingFragment extends AdPlacementBaseFormFragm
         // Marks the form as changed even when invalid, so onDetach no longer restores the original
         // selections.
         mFormChanged = true;
-        mEventBus.g(new EvaluateAdPlacementFormEvent(5, mIsValid));
+        mEventBus.post(new EvaluateAdPlacementFormEvent(5, mIsValid));
     }
 }

@@ -9,32 +9,32 @@ import com.zenrerio.adverts.modules.analytics.AnalyticsManager;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Fills the base fragment fields, then this fragment's event bus and resources.
  */
-public final class AdPlacementPaymentShippingFragment_MembersInjector implements b<AdPlacementPaymentShippingFragment> {
+public final class AdPlacementPaymentShippingFragment_MembersInjector implements MembersInjector<AdPlacementPaymentShippingFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
-    private final Provider<p.a.b> timberProvider;
+    private final Provider<timber.log.Timber.Tree> timberProvider;
     private final Provider<CompositeDisposableFactory> disposablesProvider;
     private final Provider<CrashUtils> crashUtilsProvider;
     private final Provider<AdvertsCache> mAdvertsCacheProvider;
     private final Provider<ProfileManager> mProfileManagerProvider;
-    private final Provider<c> mEventBusProvider;
+    private final Provider<EventBus> mEventBusProvider;
     private final Provider<Resources> mResourcesProvider;
 
     public AdPlacementPaymentShippingFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-                                                              Provider<p.a.b> timberProvider,
+                                                              Provider<timber.log.Timber.Tree> timberProvider,
                                                               Provider<CompositeDisposableFactory> disposablesProvider,
                                                               Provider<CrashUtils> crashUtilsProvider,
                                                               Provider<AdvertsCache> mAdvertsCacheProvider,
                                                               Provider<ProfileManager> mProfileManagerProvider,
-                                                              Provider<c> mEventBusProvider,
+                                                              Provider<EventBus> mEventBusProvider,
                                                               Provider<Resources> mResourcesProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.timberProvider = timberProvider;
@@ -46,13 +46,13 @@ public final class AdPlacementPaymentShippingFragment_MembersInjector implements
         this.mResourcesProvider = mResourcesProvider;
     }
 
-    public static b<AdPlacementPaymentShippingFragment> create(Provider<AnalyticsManager> analyticsManagerProvider,
-                                                               Provider<p.a.b> timberProvider,
+    public static MembersInjector<AdPlacementPaymentShippingFragment> create(Provider<AnalyticsManager> analyticsManagerProvider,
+                                                               Provider<timber.log.Timber.Tree> timberProvider,
                                                                Provider<CompositeDisposableFactory> disposablesProvider,
                                                                Provider<CrashUtils> crashUtilsProvider,
                                                                Provider<AdvertsCache> mAdvertsCacheProvider,
                                                                Provider<ProfileManager> mProfileManagerProvider,
-                                                               Provider<c> mEventBusProvider,
+                                                               Provider<EventBus> mEventBusProvider,
                                                                Provider<Resources> mResourcesProvider) {
         return new AdPlacementPaymentShippingFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mAdvertsCacheProvider, mProfileManagerProvider, mEventBusProvider, mResourcesProvider);
     }
@@ -75,7 +75,7 @@ public final class AdPlacementPaymentShippingFragment_MembersInjector implements
     /**
      * Writes the public field directly, which is why mEventBus and mResources cannot be private.
      */
-    public static void injectMEventBus(AdPlacementPaymentShippingFragment instance, c mEventBus) {
+    public static void injectMEventBus(AdPlacementPaymentShippingFragment instance, EventBus mEventBus) {
         instance.mEventBus = mEventBus;
     }
 

@@ -24,7 +24,7 @@ import com.zenrerio.adverts.exceptions.ActivityListenerCastException;
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 
-import h.u.o1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shows the pet warning text and a terms link, and tells the host activity when the user
@@ -42,8 +42,8 @@ public class PetWarningFragment extends AdvertsBaseFragment implements TermsClic
     private static final String TERMS_LINK_TEXT = " Terms & Conditions";
 
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

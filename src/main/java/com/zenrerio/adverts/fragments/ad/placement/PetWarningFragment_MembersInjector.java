@@ -6,7 +6,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 
 import dagger.MembersInjector;
-import p.a.b;
+import timber.log.Timber;
 
 import javax.inject.Provider;
 
@@ -17,14 +17,14 @@ import javax.inject.Provider;
 public final class PetWarningFragment_MembersInjector implements MembersInjector<PetWarningFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<b> timberProvider;
+  private final Provider<Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
   public PetWarningFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
@@ -38,7 +38,7 @@ public final class PetWarningFragment_MembersInjector implements MembersInjector
    */
   public static MembersInjector<PetWarningFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<b> timberProvider,
+      Provider<Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider) {
     return new PetWarningFragment_MembersInjector(

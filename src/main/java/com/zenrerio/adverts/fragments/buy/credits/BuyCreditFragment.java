@@ -38,10 +38,10 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.l_2;
-import k.b.f0.a;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -80,7 +80,7 @@ public class BuyCreditFragment extends AdvertsBaseFragment implements BuyCreditC
     @Inject
     public CardUtils mCardUtils;
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
     @Inject
     public ProfileManager mProfileManager;
     @Inject
@@ -254,14 +254,14 @@ public class BuyCreditFragment extends AdvertsBaseFragment implements BuyCreditC
      * fragment's lifetime.
      */
     public void fetchCreditOptions() {
-        l_2<CreditOptions> buyCreditOptionsSingle = mAccountApi.getBuyCreditOptions();
-        l_2<CreditCard> creditCardSingle = mPaymentOptionsView.getCreditCard();
+        Observable<CreditOptions> buyCreditOptionsSingle = mAccountApi.getBuyCreditOptions();
+        Observable<CreditCard> creditCardSingle = mPaymentOptionsView.getCreditCard();
         hideError();
-        disposables.add(l_2.zip(
+        disposables.add(Observable.zip(
                 buyCreditOptionsSingle,
                 creditCardSingle,
                 this::showCardPaymentOptions)
-                .subscribeOn(a.c)
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                         mBuyOptionsSuccessAction,
                         mBuyOptionsFailureAction

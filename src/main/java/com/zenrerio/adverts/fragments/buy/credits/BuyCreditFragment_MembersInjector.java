@@ -13,7 +13,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -29,7 +29,7 @@ public final class BuyCreditFragment_MembersInjector implements MembersInjector<
   /**
    * Supplies the base fragment's logging field through injectTimber.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -43,14 +43,14 @@ public final class BuyCreditFragment_MembersInjector implements MembersInjector<
 
   private final Provider<CardUtils> mCardUtilsProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   public BuyCreditFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
+      Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> mProfileManagerProvider,
       Provider<AccountApi> mAccountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
-      Provider<CardUtils> mCardUtilsProvider, Provider<c> mEventBusProvider) {
+      Provider<CardUtils> mCardUtilsProvider, Provider<EventBus> mEventBusProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -63,12 +63,12 @@ public final class BuyCreditFragment_MembersInjector implements MembersInjector<
   }
 
   public static MembersInjector<BuyCreditFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ProfileManager> mProfileManagerProvider,
       Provider<AccountApi> mAccountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
-      Provider<CardUtils> mCardUtilsProvider, Provider<c> mEventBusProvider) {
+      Provider<CardUtils> mCardUtilsProvider, Provider<EventBus> mEventBusProvider) {
     return new BuyCreditFragment_MembersInjector(
         analyticsManagerProvider,
         timberProvider,
@@ -119,7 +119,7 @@ public final class BuyCreditFragment_MembersInjector implements MembersInjector<
   }
 
   public static void injectMEventBus(BuyCreditFragment instance,
-      c mEventBus) {
+      EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

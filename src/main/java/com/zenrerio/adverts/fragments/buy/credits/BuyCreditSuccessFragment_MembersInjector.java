@@ -19,7 +19,7 @@ public final class BuyCreditSuccessFragment_MembersInjector implements MembersIn
     /**
      * The type is used as named here and must match what injectTimber expects.
      */
-    private final Provider<p.a.b> timberProvider;
+    private final Provider<timber.log.Timber.Tree> timberProvider;
 
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -27,7 +27,7 @@ public final class BuyCreditSuccessFragment_MembersInjector implements MembersIn
 
     public BuyCreditSuccessFragment_MembersInjector(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<p.a.b> timberProvider,
+            Provider<timber.log.Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -38,7 +38,7 @@ public final class BuyCreditSuccessFragment_MembersInjector implements MembersIn
 
     public static MembersInjector<BuyCreditSuccessFragment> create(
             Provider<AnalyticsManager> analyticsManagerProvider,
-            Provider<p.a.b> timberProvider,
+            Provider<timber.log.Timber.Tree> timberProvider,
             Provider<CompositeDisposableFactory> disposablesProvider,
             Provider<CrashUtils> crashUtilsProvider) {
         return new BuyCreditSuccessFragment_MembersInjector(

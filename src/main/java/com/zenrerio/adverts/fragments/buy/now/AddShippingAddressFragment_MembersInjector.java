@@ -23,10 +23,10 @@ public final class AddShippingAddressFragment_MembersInjector implements Members
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
-   * The type p.a.b is used as it stands; this class only passes its instance on to the base
+   * The type timber.log.Timber.Tree is used as it stands; this class only passes its instance on to the base
    * fragment's timber field.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -37,7 +37,7 @@ public final class AddShippingAddressFragment_MembersInjector implements Members
   private final Provider<AccountApi> mAccountApiProvider;
 
   public AddShippingAddressFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
@@ -55,7 +55,7 @@ public final class AddShippingAddressFragment_MembersInjector implements Members
    * as the constructor.
    */
   public static MembersInjector<AddShippingAddressFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,

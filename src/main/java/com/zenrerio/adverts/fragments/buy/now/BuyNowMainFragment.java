@@ -104,7 +104,7 @@ public class BuyNowMainFragment extends AdvertsBaseFragment
      */
     private double mDeliveryCostPerItem;
     private BuyNowListener mListener;
-    private i.g.c.c.t.c paymentsClient;
+    private com.google.android.gms.wallet.PaymentsClient paymentsClient;
 
     private PaymentOptions mPaymentOptionsView;
     private ShippingAddress mShippingAddress;

@@ -9,24 +9,24 @@ import com.zenrerio.adverts.utils.CardUtils;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Members injector for BuyNowMainFragment; it writes fields directly, so every injected field on
  * the fragment must stay non-private.
  */
-public final class BuyNowMainFragment_MembersInjector implements b<BuyNowMainFragment> {
+public final class BuyNowMainFragment_MembersInjector implements MembersInjector<BuyNowMainFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
   /**
    * Typed by a one-letter class name; passed through to the base fragment as its timber
    * dependency.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -40,7 +40,7 @@ public final class BuyNowMainFragment_MembersInjector implements b<BuyNowMainFra
 
   private final Provider<CardUtils> mCardUtilsProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   /**
    * One provider per injected field; the order here must match create and the caller that builds
@@ -48,14 +48,14 @@ public final class BuyNowMainFragment_MembersInjector implements b<BuyNowMainFra
    */
   public BuyNowMainFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<CardUtils> mCardUtilsProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -71,16 +71,16 @@ public final class BuyNowMainFragment_MembersInjector implements b<BuyNowMainFra
    * Static factory used by the dependency graph; it only forwards the providers to the
    * constructor.
    */
-  public static b<BuyNowMainFragment> create(
+  public static MembersInjector<BuyNowMainFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<Picasso> mPicassoProvider,
       Provider<CardUtils> mCardUtilsProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     return new BuyNowMainFragment_MembersInjector(
         analyticsManagerProvider,
         timberProvider,
@@ -134,7 +134,7 @@ public final class BuyNowMainFragment_MembersInjector implements b<BuyNowMainFra
     instance.mCardUtils = mCardUtils;
   }
 
-  public static void injectMEventBus(BuyNowMainFragment instance, c mEventBus) {
+  public static void injectMEventBus(BuyNowMainFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

@@ -26,18 +26,18 @@ import com.zenrerio.adverts.utils.TextUtils;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 import com.squareup.picasso.Picasso;
 
-import h.u.o1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import javax.inject.Inject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shown after a completed purchase; it reads its data from arguments set by getInstance.
  */
 public class BuyNowSuccessFragment extends AdvertsBaseFragment implements FooterStandardButtons.ButtonClickListener {
     @Inject
-    public c mEventBus;
+    public EventBus mEventBus;
     @Inject
     public Picasso mPicasso;
 
@@ -75,8 +75,8 @@ public class BuyNowSuccessFragment extends AdvertsBaseFragment implements Footer
      * Returns a fixed default, so no creation extras come from the arguments.
      */
     @Override
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -127,8 +127,8 @@ public class BuyNowSuccessFragment extends AdvertsBaseFragment implements Footer
             analyticsManager.trackScreen(getString(R.string.page_view_buy_now_success_screen));
             // Sending the end and refresh events only on first creation stops duplicate events
             // after rotation.
-            mEventBus.g(new BuyNowEndEvent(2));
-            mEventBus.g(new RefreshAdEvent());
+            mEventBus.post(new BuyNowEndEvent(2));
+            mEventBus.post(new RefreshAdEvent());
         }
     }
 

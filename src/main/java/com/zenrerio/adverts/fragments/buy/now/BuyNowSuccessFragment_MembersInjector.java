@@ -6,20 +6,20 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.squareup.picasso.Picasso;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Members injector for BuyNowSuccessFragment; fields are assigned directly, so they must remain
  * non-private.
  */
-public final class BuyNowSuccessFragment_MembersInjector implements b<BuyNowSuccessFragment> {
+public final class BuyNowSuccessFragment_MembersInjector implements MembersInjector<BuyNowSuccessFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -27,18 +27,18 @@ public final class BuyNowSuccessFragment_MembersInjector implements b<BuyNowSucc
 
   private final Provider<Picasso> mPicassoProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   /**
    * Provider order must match create and the graph that builds this injector.
    */
   public BuyNowSuccessFragment_MembersInjector(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Picasso> mPicassoProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -47,13 +47,13 @@ public final class BuyNowSuccessFragment_MembersInjector implements b<BuyNowSucc
     this.mEventBusProvider = mEventBusProvider;
   }
 
-  public static b<BuyNowSuccessFragment> create(
+  public static MembersInjector<BuyNowSuccessFragment> create(
       Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<Picasso> mPicassoProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     return new BuyNowSuccessFragment_MembersInjector(
         analyticsManagerProvider,
         timberProvider,
@@ -84,7 +84,7 @@ public final class BuyNowSuccessFragment_MembersInjector implements b<BuyNowSucc
     instance.mPicasso = mPicasso;
   }
 
-  public static void injectMEventBus(BuyNowSuccessFragment instance, c mEventBus) {
+  public static void injectMEventBus(BuyNowSuccessFragment instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

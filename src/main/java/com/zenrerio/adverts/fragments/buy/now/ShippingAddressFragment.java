@@ -52,7 +52,7 @@ import java.util.TreeSet;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -277,7 +277,7 @@ public class ShippingAddressFragment extends AdvertsBaseFragment implements Ship
             }
 
             if (mDeleteQueue.isEmpty()) {
-                actionMode.c();
+                actionMode.finish();
             } else {
                 // Addresses are removed only after every index has been recorded, so no later
                 // index is read from a list that has already shrunk.
@@ -289,26 +289,26 @@ public class ShippingAddressFragment extends AdvertsBaseFragment implements Ship
 
                 if (getView() != null) {
                     Snackbar snackbar = Snackbar
-                            .m(getView().getRootView(), R.string.text_address_deleted, Snackbar.LENGTH_LONG);
+                            .make(getView().getRootView(), R.string.text_address_deleted, Snackbar.LENGTH_LONG);
                     // Undo reinserts the queued addresses and clears the queue, so the dismiss
                     // callback that follows finds nothing to delete.
-                    snackbar.o(R.string.label_undo, view -> restoreToList(mDeleteQueue));
-                    snackbar.p(ContextCompat.getColor(getContext(), R.color.text_undo_action));
+                    snackbar.setAction(R.string.label_undo, view -> restoreToList(mDeleteQueue));
+                    snackbar.setActionTextColor(ContextCompat.getColor(getContext(), R.color.text_undo_action));
                     // Every dismissal, including after undo, goes through deleteAddresses; an
                     // empty queue makes it do nothing.
-                    snackbar.q(new Snackbar.a() {
+                    snackbar.setCallback(new Snackbar.Callback() {
                         @Override
                         public void onDismissed(Snackbar snackbar, int event) {
                             deleteAddresses();
                         }
                     });
-                    snackbar.c.setBackgroundColor(ContextCompat.getColor(getContext(),
+                    snackbar.getView().setBackgroundColor(ContextCompat.getColor(getContext(),
                             R.color.background_snack_bar));
-                    snackbar.s();
+                    snackbar.show();
                 }
 
                 // Finish edit mode
-                actionMode.c();
+                actionMode.finish();
             }
         }
     }
@@ -443,7 +443,7 @@ public class ShippingAddressFragment extends AdvertsBaseFragment implements Ship
      */
     private void startDeleteAddressRequest(String deletedAddressIds) {
         disposables.add(mAccountApi.removeDeliveryAddresses(deletedAddressIds)
-                .subscribeOn(a.c)
+                .subscribeOn(Schedulers.io())
                 .subscribe(mDeleteAddressSuccessAction, mDeleteAddressFailureAction));
     }
 

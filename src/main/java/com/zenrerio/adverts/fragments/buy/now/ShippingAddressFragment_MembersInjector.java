@@ -22,7 +22,7 @@ import retrofit2.Converter;
  */
 public final class ShippingAddressFragment_MembersInjector implements MembersInjector<ShippingAddressFragment> {
     private final Provider<AnalyticsManager> analyticsManagerProvider;
-    private final Provider<p.a.b> timberProvider;
+    private final Provider<timber.log.Timber.Tree> timberProvider;
     private final Provider<CompositeDisposableFactory> disposablesProvider;
     private final Provider<CrashUtils> crashUtilsProvider;
     private final Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider;
@@ -34,7 +34,7 @@ public final class ShippingAddressFragment_MembersInjector implements MembersInj
      * The providers are stored in the order the injector uses them, and each one is called at
      * injection time, not here.
      */
-    public ShippingAddressFragment_MembersInjector(Provider<AnalyticsManager> provider, Provider<p.a.b> provider2, Provider<CompositeDisposableFactory> provider3, Provider<CrashUtils> provider4, Provider<Converter<ResponseBody, AdvertsBaseError>> provider5, Provider<AccountApi> provider6, Provider<ListViewHelper> provider7, Provider<ScreenUtils> provider8) {
+    public ShippingAddressFragment_MembersInjector(Provider<AnalyticsManager> provider, Provider<timber.log.Timber.Tree> provider2, Provider<CompositeDisposableFactory> provider3, Provider<CrashUtils> provider4, Provider<Converter<ResponseBody, AdvertsBaseError>> provider5, Provider<AccountApi> provider6, Provider<ListViewHelper> provider7, Provider<ScreenUtils> provider8) {
         this.analyticsManagerProvider = provider;
         this.timberProvider = provider2;
         this.disposablesProvider = provider3;
@@ -45,7 +45,7 @@ public final class ShippingAddressFragment_MembersInjector implements MembersInj
         this.mScreenUtilsProvider = provider8;
     }
 
-    public static MembersInjector<ShippingAddressFragment> create(Provider<AnalyticsManager> provider, Provider<p.a.b> provider2, Provider<CompositeDisposableFactory> provider3, Provider<CrashUtils> provider4, Provider<Converter<ResponseBody, AdvertsBaseError>> provider5, Provider<AccountApi> provider6, Provider<ListViewHelper> provider7, Provider<ScreenUtils> provider8) {
+    public static MembersInjector<ShippingAddressFragment> create(Provider<AnalyticsManager> provider, Provider<timber.log.Timber.Tree> provider2, Provider<CompositeDisposableFactory> provider3, Provider<CrashUtils> provider4, Provider<Converter<ResponseBody, AdvertsBaseError>> provider5, Provider<AccountApi> provider6, Provider<ListViewHelper> provider7, Provider<ScreenUtils> provider8) {
         return new ShippingAddressFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

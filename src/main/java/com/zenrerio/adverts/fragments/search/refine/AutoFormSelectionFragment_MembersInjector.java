@@ -19,12 +19,12 @@ public final class AutoFormSelectionFragment_MembersInjector implements MembersI
   /**
    * Provider type is used as it stands, fed into the base fragment's timber field.
    */
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
   private final Provider<CompositeDisposableFactory> disposablesProvider;
   private final Provider<CrashUtils> crashUtilsProvider;
   private final Provider<ListViewHelper> mListViewHelperProvider;
   
-  public AutoFormSelectionFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<ListViewHelper> mListViewHelperProvider) {  
+  public AutoFormSelectionFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<ListViewHelper> mListViewHelperProvider) {  
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
@@ -32,7 +32,7 @@ public final class AutoFormSelectionFragment_MembersInjector implements MembersI
     this.mListViewHelperProvider = mListViewHelperProvider;
   }
 
-  public static MembersInjector<AutoFormSelectionFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<ListViewHelper> mListViewHelperProvider) {  
+  public static MembersInjector<AutoFormSelectionFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<ListViewHelper> mListViewHelperProvider) {  
       return new AutoFormSelectionFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mListViewHelperProvider);
   }
 

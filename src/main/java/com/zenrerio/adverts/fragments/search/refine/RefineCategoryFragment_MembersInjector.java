@@ -15,18 +15,18 @@ import javax.inject.Provider;
  */
 public final class RefineCategoryFragment_MembersInjector implements MembersInjector<RefineCategoryFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
   private final Provider<CompositeDisposableFactory> disposablesProvider;
   private final Provider<CrashUtils> crashUtilsProvider;
   
-  public RefineCategoryFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider) {  
+  public RefineCategoryFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider) {  
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.timberProvider = timberProvider;
     this.disposablesProvider = disposablesProvider;
     this.crashUtilsProvider = crashUtilsProvider;
   }
 
-  public static MembersInjector<RefineCategoryFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider) {  
+  public static MembersInjector<RefineCategoryFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider) {  
       return new RefineCategoryFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider);
   }
 

@@ -31,7 +31,7 @@ public final class RefineSearchFragment_MembersInjector implements MembersInject
      * The provider type is used exactly as declared; its value is handed to the base fragment's
      * timber injection.
      */
-    private final Provider<p.a.b> timberProvider;
+    private final Provider<timber.log.Timber.Tree> timberProvider;
 
     private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -53,7 +53,7 @@ public final class RefineSearchFragment_MembersInjector implements MembersInject
      * Parameter order must match create() and the order the component passes providers in;
      * swapping two providers of compatible type would compile and inject the wrong object.
      */
-    public RefineSearchFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<CategoryApi> mCategoryApiProvider, Provider<Context> mContextProvider, Provider<Resources> mResourcesProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<ScreenUtils> mScreenUtilsProvider) {  
+    public RefineSearchFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<CategoryApi> mCategoryApiProvider, Provider<Context> mContextProvider, Provider<Resources> mResourcesProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<ScreenUtils> mScreenUtilsProvider) {  
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.timberProvider = timberProvider;
         this.disposablesProvider = disposablesProvider;
@@ -70,7 +70,7 @@ public final class RefineSearchFragment_MembersInjector implements MembersInject
      * Static factory used by the component; it adds nothing beyond calling the constructor with
      * the same argument order.
      */
-    public static MembersInjector<RefineSearchFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<CategoryApi> mCategoryApiProvider, Provider<Context> mContextProvider, Provider<Resources> mResourcesProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<ScreenUtils> mScreenUtilsProvider){
+    public static MembersInjector<RefineSearchFragment> create(Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider, Provider<CompositeDisposableFactory> disposablesProvider, Provider<CrashUtils> crashUtilsProvider, Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider, Provider<CategoryApi> mCategoryApiProvider, Provider<Context> mContextProvider, Provider<Resources> mResourcesProvider, Provider<ListViewHelper> mListViewHelperProvider, Provider<ScreenUtils> mScreenUtilsProvider){
         return new RefineSearchFragment_MembersInjector(analyticsManagerProvider, timberProvider, disposablesProvider, crashUtilsProvider, mNewErrorConverterProvider, mCategoryApiProvider, mContextProvider, mResourcesProvider, mListViewHelperProvider, mScreenUtilsProvider);
     }
 

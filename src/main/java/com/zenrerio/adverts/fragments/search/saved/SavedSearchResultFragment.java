@@ -7,7 +7,7 @@ import com.zenrerio.adverts.fragments.search.SearchResultsFragment;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.StringUtils;
 
-import h.u.o1.a;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class SavedSearchResultFragment extends SearchResultsFragment {
     public static SavedSearchResultFragment getInstance(SearchResponse searchResponse) {
@@ -18,8 +18,8 @@ public class SavedSearchResultFragment extends SearchResultsFragment {
         return searchResultsFragment;
     }
 
-    public a getDefaultViewModelCreationExtras() {
-        return a.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     /**
@@ -49,7 +49,7 @@ public class SavedSearchResultFragment extends SearchResultsFragment {
         hideError();
         // The search is built from the pagination of the stored response, so mSearchResponse must
         // be set first.
-        this.disposables.add(this.mOldApiHelper.search(this.mSearchResponse.getPagination()).subscribeOn(k.b.f0.a.c).subscribe(this.mSearchSuccessAction, this.mSearchFailureAction));
+        this.disposables.add(this.mOldApiHelper.search(this.mSearchResponse.getPagination()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(this.mSearchSuccessAction, this.mSearchFailureAction));
     }
 
     /**

@@ -20,13 +20,13 @@ import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -36,10 +36,10 @@ import retrofit2.Converter;
  * Fills a SavedSearchResultFragment from one provider per dependency, covering both the base
  * fragment fields and the SearchResultsFragment fields.
  */
-public final class SavedSearchResultFragment_MembersInjector implements b<SavedSearchResultFragment> {
+public final class SavedSearchResultFragment_MembersInjector implements MembersInjector<SavedSearchResultFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -55,7 +55,7 @@ public final class SavedSearchResultFragment_MembersInjector implements b<SavedS
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider;
 
-  private final Provider<t> mMainThreadProvider;
+  private final Provider<Scheduler> mMainThreadProvider;
 
   private final Provider<SavedSearchApi> mSavedSearchApiProvider;
 
@@ -65,7 +65,7 @@ public final class SavedSearchResultFragment_MembersInjector implements b<SavedS
 
   private final Provider<BaseSkupeNetManager> mSkupeNetManagerProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<AdEventsManager> mAdEventsManagerProvider;
 
@@ -88,15 +88,15 @@ public final class SavedSearchResultFragment_MembersInjector implements b<SavedS
    * the right slot.
    */
   public SavedSearchResultFragment_MembersInjector(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
+      Provider<Scheduler> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider, Provider<AdViewHelper> mAdViewHelperProvider,
-      Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<c> mEventBusProvider,
+      Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider, Provider<ColorUtil> mColorUtilProvider,
       Provider<ScreenUtils> mScreenUtilsProvider, Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,
@@ -129,16 +129,16 @@ public final class SavedSearchResultFragment_MembersInjector implements b<SavedS
   /**
    * Factory that forwards every provider unchanged to the constructor.
    */
-  public static b<SavedSearchResultFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<SavedSearchResultFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider,
       Provider<SharedPrefsHelper> mSharedPrefsHelperProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mOldErrorConverterProvider,
-      Provider<t> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
+      Provider<Scheduler> mMainThreadProvider, Provider<SavedSearchApi> mSavedSearchApiProvider,
       Provider<OldApiHelper> mOldApiHelperProvider, Provider<AdViewHelper> mAdViewHelperProvider,
-      Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<c> mEventBusProvider,
+      Provider<BaseSkupeNetManager> mSkupeNetManagerProvider, Provider<EventBus> mEventBusProvider,
       Provider<AdEventsManager> mAdEventsManagerProvider, Provider<ColorUtil> mColorUtilProvider,
       Provider<ScreenUtils> mScreenUtilsProvider, Provider<WootricManager> mWootricManagerProvider,
       Provider<ProfileManager> mProfileManagerProvider,

@@ -14,18 +14,18 @@ public final class PermissionFragment_MembersInjector
   implements MembersInjector<PermissionFragment>
 {
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CrashUtils> crashUtilsProvider;
 
-  public PermissionFragment_MembersInjector(Provider<p.a.b> timberProvider,
+  public PermissionFragment_MembersInjector(Provider<timber.log.Timber.Tree> timberProvider,
     Provider<CrashUtils> crashUtilsProvider)
   {
     this.timberProvider = timberProvider;
     this.crashUtilsProvider = crashUtilsProvider;
   }
 
-  public static MembersInjector<PermissionFragment> create(Provider<p.a.b> timberProvider,
+  public static MembersInjector<PermissionFragment> create(Provider<timber.log.Timber.Tree> timberProvider,
     Provider<CrashUtils> crashUtilsProvider)
   {
     return new PermissionFragment_MembersInjector(timberProvider, crashUtilsProvider);

@@ -1,13 +1,13 @@
 package com.zenrerio.adverts.modules.api.endpoint;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Supplies the "new" base URL. Each get() calls provideNewApiBaseUrl again and keeps nothing.
  */
-public final class BaseUrlModule_ProvideNewApiBaseUrlFactory implements d<String> {
+public final class BaseUrlModule_ProvideNewApiBaseUrlFactory implements Factory<String> {
   private final BaseUrlModule module;
 
   public BaseUrlModule_ProvideNewApiBaseUrlFactory(BaseUrlModule module) {

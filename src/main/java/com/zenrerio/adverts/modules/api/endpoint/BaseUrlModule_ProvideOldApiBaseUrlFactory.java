@@ -1,13 +1,13 @@
 package com.zenrerio.adverts.modules.api.endpoint;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Supplies the "old" base URL. Each get() calls provideOldApiBaseUrl again and keeps nothing.
  */
-public final class BaseUrlModule_ProvideOldApiBaseUrlFactory implements d<String> {
+public final class BaseUrlModule_ProvideOldApiBaseUrlFactory implements Factory<String> {
   private final BaseUrlModule module;
 
   public BaseUrlModule_ProvideOldApiBaseUrlFactory(BaseUrlModule module) {

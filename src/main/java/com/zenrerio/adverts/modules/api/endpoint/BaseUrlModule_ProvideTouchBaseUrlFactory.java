@@ -1,13 +1,13 @@
 package com.zenrerio.adverts.modules.api.endpoint;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 /**
  * Supplies the "touch" base URL. Each get() calls provideTouchBaseUrl again and keeps nothing.
  */
-public final class BaseUrlModule_ProvideTouchBaseUrlFactory implements d<String> {
+public final class BaseUrlModule_ProvideTouchBaseUrlFactory implements Factory<String> {
   private final BaseUrlModule module;
 
   public BaseUrlModule_ProvideTouchBaseUrlFactory(BaseUrlModule module) {

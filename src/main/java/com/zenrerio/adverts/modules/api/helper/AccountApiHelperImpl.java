@@ -7,7 +7,7 @@ import com.zenrerio.adverts.api.responses.account.PrivateProfile;
 import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 
-import k.b.l_2;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -28,7 +28,7 @@ public class AccountApiHelperImpl implements AccountApiHelper {
     }
 
     @Override
-    public l_2<PrivateProfile> buyCredits(JSONObject jsonObject) {
+    public Observable<PrivateProfile> buyCredits(JSONObject jsonObject) {
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json"),
                 jsonObject.toString());
@@ -36,7 +36,7 @@ public class AccountApiHelperImpl implements AccountApiHelper {
     }
 
     @Override
-    public l_2<Account> doFacebookConnect(String login, String accessToken) {
+    public Observable<Account> doFacebookConnect(String login, String accessToken) {
         // A logged-in session uses the overload without an explicit header, and login is then
         // ignored.
         if (mProfileManager.isLoggedIn()) return mAccountApi.linkFacebookAccount(accessToken);
@@ -52,7 +52,7 @@ public class AccountApiHelperImpl implements AccountApiHelper {
     }
 
     @Override
-    public l_2<Account> setAvatar(String login, long avatarId) {
+    public Observable<Account> setAvatar(String login, long avatarId) {
         // Same rule as doFacebookConnect: when logged in, no header is built and login is ignored.
         if (mProfileManager.isLoggedIn()) return mAccountApi.setAvatar(avatarId);
         // Not logged in: send an explicit Basic authorization header instead

@@ -10,7 +10,7 @@ import com.zenrerio.adverts.api.responses.payments.Transaction;
 import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 
-import k.b.l_2;
+import io.reactivex.Observable;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -31,24 +31,24 @@ public class AdvertApiHelperImpl implements AdvertApiHelper {
     }
 
     @Override
-    public l_2<Transaction> payForAd(long advertId, JSONObject payload) {
+    public Observable<Transaction> payForAd(long advertId, JSONObject payload) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), payload.toString());
         return mAdvertApi.payForAd(advertId, body);
     }
 
     @Override
-    public l_2<PaymentIntentResponse> createPaymentIntent(JSONObject payload) {
+    public Observable<PaymentIntentResponse> createPaymentIntent(JSONObject payload) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), payload.toString());
         return mAdvertApi.createStripePaymentIntent(body);
     }
 
     @Override
-    public l_2<PaymentIntentOrderStatusResponse> retrievePaymentIntentStatus(String paymentIntentId) {
+    public Observable<PaymentIntentOrderStatusResponse> retrievePaymentIntentStatus(String paymentIntentId) {
         return mAdvertApi.retrievePaymentIntentStatus(paymentIntentId);
     }
 
     @Override
-    public l_2<BasicAdvert> closeAd(long advertId, boolean isFinalAction) {
+    public Observable<BasicAdvert> closeAd(long advertId, boolean isFinalAction) {
         // true sends "close" and false sends "withdraw"; both go through the same performActionAd
         // call.
         final String action = isFinalAction ? "close" : "withdraw";
@@ -56,7 +56,7 @@ public class AdvertApiHelperImpl implements AdvertApiHelper {
     }
 
     @Override
-    public l_2<PlaceAdResponse> placeNewAd(PlaceAdvertForm placeAdvertForm) {
+    public Observable<PlaceAdResponse> placeNewAd(PlaceAdvertForm placeAdvertForm) {
         // Only the form's values are sent, as JSON text.
         RequestBody body = RequestBody.create(
                 MediaType.parse("application/json"),
@@ -65,19 +65,19 @@ public class AdvertApiHelperImpl implements AdvertApiHelper {
     }
 
     @Override
-    public l_2<PrivateProfile> bumpAd(long advertId, JSONObject payload) {
+    public Observable<PrivateProfile> bumpAd(long advertId, JSONObject payload) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), payload.toString());
         return mAdvertApi.bumpAd(advertId, body);
     }
 
     @Override
-    public l_2<BasicAdvert> relistAd(long advertId, JSONObject payload) {
+    public Observable<BasicAdvert> relistAd(long advertId, JSONObject payload) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), payload.toString());
         return mAdvertApi.relistAd(advertId, body);
     }
 
     @Override
-    public l_2<PlaceAdResponse> editAd(long advertId) {
+    public Observable<PlaceAdResponse> editAd(long advertId) {
         // The body comes from the form held in AdvertsCache, not from a parameter. The cache must
         // therefore hold the edited form before this is called; only the id is passed in.
         RequestBody body = RequestBody.create(

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.api.helper;
 import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds AccountApiHelper from ApiHelperModule. Each get() resolves both providers and asks the
  * module for a new helper; nothing is kept here.
  */
-public final class ApiHelperModule_ProvideAccountApiHelperFactory implements d<AccountApiHelper> {
+public final class ApiHelperModule_ProvideAccountApiHelperFactory implements Factory<AccountApiHelper> {
   private final ApiHelperModule module;
 
   private final Provider<AccountApi> accountApiProvider;

@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.api.helper;
 import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds AdvertApiHelper from ApiHelperModule. Each get() resolves both providers and asks the
  * module for a new helper; nothing is kept here.
  */
-public final class ApiHelperModule_ProvideAdvertApiHelperFactory implements d<AdvertApiHelper> {
+public final class ApiHelperModule_ProvideAdvertApiHelperFactory implements Factory<AdvertApiHelper> {
   private final ApiHelperModule module;
 
   private final Provider<AdvertsCache> advertsCacheProvider;

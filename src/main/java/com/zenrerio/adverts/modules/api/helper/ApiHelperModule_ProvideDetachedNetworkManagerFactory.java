@@ -5,15 +5,15 @@ import android.content.Context;
 import com.zenrerio.adverts.api.responses.AdvertsBaseError;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import k.b.t;
+import io.reactivex.Scheduler;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -23,7 +23,7 @@ import retrofit2.Converter;
  * Supplies DetachedNetworkApiHelper through the module method named provideDetachedNetworkManager.
  * Each get() resolves all five providers and builds a new helper; nothing is cached here.
  */
-public final class ApiHelperModule_ProvideDetachedNetworkManagerFactory implements d<DetachedNetworkApiHelper> {
+public final class ApiHelperModule_ProvideDetachedNetworkManagerFactory implements Factory<DetachedNetworkApiHelper> {
   private final ApiHelperModule module;
 
   private final Provider<Context> contextProvider;
@@ -35,14 +35,14 @@ public final class ApiHelperModule_ProvideDetachedNetworkManagerFactory implemen
    */
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> errorConverterProvider;
 
-  private final Provider<t> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final Provider<c> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public ApiHelperModule_ProvideDetachedNetworkManagerFactory(ApiHelperModule module,
       Provider<Context> contextProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> errorConverterProvider,
-      Provider<t> schedulerProvider, Provider<c> eventBusProvider) {
+      Provider<Scheduler> schedulerProvider, Provider<EventBus> eventBusProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.accountApiProvider = accountApiProvider;
@@ -59,14 +59,14 @@ public final class ApiHelperModule_ProvideDetachedNetworkManagerFactory implemen
   public static ApiHelperModule_ProvideDetachedNetworkManagerFactory create(ApiHelperModule module,
       Provider<Context> contextProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> errorConverterProvider,
-      Provider<t> schedulerProvider, Provider<c> eventBusProvider) {
+      Provider<Scheduler> schedulerProvider, Provider<EventBus> eventBusProvider) {
     return new ApiHelperModule_ProvideDetachedNetworkManagerFactory(module, contextProvider, accountApiProvider, errorConverterProvider, schedulerProvider, eventBusProvider);
   }
 
   public static DetachedNetworkApiHelper provideInstance(ApiHelperModule module,
       Provider<Context> contextProvider, Provider<AccountApi> accountApiProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> errorConverterProvider,
-      Provider<t> schedulerProvider, Provider<c> eventBusProvider) {
+      Provider<Scheduler> schedulerProvider, Provider<EventBus> eventBusProvider) {
     // Arguments are resolved left to right: context, AccountApi, error converter, t, then c. If
     // any provider throws, the later ones are not called and no helper is built.
     return proxyProvideDetachedNetworkManager(module, contextProvider.get(), accountApiProvider.get(), errorConverterProvider.get(), schedulerProvider.get(), eventBusProvider.get());
@@ -74,7 +74,7 @@ public final class ApiHelperModule_ProvideDetachedNetworkManagerFactory implemen
 
   public static DetachedNetworkApiHelper proxyProvideDetachedNetworkManager(ApiHelperModule instance,
       Context context, AccountApi accountApi, Converter<ResponseBody, AdvertsBaseError> errorConverter,
-      t scheduler, c eventBus) {
+      Scheduler scheduler, EventBus eventBus) {
     // The argument order must match the module method's parameters. All five types differ, so
     // swapping two of them does not compile.
     DetachedNetworkApiHelper helper = instance.provideDetachedNetworkManager(context, accountApi, errorConverter, scheduler, eventBus);

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.api.helper;
 
 import com.zenrerio.adverts.modules.api.rest.MediaApi;
 
-import j.c.d;
+import dagger.internal.Factory;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds MediaApiHelper from ApiHelperModule and the MediaApi provider. Every get() creates a new
  * helper and keeps none.
  */
-public final class ApiHelperModule_ProvideMediaApiHelperFactory implements d<MediaApiHelper> {
+public final class ApiHelperModule_ProvideMediaApiHelperFactory implements Factory<MediaApiHelper> {
   private final ApiHelperModule module;
 
   private final Provider<MediaApi> mediaApiProvider;

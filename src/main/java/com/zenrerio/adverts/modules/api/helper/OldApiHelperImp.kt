@@ -57,13 +57,13 @@ class OldApiHelperImp(private val oldApi: OldApi) : OldApiHelper {
         // Types 2, 4, 5, 7, 8 and 9 all post as a plain offer; 1 and 6 act on an existing offer.
         return when (type) {
             2, 4, 5, 7, 8, 9 ->
-                oldApi.makeOffer(requestParams)
+                oldApi.makeOffer(requestParams.toMutableMap())
 
-            1 -> oldApi.handleOffer(requestParams, comment, "accept")
+            1 -> oldApi.handleOffer(requestParams.toMutableMap(), comment, "accept")
 
-            6 -> oldApi.handleOffer(requestParams, comment, "remove")
+            6 -> oldApi.handleOffer(requestParams.toMutableMap(), comment, "remove")
 
-            3 -> oldApi.carQuery(requestParams)
+            3 -> oldApi.carQuery(requestParams.toMutableMap())
 
             else -> Observable.create<PostCommentResponse> { s ->
                 s.onError(

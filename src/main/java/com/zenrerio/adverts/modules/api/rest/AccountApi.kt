@@ -11,7 +11,7 @@ import com.zenrerio.adverts.api.responses.credits.CreditOptions
 import com.zenrerio.adverts.api.responses.user.CreditCard
 import com.zenrerio.adverts.api.responses.user.FollowedUsersResponse
 import com.zenrerio.adverts.terms.TermsConsentOptions
-import k.b.l_2
+import io.reactivex.Observable
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.adapter.rxjava2.Result
@@ -38,11 +38,11 @@ interface AccountApi {
      */
     @FormUrlEncoded
     @POST("account/authenticate")
-    fun authenticateAccount(@Field("username") username: String, @Field("password") password: String): l_2<Account>
+    fun authenticateAccount(@Field("username") username: String, @Field("password") password: String): Observable<Account>
 
     @FormUrlEncoded
     @POST("account/facebook/authenticate")
-    fun authenticateWithFacebook(@Field("access_token") facebookAccessToken: String): l_2<Account>
+    fun authenticateWithFacebook(@Field("access_token") facebookAccessToken: String): Observable<Account>
 
     /**
      * The consent_options value is sent as a single string; its encoding is up to the caller.
@@ -51,17 +51,17 @@ interface AccountApi {
     @POST("account")
     fun signupWithEmail(@Field("email") email: String, @Field("username") username: String,
                         @Field("password") password: String,
-                        @Field("consent_options") consentOptions: String): l_2<Account>
+                        @Field("consent_options") consentOptions: String): Observable<Account>
 
     @FormUrlEncoded
     @POST("account/facebook")
     fun signupWithFacebook(@Field("access_token") facebookAccessToken: String,
                            @Field("username") username: String,
-                           @Field("consent_options") consentOptions: String): l_2<Account>
+                           @Field("consent_options") consentOptions: String): Observable<Account>
 
     @FormUrlEncoded
     @POST("account/facebook/link")
-    fun linkFacebookAccount(@Field("access_token") facebookAccessToken: String): l_2<Account>
+    fun linkFacebookAccount(@Field("access_token") facebookAccessToken: String): Observable<Account>
 
     /**
      * An overload that sets the Authorization header for this one request from the caller's value.
@@ -70,13 +70,13 @@ interface AccountApi {
     @POST("account/facebook/link")
     fun linkFacebookAccount(
             @Header("Authorization") authorizationHeader: String,
-            @Field("access_token") facebookAccessToken: String): l_2<Account>
+            @Field("access_token") facebookAccessToken: String): Observable<Account>
 
     @GET("account")
-    fun getAccount(): l_2<Account>
+    fun getAccount(): Observable<Account>
 
     @POST("account/verification")
-    fun resendVerificationEmail(): l_2<Account>
+    fun resendVerificationEmail(): Observable<Account>
 
     /**
      * When the caller leaves out the flag, auto_sms_verify is sent as false. Retrofit writes
@@ -84,7 +84,7 @@ interface AccountApi {
      */
     @GET("account/smsverify")
     fun sendSmsCode(@Query("phone_number") phoneNumber: String,
-                    @Query("auto_sms_verify") autoSmsVerify: Boolean = false): l_2<Account>
+                    @Query("auto_sms_verify") autoSmsVerify: Boolean = false): Observable<Account>
 
     /**
      * Same query as sendSmsCode but on the paymentdata path, with the same false default for the
@@ -92,12 +92,12 @@ interface AccountApi {
      */
     @GET("account/paymentdata/smsverify")
     fun sendPaymentSmsCode(@Query("phone_number") phoneNumber: String,
-                           @Query("auto_sms_verify") autoSmsVerify: Boolean = false): l_2<Account>
+                           @Query("auto_sms_verify") autoSmsVerify: Boolean = false): Observable<Account>
 
     @FormUrlEncoded
     @POST("account/smsverify")
     fun verifySms(@Field("code") smsCode: String,
-                  @Field("auto_sms_verify") autoSmsVerify: Boolean): l_2<Account>
+                  @Field("auto_sms_verify") autoSmsVerify: Boolean): Observable<Account>
 
     /**
      * Unlike verifySms, this returns VerifyChangeNumberResponse rather than Account.
@@ -105,15 +105,15 @@ interface AccountApi {
     @FormUrlEncoded
     @POST("account/paymentdata/smsverify")
     fun paymentVerifySms(@Field("code") smsCode: String,
-                         @Field("auto_sms_verify") autoSmsVerify: Boolean): l_2<VerifyChangeNumberResponse>
+                         @Field("auto_sms_verify") autoSmsVerify: Boolean): Observable<VerifyChangeNumberResponse>
 
     @FormUrlEncoded
     @POST("account/email")
-    fun updateEmail(@Field("email") newEmail: String): l_2<Account>
+    fun updateEmail(@Field("email") newEmail: String): Observable<Account>
 
     @FormUrlEncoded
     @PATCH("account")
-    fun editProfile(@FieldMap fields: Map<String, @JvmSuppressWildcards Any>): l_2<Account>
+    fun editProfile(@FieldMap fields: Map<String, @JvmSuppressWildcards Any>): Observable<Account>
 
     /**
      * Every field is non-null, so optional address lines must be passed as empty strings.
@@ -127,26 +127,26 @@ interface AccountApi {
             @Field("address2") address2: String,
             @Field("address3") address3: String,
             @Field("region_id") regionId: String
-    ): l_2<ShippingAddress>
+    ): Observable<ShippingAddress>
 
     /**
      * Result holds either the response or the error, so a failed request does not end the stream
      * as an error.
      */
     @GET("account/ads/{adType}")
-    fun getAds(@Path("adType") adType: String, @Query("page") pageNumber: Int): l_2<Result<MyAdsResponse>>
+    fun getAds(@Path("adType") adType: String, @Query("page") pageNumber: Int): Observable<Result<MyAdsResponse>>
 
     @GET("account/profile")
-    fun getPrivateProfile(): l_2<PrivateProfile>
+    fun getPrivateProfile(): Observable<PrivateProfile>
 
     @GET("account/card")
-    fun getCard(): l_2<CreditCard>
+    fun getCard(): Observable<CreditCard>
 
     @POST("account/credits")
-    fun buyCredits(@Body body: RequestBody): l_2<PrivateProfile>
+    fun buyCredits(@Body body: RequestBody): Observable<PrivateProfile>
 
     @GET("account/credits")
-    fun getBuyCreditOptions(): l_2<CreditOptions>
+    fun getBuyCreditOptions(): Observable<CreditOptions>
 
     /**
      * An overload that sets the Authorization header for this request from the caller's value.
@@ -156,27 +156,27 @@ interface AccountApi {
     fun setAvatar(
             @Header("Authorization") authorizationHeader: String,
             @Field("media_id") mediaId: Long
-    ): l_2<Account>
+    ): Observable<Account>
 
     @POST("account/avatar")
     @FormUrlEncoded
     fun setAvatar(
             @Field("media_id") mediaId: Long
-    ): l_2<Account>
+    ): Observable<Account>
 
     @POST("account/consent")
     @FormUrlEncoded
-    fun submitTerms(@Field("consent_options") consentOptions: String): l_2<TermsConsentOptions>
+    fun submitTerms(@Field("consent_options") consentOptions: String): Observable<TermsConsentOptions>
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "account/addresses", hasBody = true)
-    fun removeDeliveryAddresses(@Field("ids") ids: String): l_2<BatchDeleteResponse>
+    fun removeDeliveryAddresses(@Field("ids") ids: String): Observable<BatchDeleteResponse>
 
     /**
      * amount is placed in the path, so it also sets the cache key of the URL.
      */
     @GET("account/preview/ads/{amount}")
-    fun getPreviewAds(@Path("amount") amount: Int): l_2<PreviewAdsResponse>
+    fun getPreviewAds(@Path("amount") amount: Int): Observable<PreviewAdsResponse>
 
     @GET("account/followed-users")
     fun getFollowedUsers(@Query("page") pageNumber: Int): Call<FollowedUsersResponse>
@@ -186,5 +186,5 @@ interface AccountApi {
      */
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "account/followed-users", hasBody = true)
-    fun deleteFollowedUsers(@Field("ids") ids: String): l_2<BatchDeleteResponse>
+    fun deleteFollowedUsers(@Field("ids") ids: String): Observable<BatchDeleteResponse>
 }

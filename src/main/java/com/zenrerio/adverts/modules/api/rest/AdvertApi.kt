@@ -16,7 +16,7 @@ import com.zenrerio.adverts.api.responses.payments.PaymentIntentResponse
 import com.zenrerio.adverts.api.responses.payments.Transaction
 import com.zenrerio.adverts.autoform.ad.placement.options.AdPlacementFormOption
 import com.zenrerio.adverts.utils.defs.ad.AdLeadType
-import k.b.l_2
+import io.reactivex.Observable
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -42,44 +42,44 @@ interface AdvertApi {
             @Query("asking_price") askingPrice: Double,
             @Query("county_id") countyId: Int,
             @Query("is_sharing_to_donedeal") isSharingToDonedeal: String
-    ): l_2<AdTypeUpsellOptions>
+    ): Observable<AdTypeUpsellOptions>
 
     @GET("advert/{id}")
-    fun getAdvert(@Path("id") advertId: Long): l_2<BasicAdvert>
+    fun getAdvert(@Path("id") advertId: Long): Observable<BasicAdvert>
 
     @GET("advert/{id}/similar")
-    fun getSimilarAds(@Path("id") advertId: Long): l_2<MyAdsResponse>
+    fun getSimilarAds(@Path("id") advertId: Long): Observable<MyAdsResponse>
 
     @GET("advert/{id}/feedback/{type}")
     fun getAdFeedback(
             @Path("id") advertId: Long,
             @Path("type") notificationType: String
-    ): l_2<FeedbackResponse>
+    ): Observable<FeedbackResponse>
 
     /**
      * leadType is limited to the AdLeadType values.
      */
     @PUT("advert/{id}/lead/{type}")
-    fun trackLead(@Path("id") advertId: Long, @AdLeadType @Path("type") leadType: String): l_2<LeadResponse>
+    fun trackLead(@Path("id") advertId: Long, @AdLeadType @Path("type") leadType: String): Observable<LeadResponse>
 
     @GET("advert/upfront-payment-methods")
     fun getUpfrontPaymentOptions(
             @Query("ad_cost") cost: Double,
             @Query("priority") adTypePriority: String,
             @Query("category_id") adCategoryId: Int
-    ): l_2<UpfrontPaymentOptions>
+    ): Observable<UpfrontPaymentOptions>
 
     @POST("advert/{id}/pay")
-    fun payForAd(@Path("id") adId: Long, @Body data: RequestBody): l_2<Transaction>
+    fun payForAd(@Path("id") adId: Long, @Body data: RequestBody): Observable<Transaction>
 
     @HTTP(method = "OPTIONS", path = "advert/{id}/relist")
-    fun getRelistAdOptions(@Path("id") id: Long): l_2<RelistAdOptionsResponse>
+    fun getRelistAdOptions(@Path("id") id: Long): Observable<RelistAdOptionsResponse>
 
     @HTTP(method = "OPTIONS", path = "advert/{id}/bump")
-    fun getBumpOptions(@Path("id") id: Long): l_2<BumpAdOptionsResponse>
+    fun getBumpOptions(@Path("id") id: Long): Observable<BumpAdOptionsResponse>
 
     @GET("advert/vehicle")
-    fun getVehicleDetails(@Query("vehicle_registration_number") vrn: String): l_2<VehicleDetails>
+    fun getVehicleDetails(@Query("vehicle_registration_number") vrn: String): Observable<VehicleDetails>
 
     /**
      * A null adType leaves out the ad_type query.
@@ -88,42 +88,42 @@ interface AdvertApi {
     fun getPlaceAdOptions(
             @Query("category_id") categoryId: Int,
             @Query("ad_type") adType: String?
-    ): l_2<List<AdPlacementFormOption>>
+    ): Observable<List<AdPlacementFormOption>>
 
     @HTTP(method = "OPTIONS", path = "advert/{id}")
-    fun getEditAdOptions(@Path("id") advertId: Long): l_2<List<AdPlacementFormOption>>
+    fun getEditAdOptions(@Path("id") advertId: Long): Observable<List<AdPlacementFormOption>>
 
     @POST("advert")
-    fun placeAd(@Body data: RequestBody): l_2<PlaceAdResponse>
+    fun placeAd(@Body data: RequestBody): Observable<PlaceAdResponse>
 
     @PATCH("advert/{id}")
-    fun updateAd(@Path("id") advertId: Long, @Body data: RequestBody): l_2<PlaceAdResponse>
+    fun updateAd(@Path("id") advertId: Long, @Body data: RequestBody): Observable<PlaceAdResponse>
 
     /**
      * action is placed into the path as given, so it must be one of the action names the server
      * accepts.
      */
     @POST("advert/{id}/{action}")
-    fun performActionAd(@Path("id") advertId: Long, @Path("action") action: String): l_2<BasicAdvert>
+    fun performActionAd(@Path("id") advertId: Long, @Path("action") action: String): Observable<BasicAdvert>
 
     @POST("advert/{id}/relist")
-    fun relistAd(@Path("id") advertId: Long, @Body data: RequestBody): l_2<BasicAdvert>
+    fun relistAd(@Path("id") advertId: Long, @Body data: RequestBody): Observable<BasicAdvert>
 
     /**
      * This uses the "payment" path, not the "advert" prefix used by the other calls.
      */
     @POST("payment/create-payment-intent")
-    fun createStripePaymentIntent(@Body data: RequestBody): l_2<PaymentIntentResponse>
+    fun createStripePaymentIntent(@Body data: RequestBody): Observable<PaymentIntentResponse>
 
     /**
      * The id is expected to come from createStripePaymentIntent.
      */
     @GET("payment/order-fulfillment-status/{payment_intent_id}")
-    fun retrievePaymentIntentStatus(@Path("payment_intent_id") paymentIntentId: String): l_2<PaymentIntentOrderStatusResponse>
+    fun retrievePaymentIntentStatus(@Path("payment_intent_id") paymentIntentId: String): Observable<PaymentIntentOrderStatusResponse>
 
     @POST("advert/{id}/bump")
     fun bumpAd(
             @Path("id") advertId: Long,
             @Body data: RequestBody
-    ): l_2<PrivateProfile>
+    ): Observable<PrivateProfile>
 }

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.api.rest
 
 import com.zenrerio.adverts.api.responses.AppConfigResponse
 import com.zenrerio.adverts.api.responses.AppStatusResponse
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -15,8 +15,8 @@ interface AppApi {
      * The install id goes in the path, so each device asks for its own URL.
      */
     @GET("app/version/{id}")
-    fun checkForLatestUpdate(@Path("id") deviceInstallId: String): l_2<AppStatusResponse>
+    fun checkForLatestUpdate(@Path("id") deviceInstallId: String): Observable<AppStatusResponse>
 
     @GET("app/config")
-    fun getAppConfig(): l_2<AppConfigResponse>
+    fun getAppConfig(): Observable<AppConfigResponse>
 }

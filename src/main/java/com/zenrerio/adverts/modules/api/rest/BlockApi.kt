@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.api.rest
 
 import com.zenrerio.adverts.api.responses.BatchDeleteResponse
 import com.zenrerio.adverts.api.responses.user.PublicProfile
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -22,5 +22,5 @@ interface BlockApi {
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "blacklist", hasBody = true)
-    fun unblockUsers(@Field("ids") ids: String): l_2<BatchDeleteResponse>
+    fun unblockUsers(@Field("ids") ids: String): Observable<BatchDeleteResponse>
 }

@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.api.rest
 
 import com.zenrerio.adverts.api.responses.ads.BasicAdvert
 import com.zenrerio.adverts.api.responses.buyNow.BuyNowOptions
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -14,11 +14,11 @@ import retrofit2.http.Path
  */
 interface BuyApi {
     @GET("buy/{id}")
-    fun getBuyNowOptions(@Path("id") adId: Long): l_2<BuyNowOptions>
+    fun getBuyNowOptions(@Path("id") adId: Long): Observable<BuyNowOptions>
 
     @POST("buy/{ad_id}")
     @FormUrlEncoded
     fun buyNow(@Path("ad_id") adId: Long,
                @FieldMap data: MutableMap<String, @JvmSuppressWildcards Any>
-    ): l_2<BasicAdvert>
+    ): Observable<BasicAdvert>
 }

@@ -4,7 +4,7 @@ import com.zenrerio.adverts.api.responses.categories.Category
 import com.zenrerio.adverts.api.responses.categories.CategoryResponse
 import com.zenrerio.adverts.api.responses.categories.CategorySearchResponse
 import com.zenrerio.adverts.api.responses.search.refine.RefineGroup
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -21,17 +21,17 @@ interface CategoryApi {
     fun getCategoryChildrenAdPlacement(
             @Path("id") parentCategoryId: Long,
             @Path("adType") adType: String?
-    ): l_2<CategoryResponse>
+    ): Observable<CategoryResponse>
 
     @GET("category/{id}/refine")
-    fun getRefineOptions(@Path("id") categoryId: Int): l_2<List<RefineGroup>>
+    fun getRefineOptions(@Path("id") categoryId: Int): Observable<List<RefineGroup>>
 
     /**
      * searchPhrase is URL-encoded into the query.
      */
     @GET("category/suggest")
-    fun getSuggestedCategories(@Query("query") searchPhrase: String): l_2<CategorySearchResponse>
+    fun getSuggestedCategories(@Query("query") searchPhrase: String): Observable<CategorySearchResponse>
 
     @GET("categories")
-    fun getTopLevelCategories(): l_2<List<Category>>
+    fun getTopLevelCategories(): Observable<List<Category>>
 }

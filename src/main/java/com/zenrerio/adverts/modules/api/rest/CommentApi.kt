@@ -2,7 +2,7 @@ package com.zenrerio.adverts.modules.api.rest
 
 import com.zenrerio.adverts.api.responses.comments.AllowSwapCommentResponse
 import com.zenrerio.adverts.api.responses.conversations.WithdrawOfferResponse
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
@@ -20,11 +20,11 @@ interface CommentApi {
     @FormUrlEncoded
     fun isSwapComment(
             @Field("item_id") itemId: Long,
-            @Field("message") message: String): l_2<AllowSwapCommentResponse>
+            @Field("message") message: String): Observable<AllowSwapCommentResponse>
 
     /**
      * The request has no body, only the id in the path.
      */
     @POST("comment/withdraw-offer/{id}")
-    fun withdrawOffer(@Path("id") offerId: Long): l_2<WithdrawOfferResponse>
+    fun withdrawOffer(@Path("id") offerId: Long): Observable<WithdrawOfferResponse>
 }

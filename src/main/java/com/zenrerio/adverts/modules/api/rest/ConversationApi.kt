@@ -3,7 +3,7 @@ package com.zenrerio.adverts.modules.api.rest
 import com.zenrerio.adverts.api.responses.pms.BatchDeleteConversationResponse
 import com.zenrerio.adverts.api.responses.pms.Conversation
 import com.zenrerio.adverts.api.responses.pms.Message
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -48,25 +48,25 @@ interface ConversationApi {
             @Field("subject") subject: String,
             @Field("message") message: String,
             @Field("advert_id") advertId: Long
-    ): l_2<Message>
+    ): Observable<Message>
 
     @FormUrlEncoded
     @POST("conversation/{id}/messages")
     fun addMessage(
             @Path("id") conversationId: String,
             @Field("message") message: String
-    ): l_2<Message>
+    ): Observable<Message>
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "messages", hasBody = true)
-    fun deleteMessages(@Field("ids") ids: String): l_2<BatchDeleteConversationResponse>
+    fun deleteMessages(@Field("ids") ids: String): Observable<BatchDeleteConversationResponse>
 
     /**
      * Despite the parameter name, this sends the field "ids".
      */
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "conversations", hasBody = true)
-    fun deleteConversations(@Field("ids") listingIds: String): l_2<BatchDeleteConversationResponse>
+    fun deleteConversations(@Field("ids") listingIds: String): Observable<BatchDeleteConversationResponse>
 
     /**
      * isUnread is sent as a number, not a Boolean, so the caller chooses the numeric value for
@@ -77,8 +77,8 @@ interface ConversationApi {
     fun markAsRead(
             @Path("id") conversationId: String,
             @Field("is_unread") isUnread: Int
-    ): l_2<Conversation>
+    ): Observable<Conversation>
 
     @GET("message/{id}/conversation")
-    fun getConversation(@Path("id") messageId: Long): l_2<Conversation>
+    fun getConversation(@Path("id") messageId: Long): Observable<Conversation>
 }

@@ -1,7 +1,7 @@
 package com.zenrerio.adverts.modules.api.rest
 
 import com.zenrerio.adverts.api.responses.discover.DiscoverSectionsResponse
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,5 +17,5 @@ interface DiscoverApi {
     fun getDiscoverSections(
             @Query("lat") latitude: String?,
             @Query("lng") longitude: String?
-    ): l_2<DiscoverSectionsResponse>
+    ): Observable<DiscoverSectionsResponse>
 }

@@ -1,7 +1,7 @@
 package com.zenrerio.adverts.modules.api.rest
 
 import com.zenrerio.adverts.api.responses.feedback.Feedback
-import k.b.l_2
+import io.reactivex.Observable
 import retrofit2.http.DELETE
 import retrofit2.http.Path
 
@@ -10,5 +10,5 @@ import retrofit2.http.Path
  */
 interface FeedbackApi {
     @DELETE("feedback/{feedbackId}")
-    fun deleteFeedback(@Path("feedbackId") feedbackId: Long): l_2<Feedback>
+    fun deleteFeedback(@Path("feedbackId") feedbackId: Long): Observable<Feedback>
 }

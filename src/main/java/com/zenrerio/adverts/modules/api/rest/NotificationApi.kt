@@ -5,7 +5,7 @@ import com.zenrerio.adverts.api.responses.notification.NotificationDeleteRespons
 import com.zenrerio.adverts.api.responses.notification.NotificationSettingsSavedResponse
 import com.zenrerio.adverts.api.responses.notification.NotificationsResponse
 import com.zenrerio.adverts.api.responses.notification.PushNotificationSettingGroup
-import k.b.l_2
+import io.reactivex.Observable
 import okhttp3.RequestBody
 import retrofit2.adapter.rxjava2.Result
 import retrofit2.http.Body
@@ -27,7 +27,7 @@ interface NotificationApi {
      */
     @GET("notifications")
     fun getNotifications(@Query("page") page: Int)
-            : l_2<Result<NotificationsResponse>>
+            : Observable<Result<NotificationsResponse>>
 
     /**
      * Retrofit repeats the "name" field once for each array element. An empty array sends no
@@ -35,18 +35,18 @@ interface NotificationApi {
      */
     @PATCH(value = "notification/read")
     @FormUrlEncoded
-    fun markNotificationsAsRead(@Field("name") categories: Array<String>): l_2<MarkAsReadResponse>
+    fun markNotificationsAsRead(@Field("name") categories: Array<String>): Observable<MarkAsReadResponse>
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "notifications", hasBody = true)
-    fun deleteNotifications(@Field("ids") notificationIds: String): l_2<NotificationDeleteResponse>
+    fun deleteNotifications(@Field("ids") notificationIds: String): Observable<NotificationDeleteResponse>
 
     /**
      * The body is sent as given; the caller sets its content type.
      */
     @PUT("notification/settings")
-    fun setNotificationSettings(@Body body: RequestBody): l_2<NotificationSettingsSavedResponse>
+    fun setNotificationSettings(@Body body: RequestBody): Observable<NotificationSettingsSavedResponse>
 
     @GET("notification/settings")
-    fun getNotificationSettings(): l_2<List<PushNotificationSettingGroup>>
+    fun getNotificationSettings(): Observable<List<PushNotificationSettingGroup>>
 }

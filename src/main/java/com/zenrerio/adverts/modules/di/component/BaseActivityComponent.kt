@@ -185,19 +185,19 @@ import com.zenrerio.adverts.viewholder.discover.DiscoverAdViewHolder
 import com.google.gson.Gson
 import com.squareup.picasso.Picasso
 
-import i.j.a.e0
+import com.squareup.moshi.Moshi
 
 import javax.inject.Named
 
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 
-import o.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 
-import p.a.b
+import timber.log.Timber
 
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -319,7 +319,7 @@ interface BaseActivityComponent {
     
     //networking
     fun httpLoggingInterceptor(): HttpLoggingInterceptor
-    fun moshi(): e0
+    fun moshi(): Moshi
     /**
      * The qualifier is part of the binding key. Asking for an unqualified Gson does not resolve to
      * this one, and neither does one under a different name. The string must match the providing
@@ -350,7 +350,7 @@ interface BaseActivityComponent {
     @Named("old") fun oldErrorResponseConverter(): Converter<ResponseBody, AdvertsBaseError>
     
     //expose these in the Base Component
-    fun activityLifecycle(): a<Intent>
+    fun activityLifecycle(): BehaviorSubject<Intent>
     @Named("touch") @ApiUrlBase fun touchBaseUrl(): String
     /**
      * Two Context bindings exist with different qualifiers. This one is tied to an activity, so
@@ -364,7 +364,7 @@ interface BaseActivityComponent {
      */
     @Named("APP") fun appContext(): Context
     fun resources(): Resources
-    fun eventBus(): c
+    fun eventBus(): EventBus
     fun analyticsManager(): AnalyticsManager
     /**
      * The API interfaces exposed from here are available to anything that depends on this
@@ -454,7 +454,7 @@ interface BaseActivityComponent {
     fun pushNotificationRegistrationManager(): PushNotificationRegistrationManager
     fun locationServicesHelper(): LocationServicesHelper
     fun screenUtils(): ScreenUtils
-    fun tree(): b
+    fun tree(): Timber.Tree
     fun loginEventsManager(): LoginEventsManager
     fun advertsCache(): AdvertsCache
     fun draftAdsReminderHelper(): DraftAdsReminderHelper

@@ -125,18 +125,17 @@ import com.zenrerio.adverts.widgets.PmWidgetProvider
 import com.google.gson.Gson
 import com.squareup.picasso.Picasso
 
-import i.g.c.c.a.f0.e
-import i.j.a.e0
+import com.squareup.moshi.Moshi
 
 import javax.inject.Named
 
-import o.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 
-import p.a.b
+import timber.log.Timber
 
 import retrofit2.Converter
 import retrofit2.Retrofit
@@ -157,7 +156,7 @@ interface BaseAppComponent {
     /**
      * The logging tree that DeepLinkModule takes as its first argument.
      */
-    fun tree(): b
+    fun tree(): Timber.Tree
     fun httpLoggingInterceptor(): HttpLoggingInterceptor
 
     /**
@@ -184,7 +183,7 @@ interface BaseAppComponent {
     @Named("adverts")
     fun gson(): Gson
 
-    fun moshi(): e0
+    fun moshi(): Moshi
 
     fun picasso(): Picasso
 
@@ -314,7 +313,7 @@ interface BaseAppComponent {
 
     fun didomiManager(): DidomiManager
 
-    fun eventBus(): c
+    fun eventBus(): EventBus
 
     fun adViewHelper(): AdViewHelper
 
@@ -437,11 +436,6 @@ interface BaseAppComponent {
     fun inject(draftAdView: DraftAdView)
     fun inject(notificationRequestService: NotificationRequestService)
     fun inject(pmWidgetProvider: PmWidgetProvider)
-    /**
-     * Takes a type that is only named by an import alias, so its fields are filled from this graph
-     * like the others.
-     */
-    fun inject(target: e)
     fun inject(feedbackCell: FeedbackCell)
     fun inject(userRowViewHolderImp: UserRowViewHolderImp)
     fun inject(adStatsView: AdStatsView)

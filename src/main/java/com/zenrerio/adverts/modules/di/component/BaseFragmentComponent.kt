@@ -122,14 +122,14 @@ import com.squareup.picasso.Picasso
 
 import javax.inject.Named
 
-import k.b.g0.a
+import io.reactivex.subjects.BehaviorSubject
 
-import o.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 
-import p.a.b
+import timber.log.Timber
 
 import retrofit2.Converter
 
@@ -145,7 +145,7 @@ interface BaseFragmentComponent {
      * Exposes the binding keyed by the type a<Intent>, so the Intent type argument is part of the
      * key. A binding of a with a different type argument would not satisfy this method.
      */
-    fun activityLifecycle(): a<Intent>
+    fun activityLifecycle(): BehaviorSubject<Intent>
 
     /**
      * Gives callers the host activity as its concrete AdvertsBaseActivity type. Injected members
@@ -194,7 +194,7 @@ interface BaseFragmentComponent {
      * The binding key here is the imported type c. Any other type with a similar role would be a
      * separate binding.
      */
-    fun eventBus(): c
+    fun eventBus(): EventBus
 
     fun phoneUtils(): PhoneUtils
 
@@ -238,7 +238,7 @@ interface BaseFragmentComponent {
     /**
      * The binding key is the imported type b.
      */
-    fun tree(): b
+    fun tree(): Timber.Tree
 
     @ApiUrlBase
     @Named("touch")

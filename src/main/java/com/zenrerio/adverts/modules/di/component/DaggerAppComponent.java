@@ -357,8 +357,6 @@ import com.squareup.picasso.Picasso;
 
 import dagger.internal.DoubleCheck;
 
-import i.g.c.c.a.f0.e;
-
 import java.util.Objects;
 
 import javax.inject.Provider;
@@ -1839,10 +1837,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(PushNotificationRegistrationManager pushNotificationRegistrationManager) {
-  }
-
-  @Override
-  public void inject(e e) {
   }
 
   @Override

@@ -66,13 +66,13 @@ import com.zenrerio.adverts.verification.VerifySmsNumberBasePresenter_MembersInj
 import com.zenrerio.adverts.verification.VerifySmsNumberPaymentPresenter;
 import com.zenrerio.adverts.verification.VerifySmsNumberSignUpPresenter;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import app.util.text.TextHelpers;
-
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Dagger component that fills the fields of fragment-level presenters. Most values come from the
@@ -93,7 +93,7 @@ public final class DaggerFragmentPresenterComponent implements FragmentPresenter
      * Provider that defers to FragmentComponent.eventBus() each time get() is called. It keeps no
      * cached copy, so every get() returns whatever the parent returns at that moment.
      */
-    public static class com_zenrerio_adverts_modules_di_component_FragmentComponent_eventBus implements Provider<c> {
+    public static class com_zenrerio_adverts_modules_di_component_FragmentComponent_eventBus implements Provider<EventBus> {
         private final FragmentComponent fragmentComponent;
 
         public com_zenrerio_adverts_modules_di_component_FragmentComponent_eventBus(FragmentComponent fragmentComponent) {
@@ -101,7 +101,7 @@ public final class DaggerFragmentPresenterComponent implements FragmentPresenter
         }
 
         @Override
-        public c get() {
+        public EventBus get() {
             // A null from the parent fails here with a NullPointerException instead of being
             // handed on to a presenter.
             return Objects.requireNonNull(this.fragmentComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
@@ -684,7 +684,7 @@ public final class DaggerFragmentPresenterComponent implements FragmentPresenter
     }
 
     /**
-     * The event bus is passed through eventBusProvider with j.c.c.a, not through a direct
+     * The event bus is passed through eventBusProvider with DoubleCheck.lazy, not through a direct
      * fragmentComponent.eventBus() call as in the VerifySmsNumber presenters.
      */
     private VerifySmsCodePaymentPresenter injectVerifySmsCodePaymentPresenter(VerifySmsCodePaymentPresenter verifySmsCodePaymentPresenter) {
@@ -700,7 +700,7 @@ public final class DaggerFragmentPresenterComponent implements FragmentPresenter
         VerifySmsCodeBasePresenter_MembersInjector.injectMainThread(verifySmsCodePaymentPresenter, RxModule_ProvideMainThreadSchedulerFactory.proxyProvideMainThreadScheduler(this.rxModule));
         // The provider's get() performs the null check, so a null bus fails when that call reaches
         // get() rather than at this line.
-        VerifySmsCodeBasePresenter_MembersInjector.injectEventBus(verifySmsCodePaymentPresenter, j.c.c.a(this.eventBusProvider));
+        VerifySmsCodeBasePresenter_MembersInjector.injectEventBus(verifySmsCodePaymentPresenter, DoubleCheck.lazy(this.eventBusProvider));
         return verifySmsCodePaymentPresenter;
     }
 
@@ -715,7 +715,7 @@ public final class DaggerFragmentPresenterComponent implements FragmentPresenter
         VerifySmsCodeBasePresenter_MembersInjector.injectNewErrorConverter(verifySmsCodeSignUpPresenter, Objects.requireNonNull(this.fragmentComponent.newErrorResponseConverter(), "Cannot return null from a non-@Nullable component method"));
         VerifySmsCodeBasePresenter_MembersInjector.injectIoThread(verifySmsCodeSignUpPresenter, RxModule_ProvideIOThreadSchedulerFactory.proxyProvideIOThreadScheduler(this.rxModule));
         VerifySmsCodeBasePresenter_MembersInjector.injectMainThread(verifySmsCodeSignUpPresenter, RxModule_ProvideMainThreadSchedulerFactory.proxyProvideMainThreadScheduler(this.rxModule));
-        VerifySmsCodeBasePresenter_MembersInjector.injectEventBus(verifySmsCodeSignUpPresenter, j.c.c.a(this.eventBusProvider));
+        VerifySmsCodeBasePresenter_MembersInjector.injectEventBus(verifySmsCodeSignUpPresenter, DoubleCheck.lazy(this.eventBusProvider));
         return verifySmsCodeSignUpPresenter;
     }
 
@@ -776,7 +776,7 @@ public final class DaggerFragmentPresenterComponent implements FragmentPresenter
                 this.rxModule = new RxModule();
             }
             if (this.fragmentComponent == null) {
-                throw new IllegalStateException(TextHelpers.joinClassName(FragmentComponent.class, new StringBuilder(), " must be set"));
+                throw new IllegalStateException(FragmentComponent.class.getCanonicalName() + " must be set");
             }
             return new DaggerFragmentPresenterComponent(this);
         }

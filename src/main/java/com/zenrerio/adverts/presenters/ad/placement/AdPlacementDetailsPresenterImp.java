@@ -16,16 +16,16 @@ import java.util.LinkedHashMap;
 
 import javax.inject.Inject;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import p.a.b;
+import timber.log.Timber;
 
 public class AdPlacementDetailsPresenterImp extends BaseFragmentPresenter<AdPlacementDetailsScreen>
         implements AdPlacementDetailsPresenter {
 
-    @Inject public b mTimber;
+    @Inject public Timber.Tree mTimber;
     @Inject public Resources mResources;
-    @Inject public c mEventBus;
+    @Inject public EventBus mEventBus;
     @Inject public AdvertsCache mAdvertsCache;
 
     public PlaceAdvertForm mPlaceAdvertForm;
@@ -121,10 +121,10 @@ public class AdPlacementDetailsPresenterImp extends BaseFragmentPresenter<AdPlac
             }
             // The event is posted before submitForm, with the same code 1 on both the valid and
             // invalid paths.
-            mEventBus.g(new EvaluateAdPlacementFormEvent(1, valid));
+            mEventBus.post(new EvaluateAdPlacementFormEvent(1, valid));
             mScreen.submitForm();
         } else {
-            mEventBus.g(new EvaluateAdPlacementFormEvent(1, valid));
+            mEventBus.post(new EvaluateAdPlacementFormEvent(1, valid));
         }
     }
 

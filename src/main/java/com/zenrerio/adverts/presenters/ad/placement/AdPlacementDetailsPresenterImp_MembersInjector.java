@@ -4,11 +4,11 @@ import android.content.res.Resources;
 
 import com.zenrerio.adverts.modules.AdvertsCache;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Copies each provider's current value into the presenter's public fields, the ones declared in
@@ -16,31 +16,31 @@ import o.c.a.c;
  */
 @SuppressWarnings("all")
 public final class AdPlacementDetailsPresenterImp_MembersInjector
-    implements b<AdPlacementDetailsPresenterImp> {
+    implements MembersInjector<AdPlacementDetailsPresenterImp> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<Resources> mResourcesProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   public AdPlacementDetailsPresenterImp_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
     this.mTimberProvider = mTimberProvider;
     this.mResourcesProvider = mResourcesProvider;
     this.mEventBusProvider = mEventBusProvider;
   }
 
-  public static b<AdPlacementDetailsPresenterImp> create(
+  public static MembersInjector<AdPlacementDetailsPresenterImp> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider,
-      Provider<c> mEventBusProvider) {
+      Provider<EventBus> mEventBusProvider) {
     return new AdPlacementDetailsPresenterImp_MembersInjector(
         mAdvertsCacheProvider, mTimberProvider, mResourcesProvider, mEventBusProvider);
   }
@@ -63,7 +63,7 @@ public final class AdPlacementDetailsPresenterImp_MembersInjector
   }
 
   public static void injectMTimber(
-      AdPlacementDetailsPresenterImp instance, p.a.b mTimber) {
+      AdPlacementDetailsPresenterImp instance, timber.log.Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 
@@ -73,7 +73,7 @@ public final class AdPlacementDetailsPresenterImp_MembersInjector
   }
 
   public static void injectMEventBus(
-      AdPlacementDetailsPresenterImp instance, c mEventBus) {
+      AdPlacementDetailsPresenterImp instance, EventBus mEventBus) {
     instance.mEventBus = mEventBus;
   }
 }

@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.f0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
 
@@ -212,7 +212,7 @@ public class CarAdPlacementDetailsPresenterImp extends AdPlacementDetailsPresent
 
         mDisposables.add(
                 mAdvertApi.getVehicleDetails(registration)
-                        .subscribeOn(a.c)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(
                                 mVehicleDetailsSuccessAction,
                                 mVehicleDetailsFailureAction

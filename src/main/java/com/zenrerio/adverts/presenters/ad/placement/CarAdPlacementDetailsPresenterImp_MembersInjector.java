@@ -8,11 +8,11 @@ import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import o.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.ResponseBody;
 
@@ -24,14 +24,14 @@ import retrofit2.Converter;
  */
 @SuppressWarnings("all")
 public final class CarAdPlacementDetailsPresenterImp_MembersInjector
-    implements b<CarAdPlacementDetailsPresenterImp> {
+    implements MembersInjector<CarAdPlacementDetailsPresenterImp> {
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<Resources> mResourcesProvider;
 
-  private final Provider<c> mEventBusProvider;
+  private final Provider<EventBus> mEventBusProvider;
 
   private final Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider;
 
@@ -47,9 +47,9 @@ public final class CarAdPlacementDetailsPresenterImp_MembersInjector
    */
   public CarAdPlacementDetailsPresenterImp_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AdvertApi> mAdvertApiProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,
@@ -64,11 +64,11 @@ public final class CarAdPlacementDetailsPresenterImp_MembersInjector
     this.mContextProvider = mContextProvider;
   }
 
-  public static b<CarAdPlacementDetailsPresenterImp> create(
+  public static MembersInjector<CarAdPlacementDetailsPresenterImp> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider,
-      Provider<c> mEventBusProvider,
+      Provider<EventBus> mEventBusProvider,
       Provider<Converter<ResponseBody, AdvertsBaseError>> mNewErrorConverterProvider,
       Provider<AdvertApi> mAdvertApiProvider,
       Provider<CompositeDisposableFactory> mDisposablesProvider,

@@ -20,9 +20,9 @@ public final class MerchantAdPlacementDetailsPresenterImp_MembersInjector
   private final Provider<AdvertsCache> mAdvertsCacheProvider;
 
   /**
-   * The bound type is p.a.b; the injected field it feeds is mTimber.
+   * The bound type is timber.log.Timber.Tree; the injected field it feeds is mTimber.
    */
-  private final Provider<p.a.b> mTimberProvider;
+  private final Provider<timber.log.Timber.Tree> mTimberProvider;
 
   private final Provider<Resources> mResourcesProvider;
 
@@ -30,7 +30,7 @@ public final class MerchantAdPlacementDetailsPresenterImp_MembersInjector
 
   public MerchantAdPlacementDetailsPresenterImp_MembersInjector(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider,
       Provider<EventBus> mEventBusProvider) {
     this.mAdvertsCacheProvider = mAdvertsCacheProvider;
@@ -41,7 +41,7 @@ public final class MerchantAdPlacementDetailsPresenterImp_MembersInjector
 
   public static MembersInjector<MerchantAdPlacementDetailsPresenterImp> create(
       Provider<AdvertsCache> mAdvertsCacheProvider,
-      Provider<p.a.b> mTimberProvider,
+      Provider<timber.log.Timber.Tree> mTimberProvider,
       Provider<Resources> mResourcesProvider,
       Provider<EventBus> mEventBusProvider) {
     return new MerchantAdPlacementDetailsPresenterImp_MembersInjector(
@@ -49,7 +49,7 @@ public final class MerchantAdPlacementDetailsPresenterImp_MembersInjector
   }
 
   /**
-   * Each provider is asked for a value once per call, in the order cache, p.a.b, resources, event
+   * Each provider is asked for a value once per call, in the order cache, timber.log.Timber.Tree, resources, event
    * bus; a provider that throws leaves the earlier fields already set.
    */
   @Override

@@ -27,11 +27,11 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import k.b.x.b.a;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -100,7 +100,7 @@ public class ViewedAdsPresenterImp extends BaseFragmentPresenter<ViewedAdsScreen
     @Inject public AdViewHelper mAdViewHelper;
     @Inject public AnalyticsManager mAnalyticsManager;
     @Named("ACTIVITY") @Inject public Context mContext;
-    @Inject public b mTimber;
+    @Inject public Timber.Tree mTimber;
     @Inject public Resources mResources;
 
     /**
@@ -145,7 +145,7 @@ public class ViewedAdsPresenterImp extends BaseFragmentPresenter<ViewedAdsScreen
             mDisposables.add(
                     mSearchApi
                             .getSearchResultAds(getNextPageOfAdIds())
-                            .subscribeOn(k.b.f0.a.c)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .subscribe(mGetViewedAdsSuccessAction, mGetViewedAdsFailureAction));
         }
     }
@@ -155,8 +155,8 @@ public class ViewedAdsPresenterImp extends BaseFragmentPresenter<ViewedAdsScreen
         mDisposables.add(
                 mAdViewHelper
                         .getViewedAdIds(mViewedAdIds, mProfileManager.getPrivateProfile().getId(), MAX_ADS_TO_SHOW)
-                        .subscribeOn(k.b.f0.a.c)
-                        .observeOn(a.a())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(viewedAdIds -> {
                             mViewedAdIds = viewedAdIds;
                             // The same Pagination object is reused across refreshes so holders of

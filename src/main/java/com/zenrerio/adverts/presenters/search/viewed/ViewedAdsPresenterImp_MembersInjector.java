@@ -12,13 +12,13 @@ import com.zenrerio.adverts.modules.api.rest.SearchApi;
 import com.zenrerio.adverts.modules.db.ad.viewed.AdViewHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 
-import j.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import okhttp3.ResponseBody;
 
-import p.a.b;
+import timber.log.Timber;
 
 import retrofit2.Converter;
 
@@ -28,7 +28,7 @@ public final class ViewedAdsPresenterImp_MembersInjector implements MembersInjec
    */
   private final Provider<Context> mContextProvider;
 
-  private final Provider<b> mTimberProvider;
+  private final Provider<Timber.Tree> mTimberProvider;
 
   private final Provider<ProfileManager> mProfileManagerProvider;
 
@@ -52,7 +52,7 @@ public final class ViewedAdsPresenterImp_MembersInjector implements MembersInjec
    * Stores the providers only; no dependency is resolved until injectMembers runs.
    */
   public ViewedAdsPresenterImp_MembersInjector(Provider<Context> mContextProvider,
-      Provider<b> mTimberProvider, Provider<ProfileManager> mProfileManagerProvider,
+      Provider<Timber.Tree> mTimberProvider, Provider<ProfileManager> mProfileManagerProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
       Provider<AdViewHelper> mAdViewHelperProvider,
@@ -77,7 +77,7 @@ public final class ViewedAdsPresenterImp_MembersInjector implements MembersInjec
    * Static factory equivalent to the constructor, taking the providers in the same order.
    */
   public static MembersInjector<ViewedAdsPresenterImp> create(
-      Provider<Context> mContextProvider, Provider<b> mTimberProvider,
+      Provider<Context> mContextProvider, Provider<Timber.Tree> mTimberProvider,
       Provider<ProfileManager> mProfileManagerProvider,
       Provider<AnalyticsManager> mAnalyticsManagerProvider,
       Provider<BaseSkupeNetManager> mSkupeNetManagerProvider,
@@ -119,7 +119,7 @@ public final class ViewedAdsPresenterImp_MembersInjector implements MembersInjec
     instance.mContext = mContext;
   }
 
-  public static void injectMTimber(ViewedAdsPresenterImp instance, b mTimber) {
+  public static void injectMTimber(ViewedAdsPresenterImp instance, Timber.Tree mTimber) {
     instance.mTimber = mTimber;
   }
 

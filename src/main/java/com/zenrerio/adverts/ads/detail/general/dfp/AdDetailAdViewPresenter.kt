@@ -1,14 +1,13 @@
 package com.zenrerio.adverts.ads.detail.general.dfp
 
 import com.zenrerio.adverts.ads.detail.BaseAdDetailPresenter
-import i.g.c.c.a.c
-import i.g.c.c.a.l_2
-import i.g.c.c.a.x.a
-import p.a.b
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.LoadAdError
+import timber.log.Timber
 
 interface AdDetailAdViewPresenter : BaseAdDetailPresenter {
 
-    var timber: b
+    var timber: Timber.Tree
 
     var adDetailAdViewScreen: AdDetailAdViewScreen
 
@@ -16,8 +15,8 @@ interface AdDetailAdViewPresenter : BaseAdDetailPresenter {
 
         // The ad view stays hidden until the load result arrives; the listener shows it on success
         // and hides it on failure.
-        adDetailAdViewScreen.displayAd(object: c() {
-            override fun onAdFailedToLoad(error: l_2) {
+        adDetailAdViewScreen.displayAd(object: AdListener() {
+            override fun onAdFailedToLoad(error: LoadAdError) {
                 super.onAdFailedToLoad(error)
 
                 adDetailAdViewScreen.showAd(false)
@@ -39,7 +38,7 @@ interface AdDetailAdViewPresenter : BaseAdDetailPresenter {
      */
     fun setupCustomSearchAdView() {
 
-        adDetailAdViewScreen.displayCustomSearchAd(object: a() {
+        adDetailAdViewScreen.displayCustomSearchAd(object: com.google.android.gms.ads.afsn.AdListener() {
 
             // This callback takes a plain integer error code, while the banner callback above gets
             // an error object.

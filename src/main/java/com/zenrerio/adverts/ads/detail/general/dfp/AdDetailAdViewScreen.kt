@@ -4,8 +4,7 @@ import com.zenrerio.adverts.api.responses.ads.Advert
 import com.zenrerio.adverts.customview.ad.AdDetailAdView
 import com.zenrerio.adverts.customview.ad.AdDetailCustomSearchAdView
 import com.zenrerio.adverts.utils.extensions.visible
-import i.g.c.c.a.c
-import i.g.c.c.a.x.a
+import com.google.android.gms.ads.AdListener
 
 interface AdDetailAdViewScreen {
 
@@ -13,7 +12,7 @@ interface AdDetailAdViewScreen {
 
     val adDetailAdView: AdDetailAdView?
 
-    fun displayAd(listener: c, advert: Advert) {
+    fun displayAd(listener: AdListener, advert: Advert) {
 
         adDetailAdView?.setAdListener(listener)
         adDetailAdView?.setAdvert(advert)
@@ -22,7 +21,7 @@ interface AdDetailAdViewScreen {
         adDetailAdView?.startLoadAdRequest()
     }
 
-    fun displayCustomSearchAd(listener: a, advert: Advert) {
+    fun displayCustomSearchAd(listener: com.google.android.gms.ads.afsn.AdListener, advert: Advert) {
 
         adDetailCustomSearchAdView?.setAdListener(listener)
         adDetailCustomSearchAdView?.setAdvert(advert)

@@ -7,7 +7,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.CrashUtils;
 import com.zenrerio.adverts.utils.InputUtils;
 
-import j.b;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import javax.inject.Provider;
  * Fills the fields of a RefinePriceFragment from one provider per dependency; it holds the
  * providers, not the values.
  */
-public final class RefinePriceFragment_MembersInjector implements b<RefinePriceFragment> {
+public final class RefinePriceFragment_MembersInjector implements MembersInjector<RefinePriceFragment> {
   private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final Provider<p.a.b> timberProvider;
+  private final Provider<timber.log.Timber.Tree> timberProvider;
 
   private final Provider<CompositeDisposableFactory> disposablesProvider;
 
@@ -33,7 +33,7 @@ public final class RefinePriceFragment_MembersInjector implements b<RefinePriceF
    * asks them again.
    */
   public RefinePriceFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
-      Provider<p.a.b> timberProvider,
+      Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ListViewHelper> mListViewHelperProvider,
       Provider<InputUtils> mInputUtilsProvider) {
@@ -49,8 +49,8 @@ public final class RefinePriceFragment_MembersInjector implements b<RefinePriceF
    * Factory used in place of the constructor; it passes the same providers through in the same
    * order.
    */
-  public static b<RefinePriceFragment> create(
-      Provider<AnalyticsManager> analyticsManagerProvider, Provider<p.a.b> timberProvider,
+  public static MembersInjector<RefinePriceFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider, Provider<timber.log.Timber.Tree> timberProvider,
       Provider<CompositeDisposableFactory> disposablesProvider,
       Provider<CrashUtils> crashUtilsProvider, Provider<ListViewHelper> mListViewHelperProvider,
       Provider<InputUtils> mInputUtilsProvider) {

@@ -10,7 +10,7 @@ import com.zenrerio.adverts.modules.db.DatabaseHelperInterface
 import io.reactivex.Observable
 import org.json.JSONException
 import org.json.JSONObject
-import p.a.b
+import timber.log.Timber
 import java.io.File
 import java.util.ArrayList
 
@@ -18,7 +18,7 @@ import java.util.ArrayList
  * Every operation brackets its work with usingDatabase and notUsingDatabase, including the branch
  * where no database is available, so the usage count stays balanced.
  */
-open class DraftAdsHelper(val timber: b, val databaseHelperInterface: DatabaseHelperInterface) {
+open class DraftAdsHelper(val timber: Timber.Tree, val databaseHelperInterface: DatabaseHelperInterface) {
 
     /**
      * Emits one JSON object for the draft with this id. If no row matches, moveToFirst fails and
@@ -104,7 +104,7 @@ open class DraftAdsHelper(val timber: b, val databaseHelperInterface: DatabaseHe
                             // free_ad is read from the top level of the draft JSON, unlike the
                             // other fields, which come from place_ad_values.
                             draftAd.isFree = adJson.optBoolean("free_ad", false)
-                            draftAd.category = placeAdValuesJson.optLong("category", -1)
+                            draftAd.setCategory(placeAdValuesJson.optLong("category", -1))
                         }
 
                         // A missing images array or a null entry throws NullPointerException here.
@@ -118,7 +118,7 @@ open class DraftAdsHelper(val timber: b, val databaseHelperInterface: DatabaseHe
                                 // Only the first image whose file still exists on disk becomes the
                                 // main image; missing files are skipped.
                                 if (File(path).exists()) {
-                                    val imageHolder = ImageHolder(contentUri = Uri.parse(path))
+                                    val imageHolder = ImageHolder(uri = Uri.parse(path))
                                     imageHolder.rotationDegrees = imageJson.optDouble("image_rotation", 0.0).toFloat()
                                     imageHolder.orientation = imageJson.optInt("image_orientation")
                                     draftAd.mainImage = imageHolder

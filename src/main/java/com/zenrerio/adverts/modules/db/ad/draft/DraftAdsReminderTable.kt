@@ -9,8 +9,7 @@ import com.zenrerio.adverts.modules.db.models.Table
  */
 class DraftAdsReminderTable : Table(TABLE_NAME) {
 
-    override val primaryKey: String
-        get() = BaseColumns._ID
+    override fun getPrimaryKey(): String = BaseColumns._ID
 
     override fun setupColumns() {
         addColumn(ID, DatabaseConstants.DataType.INTEGER)

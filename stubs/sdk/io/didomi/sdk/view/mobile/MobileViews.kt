@@ -1,0 +1,16 @@
+// Stand-in for internals of the Didomi consent SDK (io.didomi.sdk:android, not served here) that the bundled
+// io/didomi/sdk/DidomiComponentFactory.java names: the parts of its dependency graph, the views that it injects.
+// Written from that file's calls, not from the SDK: each part holds what it is built from, each injector hands its value to the view.
+
+package io.didomi.sdk.view.mobile
+
+import io.didomi.sdk.ConsentStorage
+import io.didomi.sdk.SyncWorkerHelper
+
+class DidomiToggle {
+    var syncWorkerHelper: SyncWorkerHelper? = null
+}
+class HeaderView {
+    var syncWorkerHelper: SyncWorkerHelper? = null
+    var consentStorage: ConsentStorage? = null
+}
