@@ -8,11 +8,11 @@ import io.reactivex.functions.Predicate;
  * Passes only intents whose "ActivityLifecycleEvent" extra equals 6; a missing extra reads as -1
  * and is rejected.
  */
-public final class ActivityDestroyPredicate implements Predicate {
+public final class ActivityDestroyPredicate implements Predicate<Intent> {
     public static final ActivityDestroyPredicate INSTANCE = new ActivityDestroyPredicate();
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Intent obj) {
         if (((Intent) obj).getIntExtra("ActivityLifecycleEvent", -1) == 6) {
             return true;
         }

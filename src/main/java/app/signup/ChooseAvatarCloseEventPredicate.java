@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * Passes intents carrying lifecycle event 15 only; a missing extra gives -1 and fails.
  */
-public final class ChooseAvatarCloseEventPredicate implements Predicate {
+public final class ChooseAvatarCloseEventPredicate implements Predicate<Intent> {
     public static final ChooseAvatarCloseEventPredicate INSTANCE = new ChooseAvatarCloseEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         Intent event = (Intent) o;
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 15;
     }

@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * Accepts only intents whose lifecycle event extra is 6; absent extras read -1.
  */
-public final class ChooseAvatarEventPredicate implements Predicate {
+public final class ChooseAvatarEventPredicate implements Predicate<Intent> {
     public static final ChooseAvatarEventPredicate INSTANCE = new ChooseAvatarEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         Intent event = (Intent) o;
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }

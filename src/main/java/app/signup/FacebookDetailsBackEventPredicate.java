@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * Accepts only intents with lifecycle event 4; missing extras default to -1 and are rejected.
  */
-public final class FacebookDetailsBackEventPredicate implements Predicate {
+public final class FacebookDetailsBackEventPredicate implements Predicate<Intent> {
     public static final FacebookDetailsBackEventPredicate INSTANCE = new FacebookDetailsBackEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         Intent event = (Intent) o;
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 4;
     }

@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * Matches intents with lifecycle event 15; missing extras read -1 and never match.
  */
-public final class FacebookDetailsCloseEventPredicate implements Predicate {
+public final class FacebookDetailsCloseEventPredicate implements Predicate<Intent> {
     public static final FacebookDetailsCloseEventPredicate INSTANCE = new FacebookDetailsCloseEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         Intent event = (Intent) o;
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 15;
     }

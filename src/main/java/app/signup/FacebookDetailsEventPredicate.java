@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * Matches intents with lifecycle event 6; an intent without the extra reads -1 and is dropped.
  */
-public final class FacebookDetailsEventPredicate implements Predicate {
+public final class FacebookDetailsEventPredicate implements Predicate<Intent> {
     public static final FacebookDetailsEventPredicate INSTANCE = new FacebookDetailsEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         Intent event = (Intent) o;
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }

@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * Accepts only intents whose lifecycle event extra is 6; absent extras default to -1.
  */
-public final class LoginScreenEventPredicate implements Predicate {
+public final class LoginScreenEventPredicate implements Predicate<Intent> {
     public static final LoginScreenEventPredicate INSTANCE = new LoginScreenEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         return ((Intent) o).getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }
 }

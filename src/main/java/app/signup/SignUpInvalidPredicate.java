@@ -6,11 +6,11 @@ import io.reactivex.functions.Predicate;
  * Lets through only false values, so downstream sees invalid states; a null input would fail
  * unboxing.
  */
-public final class SignUpInvalidPredicate implements Predicate {
+public final class SignUpInvalidPredicate implements Predicate<Boolean> {
     public static final SignUpInvalidPredicate INSTANCE = new SignUpInvalidPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Boolean o) {
         return !(Boolean) o;
     }
 }

@@ -2,14 +2,14 @@ package ad.details.actions;
 
 import io.reactivex.functions.Predicate;
 
-public final class AdDetailsBooleanFilterK implements Predicate {
+public final class AdDetailsBooleanFilterK implements Predicate<Boolean> {
     public static final AdDetailsBooleanFilterK instance = new AdDetailsBooleanFilterK();
 
     /**
      * Lets through only emissions whose Boolean value is true.
      */
     @Override
-    public final boolean test(Object obj1) {
+    public final boolean test(Boolean obj1) {
         return (Boolean) obj1;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import io.reactivex.functions.Predicate;
 
-public final class ResumeEventFilter implements Predicate {
+public final class ResumeEventFilter implements Predicate<Intent> {
     public static final ResumeEventFilter instance = new ResumeEventFilter();
 
     /**
@@ -12,7 +12,7 @@ public final class ResumeEventFilter implements Predicate {
      * reads as -1 and is rejected.
      */
     @Override
-    public final boolean test(Object obj1) {
+    public final boolean test(Intent obj1) {
         return ((Intent) obj1).getIntExtra("ActivityLifecycleEvent", -1) == 3;
     }
 }

@@ -4,7 +4,7 @@ import com.zenrerio.adverts.activities.ad.placement.AdPlacementPhotoBrowser;
 
 import io.reactivex.functions.Predicate;
 
-public final class PageSelectedFilter implements Predicate {
+public final class PageSelectedFilter implements Predicate<Integer> {
     public final AdPlacementPhotoBrowser activity;
 
     public PageSelectedFilter(AdPlacementPhotoBrowser _activity) {
@@ -15,7 +15,7 @@ public final class PageSelectedFilter implements Predicate {
      * Passes only the page index that matches the item the ViewPager shows now.
      */
     @Override
-    public final boolean test(Object obj1) {
+    public final boolean test(Integer obj1) {
         return ((Integer) obj1).intValue() == this.activity.mViewPager.getCurrentItem();
     }
 }

@@ -2,14 +2,14 @@ package ad.placement.actions;
 
 import io.reactivex.functions.Predicate;
 
-public final class SuccessBooleanFilter implements Predicate {
+public final class SuccessBooleanFilter implements Predicate<Boolean> {
     public static final SuccessBooleanFilter instance = new SuccessBooleanFilter();
 
     /**
      * Lets through only emissions whose Boolean value is true.
      */
     @Override
-    public final boolean test(Object obj1) {
+    public final boolean test(Boolean obj1) {
         return (Boolean) obj1;
     }
 }

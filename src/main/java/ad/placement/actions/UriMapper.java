@@ -6,14 +6,14 @@ import java.io.File;
 
 import io.reactivex.functions.Function;
 
-public final class UriMapper implements Function {
+public final class UriMapper implements Function<File, Uri> {
     public static final UriMapper instance = new UriMapper();
 
     /**
      * Builds the Uri from the raw absolute path, so it has no "file" scheme.
      */
     @Override
-    public final Object apply(Object obj1) {
+    public final Uri apply(File obj1) {
         return Uri.parse(((File) obj1).getAbsolutePath());
     }
 }

@@ -7,10 +7,10 @@ import io.reactivex.functions.Predicate;
 /**
  * Passes each Boolean through unchanged, so only true values pass.
  */
-public final class PublicProfileFilterA implements Predicate {
+public final class PublicProfileFilterA implements Predicate<Boolean> {
   public static final PublicProfileFilterA INSTANCE = new PublicProfileFilterA();
 
-  @Override public final boolean test(Object o) {
+  @Override public final boolean test(Boolean o) {
     // A null value throws when unboxed on return.
     Boolean x = (Boolean) o;
     // Reading the static field initializes the activity class

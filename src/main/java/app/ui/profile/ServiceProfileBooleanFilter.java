@@ -5,12 +5,12 @@ import io.reactivex.functions.Predicate;
 /**
  * The stream must emit Booleans; a null would fail on unboxing.
  */
-public final class ServiceProfileBooleanFilter implements Predicate {
+public final class ServiceProfileBooleanFilter implements Predicate<Boolean> {
     public static final ServiceProfileBooleanFilter INSTANCE = new ServiceProfileBooleanFilter();
 
     // Lets only true values through.
     @Override
-    public final boolean test(Object needToLogin) {
+    public final boolean test(Boolean needToLogin) {
         return (Boolean) needToLogin;
     }
 }

@@ -178,7 +178,7 @@ public class PaymentAndShippingAdapter extends BaseAdapter {
       // getItem(position) for its own bind-time position.
       row.addOnCheckedChangeListener(new CheckableListItem.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CheckableListItem checkableListItem, boolean checked) {
+        public void onCheckedChanged(View checkableListItem, boolean checked) {
           Option option = getItem(position);
           if (checked) {
             mSelectedItems.put(option.mKey, option);

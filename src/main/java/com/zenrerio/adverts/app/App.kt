@@ -110,7 +110,7 @@ open class App : MultiDexApplication(), Application.ActivityLifecycleCallbacks {
             // be changed by hand with each release.
             analyticsManager.setCustomDimension(1, "1.75.0")
             analyticsManager
-                    .setCustomDimension(2, appUtils.installAge)
+                    .setCustomDimension(2, appUtils.getInstallAge())
             analyticsManager
                     .setCustomDimension(3, android.os.Build.MODEL)
             analyticsManager

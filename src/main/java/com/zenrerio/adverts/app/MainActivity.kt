@@ -51,7 +51,7 @@ class MainActivity : AdvertsBaseDrawerActivity(),
         trackIfDoneDealInstalled()
         // Launches from inside the app, and devices without Play Services, skip onboarding and the
         // location check and go straight to the category list.
-        if (intent.getBooleanExtra("FromApp", false) || !isPlayServicesEnabled) {
+        if (intent.getBooleanExtra("FromApp", false) || !isPlayServicesEnabled()) {
             // User continued from other activity
 // or there is no Google Play Services on this phone
             handleLocationPermissionResult(false)
@@ -86,7 +86,7 @@ class MainActivity : AdvertsBaseDrawerActivity(),
                                     if (mNearbyPermissionView == null) {
                                         mNearbyPermissionView = NearbyPermissionView(this)
                                         mNearbyPermissionView!!.supplyData(activityComponent)
-                                        mNearbyPermissionView!!.setResultAction(this::handleLocationPermissionResult)
+                                        mNearbyPermissionView!!.resultAction = this::handleLocationPermissionResult
                                         holderContent?.addView(mNearbyPermissionView)
                                     }
                                     mNearbyPermissionView!!.showView()
@@ -137,8 +137,8 @@ class MainActivity : AdvertsBaseDrawerActivity(),
         onboardingView = OnboardingView(this)
         onboardingView?.initView(
             activityComponent,
-            onboardingSkipCallback = this::handleOnboardingSkipButtonClicks,
-            onboardingStartCallback = this::handleOnboardingStartButtonClicks
+            skipClickListener = this::handleOnboardingSkipButtonClicks,
+            startClickListener = this::handleOnboardingStartButtonClicks
         )
         holderContent?.addView(onboardingView)
         supportActionBar?.hide()

@@ -130,7 +130,7 @@ class AdDetailCommentCellPresenter(component: FragmentViewHolderComponent,
      * setUpCommentActionButtons.
      */
     override fun checkCommentActionButtons() {
-        val userId = profileManager.privateProfile.getId()
+        val userId = profileManager.privateProfile.id
         // The overflow list is cleared so "Report" is not added again on each call. actionOne and
         // actionTwo are not reset, so a branch that sets neither keeps the values from the last
         // run.

@@ -27,7 +27,7 @@ interface BaseCommentCellPresenter : RxDisposablePresenter {
     @AdDetailCommentButton
     var actionTwo: String
 
-    var overflowActions: List<String>
+    var overflowActions: MutableList<String>
 
     var comment: Comment
 

@@ -49,8 +49,7 @@ class CommentViewHolder(
 
     override var overflowPopupMenu: OverlapPopupMenu? = null
     override var callback: CommentCellCallback? = null
-    override val context: Context
-        get() = itemView.context
+    override fun getContext(): Context = itemView.context
 
     @Inject
     lateinit var profileManager: ProfileManager

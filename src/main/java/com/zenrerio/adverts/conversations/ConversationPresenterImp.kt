@@ -33,7 +33,7 @@ import retrofit2.Response
  * Presenter for the conversation list, which loads pages of conversations into one growing list
  * and shows them on the screen.
  */
-internal class ConversationPresenterImp : BaseFragmentPresenter<ConversationScreen>, ConversationPresenter {
+class ConversationPresenterImp : BaseFragmentPresenter<ConversationScreen>, ConversationPresenter {
 
   private val items = ArrayList<Conversation>()
   private val pageLinks = PageLinks()
@@ -93,7 +93,7 @@ internal class ConversationPresenterImp : BaseFragmentPresenter<ConversationScre
 
         override fun onFailure(call: Call<List<Conversation>>, throwable: Throwable) {
 
-          if (screen.isAlive()) {
+          if (screen.isAlive) {
             handleGetConversationsError(throwable is IOException)
           }
           // Clearing the call marks that no request is in flight, which lets the next page be
@@ -103,7 +103,7 @@ internal class ConversationPresenterImp : BaseFragmentPresenter<ConversationScre
 
         override fun onResponse(call: Call<List<Conversation>>, response: Response<List<Conversation>>) {
 
-          if (screen.isAlive()) {
+          if (screen.isAlive) {
             if (response.isSuccessful) {
               pageLinks.parseResponse(response.raw())
 

@@ -11,7 +11,7 @@ import com.zenrerio.adverts.screens.base.SwipeRefreshScreen
  * Contract for the conversation list view, which combines loading, empty, network and
  * swipe-refresh behaviour with setting the list.
  */
-internal interface ConversationScreen : FragmentScreen, ContentLoadingScreen, EmptyViewScreen, NetworkScreen, SwipeRefreshScreen {
+interface ConversationScreen : FragmentScreen, ContentLoadingScreen, EmptyViewScreen, NetworkScreen, SwipeRefreshScreen {
   /**
    * Receives the presenter's whole accumulated list on every page, not just the newly loaded
    * items.

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
 import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
 import javax.inject.Inject;
@@ -95,7 +96,7 @@ public class BottomMessageBar extends RelativeLayout {
         });
 
         // drop the listener once the activity reports the matching lifecycle event
-        mActivityLifecycle.filter(intent -> AdvertsBaseActivity.ACTION_ON_DESTROY.equals(intent.getAction()))
+        mActivityLifecycle.filter(intent -> intent.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.DESTROY)
                 .subscribe(intent -> mEventListener = null);
     }
 

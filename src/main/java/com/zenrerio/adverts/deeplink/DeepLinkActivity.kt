@@ -44,7 +44,7 @@ class DeepLinkActivity : AdvertsBaseActivity() {
             // Disabling this activity before re-firing the same URI keeps Android from resolving
             // the link back here, so another app or the browser can handle it; it is re-enabled
             // after the delay.
-            registerComponentEnabled(this, false, DeepLinkActivity::class.java)
+            registerComponentEnabled(false, DeepLinkActivity::class.java)
 
             startActivity(Intent(Intent.ACTION_VIEW, deepLinkUri))
 
@@ -55,7 +55,7 @@ class DeepLinkActivity : AdvertsBaseActivity() {
             // disabled; finishing and re-enabling too early could route the link back into this
             // activity.
             onResumeObservable.delay(500, TimeUnit.MILLISECONDS).subscribe {
-                registerComponentEnabled(this, true, DeepLinkActivity::class.java)
+                registerComponentEnabled(true, DeepLinkActivity::class.java)
                 finish()
             }
         } else {

@@ -89,7 +89,7 @@ class DeepLinkManager constructor(
             when (pathSegments[0]) {
                 PATH_CARS, PATH_MOTORS -> {
                     val searchResponse = SearchResponse()
-                    searchResponse.searchParameters.searchCategory = 2
+                    searchResponse.searchParameters.setSearchCategory(2)
                     appNavigator.start(context).toMainScreen()
                         .toSearchResultsScreen(searchResponse = searchResponse)
                         .navigate()
@@ -98,7 +98,7 @@ class DeepLinkManager constructor(
 
                 PATH_JOBS -> {
                     val searchResponse = SearchResponse()
-                    searchResponse.searchParameters.searchCategory = 3
+                    searchResponse.searchParameters.setSearchCategory(3)
                     appNavigator.start(context).toMainScreen()
                         .toSearchResultsScreen(searchResponse = searchResponse)
                         .navigate()
@@ -107,7 +107,7 @@ class DeepLinkManager constructor(
 
                 PATH_SERVICES -> {
                     val searchResponse = SearchResponse()
-                    searchResponse.searchParameters.searchCategory = 202
+                    searchResponse.searchParameters.setSearchCategory(202)
                     appNavigator.start(context).toMainScreen()
                         .toSearchResultsScreen(searchResponse = searchResponse)
                         .navigate()
@@ -149,7 +149,7 @@ class DeepLinkManager constructor(
                     "0"
                 )
                 // Category 0 with a minimum price of 0 forms the free-stuff search.
-                searchResponse.searchParameters.searchCategory = 0
+                searchResponse.searchParameters.setSearchCategory(0)
                 appNavigator.start(context).toMainScreen()
                     .toSearchResultsScreen(searchResponse = searchResponse).navigate()
                 return true

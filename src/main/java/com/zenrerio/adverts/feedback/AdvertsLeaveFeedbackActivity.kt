@@ -74,7 +74,7 @@ class AdvertsLeaveFeedbackActivity : AdvertsBaseActivity(), BaseActionableDialog
 
         // Without at least one advert there is nothing to leave feedback on, so the screen shows
         // an error and closes before a presenter is built.
-        if (isNullOrBlank(ads)) {
+        if (ads.isNullOrBlank()) {
             showToast(getString(R.string.error_failed_load_feedback_items))
             finish()
             return
@@ -215,7 +215,7 @@ class AdvertsLeaveFeedbackActivity : AdvertsBaseActivity(), BaseActionableDialog
     }
 
     override fun dismissKeyboard() {
-        feedbackMessageET?.apply { hideKeyboard(this) }
+        feedbackMessageET?.apply { hideKeyboard() }
     }
 
     override fun bottomBarActionClicked(requestCode: Int) {

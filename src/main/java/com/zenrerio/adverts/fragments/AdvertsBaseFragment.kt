@@ -165,7 +165,7 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
      * Resources
      */
 
-    override fun resources(): Resources {
+    override fun resources(): Resources? {
         return super<ContextScreen>.resources()
     }
 

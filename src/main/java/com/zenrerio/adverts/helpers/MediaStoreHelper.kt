@@ -61,7 +61,7 @@ class MediaStoreHelper(val context: Context) {
                 // A null path throws on File(it), and that row is then skipped by the catch.
                 cursor.getString(dataColumIndex).let {
                     if (File(it).exists()) {
-                        mediaList.add(ImageHolder(imageUrl = Uri.parse(it)))
+                        mediaList.add(ImageHolder(uri = Uri.parse(it)))
                     }
                 }
             } catch (e: Exception) {

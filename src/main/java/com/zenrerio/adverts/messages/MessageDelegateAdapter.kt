@@ -19,9 +19,10 @@ class MessageDelegateAdapter(
         when (item) {
             is RecyclerViewType.MessageViewType -> {
                 (holder as MessageViewHolder).bindData(
-                    messageItem = item.message
+                    message = item.message
                 )
             }
+            else -> {}
         }
     }
 

@@ -101,9 +101,8 @@ class MessagePresenterImp(
         }.subscribe { disposables.dispose() }
     }
 
-    override fun getMessageConversation(): Conversation? {
-        return conversation
-    }
+    override val messageConversation: Conversation?
+        get() = conversation
 
     override fun init() {
         // Copied to a local so the null check smart-casts; the var property could change between
@@ -140,7 +139,7 @@ class MessagePresenterImp(
             }
 
             disposables.add(mScreen.listenToToolbarClicks()?.subscribe { _ ->
-                if (mScreen.isAlive()) {
+                if (mScreen.isAlive) {
                     val publicProfileActivityIntent = AdvertsPublicProfileActivity.getIntent(context, it.withUser.id.toLong())
                     context.startActivity(publicProfileActivityIntent)
                 }
@@ -159,7 +158,7 @@ class MessagePresenterImp(
                 val acceptedOfferValid = it.advert?.acceptedOffer?.buyerId == it.withUser.id.toLong()
                 // Each flag is compared with false, so a null advert or a null flag falls through
                 // to hiding the offer.
-                if (acceptedOfferValid && it.advert?.isSwap == false && it.advert?.isWanted == false && it.advert?.isJob == false && it.advert?.isService == false) {
+                if (acceptedOfferValid && it.advert?.isSwap() == false && it.advert?.isWanted() == false && it.advert?.isJob() == false && it.advert?.isService() == false) {
                     mScreen.displayAcceptedOffer(it.advert?.acceptedOffer?.offeredAmount)
                 } else {
                     mScreen.showAcceptedOffer(false)
@@ -210,7 +209,7 @@ class MessagePresenterImp(
         conversation?.let {
             // The delete endpoint takes a JSON list of ids, here holding just this conversation's
             // id.
-            val conversationIds = listOf(it.id).convertToJsonString()
+            val conversationIds = setOf(it.id).convertToJsonString()
             mScreen.showProgress(resources.getString(R.string.loading_deleting_messages), false)
 
             disposables.add(
@@ -230,7 +229,7 @@ class MessagePresenterImp(
                 ?: object : Callback<List<Message>> {
 
                     override fun onResponse(call: Call<List<Message>>?, response: Response<List<Message>>) {
-                        if (mScreen.isAlive()) {
+                        if (mScreen.isAlive) {
                             if (response.isSuccessful) {
                                 pageLinks.parseResponse(response.raw())
 
@@ -254,7 +253,7 @@ class MessagePresenterImp(
                                     items.addAll(tempItems)
                                     // The second argument is true for later pages, so they are
                                     // appended rather than replacing what is shown.
-                                    mScreen.updateMessages(tempItems, !pageLinks.isFirstPage, pageLinks.hasNextPage)
+                                    mScreen.updateMessages(tempItems, !pageLinks.isFirstPage, pageLinks.hasNextPage())
                                     mScreen.showLoading(false)
                                     mScreen.displayEmptyView(0)
                                     mScreen.showEmptyView(items.isEmpty())
@@ -281,7 +280,7 @@ class MessagePresenterImp(
 
                     override fun onFailure(call: Call<List<Message>>?, t: Throwable?) {
 
-                        if (mScreen.isAlive()) {
+                        if (mScreen.isAlive) {
                             // Only an IOException counts as a network error (empty-view mode 1);
                             // any other throwable shows mode 0.
                             handleFetchMessagesError(t is IOException)
@@ -300,7 +299,7 @@ class MessagePresenterImp(
         // it can run while a later-page request is still in flight.
         if (firstPage || items.isEmpty()) {
             mScreen.showLoading(true)
-            fetchMessagesCall = conversationApi.getMessages(conversation?.id, 0)
+            fetchMessagesCall = conversationApi.getMessages(conversation!!.id, 0)
             fetchMessagesCall?.enqueue(fetchMessagesCallback)
         } else {
             // CHeck for more messages
@@ -309,7 +308,7 @@ class MessagePresenterImp(
                 // A next page of -1 means none could be read from the stored links, so no request
                 // is made.
                 if (nextPage != -1) {
-                    fetchMessagesCall = conversationApi.getMessages(conversation?.id, nextPage)
+                    fetchMessagesCall = conversationApi.getMessages(conversation!!.id, nextPage)
                     fetchMessagesCall?.enqueue(fetchMessagesCallback)
                 }
             }
@@ -421,7 +420,7 @@ class MessagePresenterImp(
             disposables.add(conversationApi.markAsRead(conversation.id, 0)
                     .subscribeOn(ioThread)
                     .subscribe(
-                            Consumer { conversation.isUnread = false },
+                            Consumer { conversation.unread = false },
                             Consumer { })
             )
         }

@@ -90,7 +90,7 @@ public class SharedPrefsHelper {
 
     public int getNearbyRadiusPreference() {
         synchronized(this) {
-            return mSharedPreferences.getInt("PREFERENCE_NEARBY_RADIUS", NearbyConstants.DEFAULT_NEARBY_DISTANCE);
+            return mSharedPreferences.getInt("PREFERENCE_NEARBY_RADIUS", NearbyConstants.DEFAULT_NEARBY_DISTANCE.intValue());
         }
     }
 

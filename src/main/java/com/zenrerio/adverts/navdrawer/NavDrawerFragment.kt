@@ -105,8 +105,7 @@ class NavDrawerFragment : AdvertsBaseFragment() {
         listener?.onNavigationItemSelected(navigationItem)
     }
 
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     override fun inject(fragmentComponent: FragmentComponent) = fragmentComponent.inject(this)
 }

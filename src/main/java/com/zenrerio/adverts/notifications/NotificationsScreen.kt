@@ -11,6 +11,11 @@ import com.zenrerio.adverts.screens.base.ToastScreen
  * with edit-mode and bulk actions.
  */
 interface NotificationsScreen : ActivityScreen, ContentLoadingScreenK, EmptyViewScreen, ToastScreen {
+    /**
+     * Shows the presenter's list, which it keeps and changes in place; hasMorePages shows the
+     * load-more row.
+     */
+    fun displayNotifications(notifications: MutableList<AdvertsNotification>, hasMorePages: Boolean)
     fun openNotification(notification: AdvertsNotification)
     fun showEditMode(show: Boolean)
     fun startMarkNotificationsAsReadRequest(notifications: List<AdvertsNotification>, ids: Array<String>, updateUi: Boolean)

@@ -26,7 +26,7 @@ class AppUpdateReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Injection is skipped when the app or its component is null, which leaves the clients
         // uninitialised.
-        App.getApp()?.appComponent?.inject(this)
+        App.app?.appComponent?.inject(this)
 
         // Clears both HTTP caches; an IOException during eviction is ignored.
         try {

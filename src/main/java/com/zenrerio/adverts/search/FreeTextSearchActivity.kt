@@ -71,14 +71,14 @@ class FreeTextSearchActivity : AdvertsBaseActivity() {
         adapter = SearchHistoryAdapter(
             activityComponent,
             data,
-            clickListener = ::insertSearchHistory
+            itemClickListener = ::insertSearchHistory
         )
         findViewById<RecyclerView>(R.id.list_search_history)?.let {
             it.adapter = adapter
             it.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         }
 
-        toolbar?.enableVoiceSearch(isSpeechRegonitionAvailable(this))
+        toolbar?.enableVoiceSearch(isSpeechRegonitionAvailable())
 
         mDisposables + searchHistoryHelper.getSearchHistory()
             .subscribeOn(ioThread)
@@ -112,8 +112,8 @@ class FreeTextSearchActivity : AdvertsBaseActivity() {
                     val categoryId = intent.getIntExtra("CategoryId", 0).toLong()
 
                     val searchParams = SearchParameters()
-                    searchParams.freeTextSearch = searchQuery
-                    searchParams.searchCategory = categoryId.toInt()
+                    searchParams.setFreeTextSearch(searchQuery)
+                    searchParams.setSearchCategory(categoryId.toInt())
 
                     val searchHistory = SearchHistory()
                     searchHistory.refineOptions = searchParams
@@ -144,7 +144,7 @@ class FreeTextSearchActivity : AdvertsBaseActivity() {
                 getString(R.string.title_clear_category_search_history),
                 getString(R.string.button_clear),
                 getString(R.string.button_cancel),
-                requestCode = 13
+                13
             )
         }
 
@@ -233,10 +233,10 @@ class FreeTextSearchActivity : AdvertsBaseActivity() {
         val isVisible = data.isNotEmpty()
 
         findViewById<TextView>(R.id.text_recent_searches_label)?.let {
-            visible(it, isVisible)
+            it.visible(isVisible)
         }
         findViewById<ImageView>(R.id.image_clear)?.let {
-            visible(it, isVisible)
+            it.visible(isVisible)
         }
     }
 }

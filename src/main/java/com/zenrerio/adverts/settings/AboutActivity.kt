@@ -219,7 +219,7 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
             } else {
                 // Logged-out users get no feedback link at all, since the request form is filled
                 // from the profile.
-                visible(it, false)
+                it.visible(false)
             }
         }
     }
@@ -236,7 +236,7 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
                     startActivity(Intent.createChooser(intent, getString(R.string.title_send_email_using)))
                 }
             } else {
-                visible(it, false)
+                it.visible(false)
             }
         }
     }
@@ -297,7 +297,7 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
                             CLEAR_SEARCH_REQUEST_CODE)
                 }
             } else {
-                visible(it, false)
+                it.visible(false)
             }
         }
     }
@@ -316,7 +316,7 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
                             CLEAR_VIEWING_REQUEST_CODE)
                 }
             } else {
-                visible(it, false)
+                it.visible(false)
             }
         }
     }

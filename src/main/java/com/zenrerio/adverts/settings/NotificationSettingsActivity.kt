@@ -27,7 +27,7 @@ class NotificationSettingsActivity : AdvertsBaseActivity(), NotificationSettings
     private lateinit var presenter: NotificationSettingsPresenter
     private lateinit var adapter: NotificationSettingsAdapter
 
-    override val view: View get() = window.decorView
+    override fun getView(): View = window.decorView
 
     override fun bottomBarActionClicked(requestCode: Int) {
         super.bottomBarActionClicked(requestCode)

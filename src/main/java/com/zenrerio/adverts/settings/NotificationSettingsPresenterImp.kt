@@ -113,7 +113,7 @@ class NotificationSettingsPresenterImp(component: ActivityComponent, screen: Not
 
 		// Network work runs on the io scheduler and results are delivered on the main scheduler,
 		// since the callbacks touch views.
-		notificationApi.notificationSettings.subscribeOn(ioThread).observeOn(mainThread).subscribe(fetchNotificationSettingsSuccessAction, fetchNotificationSettingsFailureAction).let { disposables.add(it) }
+		notificationApi.getNotificationSettings().subscribeOn(ioThread).observeOn(mainThread).subscribe(fetchNotificationSettingsSuccessAction, fetchNotificationSettingsFailureAction).let { disposables.add(it) }
 	}
 
 	override fun trackScreen() {

@@ -18,5 +18,5 @@ interface NotificationSettingsScreen : ActivityScreen, ContentLoadingScreenK, Em
 	/**
 	 * Builds the request body that the presenter sends to save these items.
 	 */
-	fun getNotificationSettingsAsJson(settings: MutableList<NotificationSettingItem>): JSONObject
+	fun getNotificationSettingsAsJson(settings: List<NotificationSettingItem>): JSONObject
 }

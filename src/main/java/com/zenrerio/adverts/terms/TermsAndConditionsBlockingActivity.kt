@@ -92,7 +92,7 @@ class TermsAndConditionsBlockingActivity : AdvertsBaseActivity(), TermsAndCondit
                 ?.let { button ->
                     button.throttleClicks()
                             .filter { termsAndConditionsView!!.validateForm() }
-                            .map { termsAndConditionsView?.termsConsentOptions }
+                            .map { termsAndConditionsView?.getTermsConsentOptions() }
                 }
     }
 
@@ -111,7 +111,7 @@ class TermsAndConditionsBlockingActivity : AdvertsBaseActivity(), TermsAndCondit
         super.bottomBarActionClicked(requestCode)
         termsAndConditionsView?.also { view ->
             if (requestCode == 41 && view.validateForm()) {
-                presenter.startSubmitFormRequest(view.termsConsentOptions)
+                presenter.startSubmitFormRequest(view.getTermsConsentOptions())
             }
         }
     }

@@ -62,7 +62,7 @@ class TermsAndConditionsView @JvmOverloads constructor(
     init {
         // Inflation has to come first so that findViewById in the styling helpers can find the
         // children.
-        inflate(R.layout.terms_and_conditions_view, true)
+        inflate(R.layout.terms_and_conditions_view, attachToRoot = true)
 
         when {
             // The link text is styled on both paths, so the highlighted phrase is always bold,

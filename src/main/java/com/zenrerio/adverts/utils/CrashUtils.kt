@@ -30,17 +30,17 @@ class CrashUtils (private val context: Context, private val resources: Resources
         var crashLogStr = ""
         // Event ids without a branch leave the string empty, and nothing is logged.
         when(activityEventName) {
-            LifecycleEvent.ON_CREATE -> crashLogStr = ACTIVITY_ON_CREATE + " - " + className
+            LifecycleEvent.CREATE -> crashLogStr = ACTIVITY_ON_CREATE + " - " + className
             LifecycleEvent.BACK_PRESSED -> crashLogStr = BACK_PRESSED + " - " + className
-            LifecycleEvent.ON_DESTROY -> crashLogStr = ACTIVITY_ON_DESTROY + " - " + className
+            LifecycleEvent.DESTROY -> crashLogStr = ACTIVITY_ON_DESTROY + " - " + className
             // With null data both codes print as "null". The value -5000 appears when an extra is
             // absent, and the class name is not included here.
-            LifecycleEvent.ON_ACTIVITY_RESULT -> crashLogStr = ACTIVITY_RESULT + " RQC=" +
+            LifecycleEvent.ACTIVITY_RESULT -> crashLogStr = ACTIVITY_RESULT + " RQC=" +
                     data?.getIntExtra("RequestCode",-5000) + " RSC=" + data?.getIntExtra("Resultcode",-5000)
             // The orientation is appended directly after the class name, with no separator.
-            LifecycleEvent.ON_RESUME -> crashLogStr = ACTIVITY_ON_RESUME + " - " + className + getOrientationString()
-            LifecycleEvent.ON_START -> crashLogStr = ACTIVITY_ON_START + " - " + className
-            LifecycleEvent.ON_STOP -> crashLogStr = ACTIVITY_ON_STOP + " - " + className
+            LifecycleEvent.RESUME -> crashLogStr = ACTIVITY_ON_RESUME + " - " + className + getOrientationString()
+            LifecycleEvent.START -> crashLogStr = ACTIVITY_ON_START + " - " + className
+            LifecycleEvent.STOP -> crashLogStr = ACTIVITY_ON_STOP + " - " + className
         }
 
         if (crashLogStr.isNotEmpty()) logToCrashlytics(crashLogStr)
@@ -49,13 +49,13 @@ class CrashUtils (private val context: Context, private val resources: Resources
     fun logFragmentLifecycleEvent(@LifecycleEvent fragmentEventName: Int, className: String) {
         var crashLogStr = ""
         when(fragmentEventName) {
-            LifecycleEvent.FRAGMENT_ON_CREATE -> crashLogStr = FRAGMENT_ON_CREATE + " - " + className
-            LifecycleEvent.FRAGMENT_ON_CREATE_VIEW -> crashLogStr = FRAGMENT_ON_CREATE_VIEW + " - " + className
-            LifecycleEvent.FRAGMENT_CREATED -> crashLogStr = FRAGMENT_ON_ACTIVITY_CREATED + " - " + className
+            LifecycleEvent.CREATE -> crashLogStr = FRAGMENT_ON_CREATE + " - " + className
+            LifecycleEvent.CREATE_VIEW -> crashLogStr = FRAGMENT_ON_CREATE_VIEW + " - " + className
+            LifecycleEvent.ACTIVITY_CREATED -> crashLogStr = FRAGMENT_ON_ACTIVITY_CREATED + " - " + className
             // The activity event id ON_DESTROY is shared, and here it is logged with the fragment
             // label.
-            LifecycleEvent.ON_DESTROY -> crashLogStr = FRAGMENT_ON_DESTROY + " - " + className
-            LifecycleEvent.FRAGMENT_ON_DETACH -> crashLogStr = FRAGMENT_ON_DETACH  + " - " + className
+            LifecycleEvent.DESTROY -> crashLogStr = FRAGMENT_ON_DESTROY + " - " + className
+            LifecycleEvent.DETACH -> crashLogStr = FRAGMENT_ON_DETACH  + " - " + className
             else -> {
 
             }

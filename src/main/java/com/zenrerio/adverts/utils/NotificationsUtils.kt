@@ -184,7 +184,7 @@ open class NotificationsUtils(
             intentToStart = TaskStackBuilder.create(context).run {
                 addNextIntent(mainActivityIntent)
                 addNextIntent(contentIntent)
-                getPendingIntent(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())
+                getPendingIntent(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())!!
             }
         } else {
             val mainActivityIntent = MainActivity.getIntent(context)
@@ -194,7 +194,7 @@ open class NotificationsUtils(
                 addNextIntent(mainActivityIntent)
                 addNextIntent(notificationsActivityIntent)
                 addNextIntent(contentIntent)
-                getPendingIntent(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())
+                getPendingIntent(requestCode, getPendingCurrentAndImmutablePendingIntentFlags())!!
             }
         }
 

@@ -7,7 +7,7 @@ import com.zenrerio.adverts.event.bus.accounts.AccountVerifiedEvent
 class VerifySmsCodeBuyNowPresenter(screen: VerifySmsCodeScreen) : VerifySmsCodeSignUpPresenter(screen) {
 
     init {
-        setVerifySmsSuccessAction(object : AdvertsSuccessAction<Account>() {
+        verifySmsSuccessAction = (object : AdvertsSuccessAction<Account>() {
             // Invalid data only clears progress and shows no error message.
             override fun onInvalidData() {
                 mScreen.dismissProgress()
@@ -17,7 +17,7 @@ class VerifySmsCodeBuyNowPresenter(screen: VerifySmsCodeScreen) : VerifySmsCodeS
             // account as verified.
             override fun onValidData(data: Account) {
                 updateUiForVerificationSuccess()
-                profileManager.privateProfile.setSmsVerified(true)
+                profileManager.privateProfile.smsVerified = true
                 eventBus.get().post(AccountVerifiedEvent())
             }
         })

@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.zenrerio.adverts.R
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
@@ -29,8 +28,6 @@ class VerifySmsCodeFragment : AdvertsBaseFragment(), VerifySmsCodeScreen {
     private lateinit var presenter: VerifySmsCodePresenter
 
 
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
     override fun inject(fragmentComponent: FragmentComponent)
     {
         fragmentComponent.inject(this)
@@ -51,24 +48,24 @@ class VerifySmsCodeFragment : AdvertsBaseFragment(), VerifySmsCodeScreen {
         // The presenter is chosen from the "VerificationType" argument: 1 and 3 use sign-up, 2
         // buy-now and 4 payment. Any other value leaves the lateinit presenter unset, so the calls
         // below would throw.
-        when(safeLong(arguments,"VerificationType"))
+        when(arguments.safeLong("VerificationType"))
         {
             1L, 3L -> presenter = VerifySmsCodeSignUpPresenter(this)
             2L -> presenter = VerifySmsCodeBuyNowPresenter(this)
             4L -> presenter = VerifySmsCodePaymentPresenter(this)
         }
         inputCode?.requestFocus()
-        inputCode?.let { showKeyboard(it) }
+        inputCode?.let { it.showKeyboard() }
         // Missing arguments are passed to the presenter through safeString rather than read
         // straight from the bundle.
-        presenter.supplyPhoneNumber(safeString(arguments,"phone_number"))
-        presenter.supplyPhonePrefix(safeString(arguments,"prefix"))
+        presenter.supplyPhoneNumber(arguments.safeString("phone_number"))
+        presenter.supplyPhonePrefix(arguments.safeString("prefix"))
 
         // Closing hides the keyboard before ending the parent activity, so it does not linger over
         // the next screen.
         view?.findViewById<ImageView>(R.id.image_close)?.let {
             disposables + it.throttleClicks().subscribe {
-                inputCode?.let { it1 -> hideKeyboard(it1) }
+                inputCode?.let { it1 -> it1.hideKeyboard() }
                 endParentActivity()
             }
         }
@@ -119,7 +116,7 @@ class VerifySmsCodeFragment : AdvertsBaseFragment(), VerifySmsCodeScreen {
      */
     override fun enableCodeInput(enable: Boolean) {
         inputCode?.let {
-            hideKeyboard(it)
+            it.hideKeyboard()
             it.isClickable = enable
             it.clearFocus()
             it.isFocusable= false
@@ -129,7 +126,7 @@ class VerifySmsCodeFragment : AdvertsBaseFragment(), VerifySmsCodeScreen {
 
 
     override fun showContinueButton(show: Boolean) {
-        continueBtn?.let { visible(it, show) }
+        continueBtn?.let { it.visible(show) }
     }
 
 

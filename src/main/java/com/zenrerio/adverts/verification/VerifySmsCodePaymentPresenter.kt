@@ -26,8 +26,8 @@ class VerifySmsCodePaymentPresenter(screen: VerifySmsCodeScreen) : VerifySmsCode
             verifySmsSuccessAction = object : AdvertsSuccessAction<String>() {
                 override fun onValidData(data: String) {
                     updateUiForVerificationSuccess()
-                    profileManager.getPrivateProfile().setSmsVerified(true)
-                    profileManager.getPrivateProfile().setPhoneNumber(data)
+                    profileManager.getPrivateProfile().smsVerified = true
+                    profileManager.getPrivateProfile().phoneNumber = data
                     eventBus.get().post(AccountVerifiedEvent())
                 }
 

@@ -25,7 +25,7 @@ open class VerifySmsCodeSignUpPresenter(screen: VerifySmsCodeScreen) : VerifySms
             verifySmsSuccessAction = object : AdvertsSuccessAction<Account>() {
                 override fun onValidData(data: Account) {
                     updateUiForVerificationSuccess()
-                    profileManager.getPrivateProfile().setSmsVerified(true)
+                    profileManager.getPrivateProfile().smsVerified = true
                     eventBus.get().post(AccountVerifiedEvent())
                     adEventsManager.postPlaceAdEvent()
                 }

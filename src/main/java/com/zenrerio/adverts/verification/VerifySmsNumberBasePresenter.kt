@@ -99,7 +99,7 @@ abstract class VerifySmsNumberBasePresenter(screen: VerifySmsNumberScreen) : Bas
      * destroy, so the delayed UI timers and the SMS listener cannot call the screen after that.
      */
     init {
-        listenToDestroy(activityLifecycle).subscribe {
+        activityLifecycle.listenToDestroy().subscribe {
             disposables.dispose()
         }
     }

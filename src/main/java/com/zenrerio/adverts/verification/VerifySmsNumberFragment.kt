@@ -42,7 +42,7 @@ class VerifySmsNumberFragment : AdvertsBaseFragment(), VerifySmsNumberScreen, IP
     }
 
     interface Listener {
-        fun showVerificationStep(phoneNumber: String, prefix: String)
+        fun showVerificationStep(phoneNumber: String?, prefix: String?)
     }
     @Inject lateinit var profileManager: ProfileManager
     private lateinit var callback: Listener

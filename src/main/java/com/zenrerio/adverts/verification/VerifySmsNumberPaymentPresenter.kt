@@ -34,7 +34,7 @@ class VerifySmsNumberPaymentPresenter(screen: VerifySmsNumberScreen) : VerifySms
     override fun getSendSmsObservable(resend: Boolean): Observable<Account> {
         // The resend flag is passed straight to the API; the same observable serves both the first
         // send and a resend.
-        return getAccountApi().sendPaymentSmsCode(fullPhoneNumber, resend)
+        return accountApi.sendPaymentSmsCode(fullPhoneNumber.orEmpty(), resend)
     }
 
     override fun inject(fragmentPresenterComponent: FragmentPresenterComponent) {
@@ -46,12 +46,12 @@ class VerifySmsNumberPaymentPresenter(screen: VerifySmsNumberScreen) : VerifySms
         // Only created once; later calls reuse the callback bound to this presenter's screen and
         // managers.
         if (verifySmsSuccessAction == null) {
-            verifySmsSuccessAction = object : AdvertsSuccessAction<VerifyChangeNumberResponse> {
+            verifySmsSuccessAction = object : AdvertsSuccessAction<VerifyChangeNumberResponse>() {
                 override fun onValidData(data: VerifyChangeNumberResponse) {
                     // Order matters: the UI shows success first, then the profile is flagged
                     // verified before listeners hear AccountVerifiedEvent and the place-ad event.
                     updateUiForVerificationSuccess()
-                    profileManager.privateProfile.isSmsVerified = true
+                    profileManager.privateProfile.smsVerified = true
                     eventBus.post(AccountVerifiedEvent())
                     adEventsManager.postPlaceAdEvent()
                 }
@@ -64,7 +64,7 @@ class VerifySmsNumberPaymentPresenter(screen: VerifySmsNumberScreen) : VerifySms
 
         if (verifySmsFailureAction == null) {
             // A null server message falls back to the generic verify-account error string.
-            verifySmsFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(getNewErrorConverter(), getContext()) {
+            verifySmsFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorMsg = errorMessage ?: resources.getString(R.string.error_verify_account)
                     (mScreen as VerifySmsNumberScreen).displayError(errorMsg, 36)
@@ -83,7 +83,7 @@ class VerifySmsNumberPaymentPresenter(screen: VerifySmsNumberScreen) : VerifySms
         val disposables = disposables
         // The subscription is held in disposables so it can be disposed with the presenter; only
         // the subscription is moved onto the io thread.
-        disposables.addDisposable(accountApi.paymentVerifySms(verificationCode, true)
+        disposables.add(accountApi.paymentVerifySms(verificationCode.orEmpty(), true)
                 .subscribeOn(ioThread)
                 .subscribe(verifySmsSuccessAction, verifySmsFailureAction))
     }

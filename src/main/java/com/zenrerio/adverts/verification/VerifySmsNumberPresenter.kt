@@ -5,9 +5,9 @@ package com.zenrerio.adverts.verification
  */
 interface VerifySmsNumberPresenter {
 
-    var phoneNumber: String
-    var phonePrefix: String
-    var fullPhoneNumber: String
+    var phoneNumber: String?
+    var phonePrefix: String?
+    var fullPhoneNumber: String?
 
     fun validatePhoneNumber(): Boolean
     fun startAutoDetectPhoneNumber()

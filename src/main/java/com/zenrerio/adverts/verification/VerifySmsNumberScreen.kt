@@ -9,18 +9,18 @@ import com.zenrerio.adverts.screens.base.NetworkScreen
  */
 interface VerifySmsNumberScreen : FragmentScreen, NetworkScreen, LoadingScreen {
 
-    fun setErrorText(message: String)
+    fun setErrorText(message: String?)
     fun showErrorText(setVisibility: Boolean)
     fun displayVerifiedAvatar()
     fun displayInputNumberLabel(sendingTo: String)
-    fun displayPhoneNumber(phoneNumber: String, phonePrefix: String)
+    fun displayPhoneNumber(phoneNumber: String?, phonePrefix: String?)
 
     fun showNumberInputKeyboard(on: Boolean)
     fun showAutoVerifyProgressView(show: Boolean)
 
     fun handleSmsVerificationNumberInUse()
 
-    fun displayProgressScreenTitle(title: String)
+    fun displayProgressScreenTitle(title: String?)
     fun showContinueButton(show: Boolean)
     /**
      * Switched off in the payment flow when its presenter is created.

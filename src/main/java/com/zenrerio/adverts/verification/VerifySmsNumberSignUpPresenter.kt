@@ -19,7 +19,7 @@ class VerifySmsNumberSignUpPresenter(screen: VerifySmsNumberScreen) : VerifySmsN
     private var verifySmsFailureAction: AdvertsFailureAction<Throwable, AdvertsBaseError>? = null
 
     override fun getSendSmsObservable(resend: Boolean): Observable<Account> {
-        return getAccountApi().sendSmsCode(fullPhoneNumber, resend)
+        return accountApi.sendSmsCode(fullPhoneNumber.orEmpty(), resend)
     }
 
     override fun inject(fragmentPresenterComponent: FragmentPresenterComponent) {
@@ -30,12 +30,12 @@ class VerifySmsNumberSignUpPresenter(screen: VerifySmsNumberScreen) : VerifySmsN
 
         // Built once on the first verify request and reused afterwards.
         if (verifySmsSuccessAction == null) {
-            verifySmsSuccessAction = object : AdvertsSuccessAction<Account> {
+            verifySmsSuccessAction = object : AdvertsSuccessAction<Account>() {
                 override fun onValidData(data: Account) {
                     // Success marks the private profile SMS-verified before the verified and
                     // place-ad events are posted, so receivers see the updated flag.
                     updateUiForVerificationSuccess()
-                    profileManager.privateProfile.isSmsVerified = true
+                    profileManager.privateProfile.smsVerified = true
                     eventBus.post(AccountVerifiedEvent())
                     adEventsManager.postPlaceAdEvent()
                 }
@@ -48,7 +48,7 @@ class VerifySmsNumberSignUpPresenter(screen: VerifySmsNumberScreen) : VerifySmsN
 
         if (verifySmsFailureAction == null) {
             // A null server error message is replaced by the generic verify-account error text.
-            verifySmsFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(getNewErrorConverter(), getContext()) {
+            verifySmsFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorMsg = errorMessage ?: resources.getString(R.string.error_verify_account)
                     (mScreen as VerifySmsNumberScreen).displayError(errorMsg, 36)
@@ -65,7 +65,7 @@ class VerifySmsNumberSignUpPresenter(screen: VerifySmsNumberScreen) : VerifySmsN
         val disposables = disposables
         // Added to disposables so the request stops with the presenter; the request runs on the io
         // thread.
-        disposables.addDisposable(accountApi.verifySms(verificationCode, true)
+        disposables.add(accountApi.verifySms(verificationCode.orEmpty(), true)
                 .subscribeOn(ioThread)
                 .subscribe(verifySmsSuccessAction, verifySmsFailureAction))
     }

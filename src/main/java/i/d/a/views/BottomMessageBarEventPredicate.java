@@ -8,11 +8,11 @@ import io.reactivex.functions.Predicate;
  * Passes only intents whose lifecycle event extra equals 6; a missing extra yields -1 and is
  * rejected.
  */
-public final class BottomMessageBarEventPredicate implements Predicate {
+public final class BottomMessageBarEventPredicate implements Predicate<Intent> {
     public static final BottomMessageBarEventPredicate INSTANCE = new BottomMessageBarEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         Intent event = (Intent) o;
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }

@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * Keeps only intents whose lifecycle event extra is 6; intents lacking the extra give -1 and fail.
  */
-public final class NotificationIconEventPredicate implements Predicate {
+public final class NotificationIconEventPredicate implements Predicate<Intent> {
     public static final NotificationIconEventPredicate INSTANCE = new NotificationIconEventPredicate();
 
     @Override
-    public final boolean test(Object o) {
+    public final boolean test(Intent o) {
         Intent event = (Intent) o;
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }

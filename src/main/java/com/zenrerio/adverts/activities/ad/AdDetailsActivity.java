@@ -763,7 +763,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     mDisposables.add(mAdViewHelper.insertViewedAd(
       advert
     ).subscribeOn(Schedulers.io()).subscribe(
-      () -> { },
+      viewedAd -> { },
       throwable -> mTimber.e(throwable)
     ));
   }

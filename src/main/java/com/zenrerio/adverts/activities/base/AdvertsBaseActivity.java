@@ -66,6 +66,13 @@ import com.zenrerio.adverts.utils.WidgetUtils;
 import com.zenrerio.adverts.utils.extensions.ActivityLifecycleExtensionsKt;
 import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
+import app.adverts.ui.handlers.AdPlacementRequiredFilter;
+import app.adverts.ui.handlers.NotificationsOpener;
+import app.adverts.ui.handlers.PlacementRequiredFilter;
+import app.adverts.ui.handlers.SiteMaintenanceHandler;
+import app.adverts.ui.handlers.TermsAndVerificationGate;
+import app.adverts.ui.handlers.ToolbarRevealListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -470,6 +477,15 @@ public abstract class AdvertsBaseActivity
             {
                 mBottomMessageBar.showView(true);
             }
+        }
+    }
+
+    @Override
+    public void hideError()
+    {
+        if (mBottomMessageBar != null && mBottomMessageBar.isShowing())
+        {
+            mBottomMessageBar.showView(false);
         }
     }
 

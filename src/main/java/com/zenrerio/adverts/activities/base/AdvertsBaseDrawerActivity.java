@@ -31,6 +31,9 @@ import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.search.FreeTextSearchActivity;
 import com.zenrerio.adverts.search.nearby.NearbyPermissionView;
 
+import app.adverts.ui.handlers.AdvertsDrawerFilter;
+import app.adverts.ui.handlers.NearbyPermissionHandler;
+
 import javax.inject.Inject;
 
 /**

@@ -186,8 +186,8 @@ class AdvertsUserCommentsActivity : AdvertsBaseActivity(), UserCommentsScreen, C
         // The hint subtitle is shown only when viewing one's own comments; for other users it is
         // empty.
         val subtitle = if (profileId == presenter.userId) getString(R.string.noCommentsSubTitle) else ""
-        emptyView?.displayIcon(R.drawable.icon_empty_comment).displayTitle(R.string.text_no_comments).displaySubTitle(subtitle)
-                .setNoConnectionRetryListener(this)
+        emptyView?.displayIcon(R.drawable.icon_empty_comment)?.displayTitle(R.string.text_no_comments)?.displaySubTitle(subtitle)
+                ?.setNoConnectionRetryListener(this)
     }
 
     override fun inject(activityComponent: ActivityComponent) {

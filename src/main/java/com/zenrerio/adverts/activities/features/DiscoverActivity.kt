@@ -172,7 +172,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
           // THEME are ignored.
           if (discoverResponseItem is DiscoverAdResponse && discoverResponseItem.ads.isNotEmpty()) {
             val adSection = DiscoverAdSection(this, activityComponent, discoverResponseItem, viewedAdIds)
-            adSection.discoverSectionListener = this
+            adSection.setDiscoverSectionListener(this)
             discoverAdSections?.add(adSection)
             // Adding at childCount appends the section after every view already in the holder. The
             // response order therefore becomes the on-screen order.
@@ -184,7 +184,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
               // later layouts do not set it again.
               adSection.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                  adSection.topMargin = resources.getDimensionPixelOffset(R.dimen.discover_ad_section_spacing)
+                  adSection.setTopMargin(resources.getDimensionPixelOffset(R.dimen.discover_ad_section_spacing))
                   adSection.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
               })
@@ -194,7 +194,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
         THEME -> {
           if (discoverResponseItem is DiscoverThemeResponse) {
             val adSection = DiscoverThemeSection(this, activityComponent, discoverResponseItem, themeSectionHelper)
-            adSection.discoverThemeSectionListener = this
+            adSection.setDiscoverThemeSectionListener(this)
             discoverThemeSections?.add(adSection)
             contentHolder?.addView(adSection, contentHolder?.childCount!!)
 
@@ -202,7 +202,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
             if (index > 0) {
               adSection.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                  adSection.topMargin = resources.getDimensionPixelOffset(R.dimen.discover_ad_section_spacing)
+                  adSection.setTopMargin(resources.getDimensionPixelOffset(R.dimen.discover_ad_section_spacing))
                   adSection.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
               })
@@ -237,6 +237,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
         .filter { isLocationEnabled ->
           when (isLocationEnabled) {
             false -> setUpScreen(null)
+            else -> {}
           }
           isLocationEnabled ?: false
         }
@@ -244,6 +245,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
           val isPlayServicesEnabled = isPlayServicesEnabled()
           when (isPlayServicesEnabled) {
             false -> setUpScreen(null)
+            else -> {}
           }
           isPlayServicesEnabled ?: false
         }
@@ -253,6 +255,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
           val isDiscoverCountGreaterThanMax = discoverScreenCount.toInt() >= DISCOVER_SCREEN_VIEW_COUNT_MAX
           when (isDiscoverCountGreaterThanMax) {
             false -> setUpScreen(null)
+            else -> {}
           }
           isDiscoverCountGreaterThanMax
         }
@@ -265,6 +268,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
         .filter { isPermissionGranted ->
           when (isPermissionGranted) {
             false -> setUpScreen(null)
+            else -> {}
           }
           isPermissionGranted
         }
@@ -308,8 +312,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
     super.showLoading(show, animate)
   }
 
-  override val view: View
-    get() = window.decorView
+  override fun getView(): View? = window.decorView
 
   override fun bottomBarActionClicked(requestCode: Int) {
     super.bottomBarActionClicked(requestCode)

@@ -201,14 +201,6 @@ public final class AdvertsBrowseFeedbackActivity_MembersInjector
 	}
 
 	/**
-	 * Untyped entry point. A wrong argument type fails here with a ClassCastException, before any
-	 * field is written.
-	 */
-	public void injectMembers(Object obj) {
-		injectMembers((AdvertsBrowseFeedbackActivity) obj);
-	}
-
-	/**
 	 * Base-class fields are written first, then drawer-class fields, then this class's own field,
 	 * so that a subclass field is set after the superclass ones it may depend on.
 	 */

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zenrerio.adverts.R;
+import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 import com.zenrerio.adverts.activities.base.AdvertsBaseDrawerActivity;
 import com.zenrerio.adverts.activities.buy.credits.AdvertsBuyCreditsActivity;
 import com.zenrerio.adverts.activities.conversations.AdvertsUserCommentsActivity;
@@ -451,6 +452,11 @@ public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity imp
 		Intent myIntent = new Intent(this, AdvertsAccountHistoryActivity.class);
 		myIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		startActivity(myIntent);
+	}
+	
+	@Override
+	public void showAdDetailsScreen(long adId) {
+		startActivity(AdDetailsActivity.getIntent(this, adId));
 	}
 	
 	@Override

@@ -33,6 +33,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import app.search.alert.SearchAlertConsumer;
+
 /**
  * Hosts the results screen and picks which fragment to show from the launch intent's SEARCH_TYPE
  * extra, or from a notification action.

@@ -12,9 +12,9 @@ interface BaseAdDetailScreen {
      */
     fun showWatchersNumber(show: Boolean, action: (() -> Unit)? = null)
 
-    fun displayWatchersNumberText(watchersNumberText: String)
+    fun displayWatchersNumberText(watchersNumberText: String?)
 
-    fun displayGallery(ad: Advert?)
+    fun displayGallery(ad: Advert)
 
     fun displayAdTitle(adTitle: String?)
 
@@ -22,11 +22,11 @@ interface BaseAdDetailScreen {
 
     fun displayDescription(description: String?)
 
-    fun displayViewCountText(viewCountText: String)
+    fun displayViewCountText(viewCountText: String?)
 
-    fun displayCategoryLinkName(categoryLinkName: String)
+    fun displayCategoryLinkName(categoryLinkName: String?)
 
-    fun displayCategoryAdCount(categoryAdCount: String)
+    fun displayCategoryAdCount(categoryAdCount: String?)
 
     fun displaySellerName(name: String?)
 }

@@ -24,13 +24,13 @@ const val DRAFT_AD_NOTIFICATION_ACTION = "DraftAdNotificationAction"
 class DraftAdsNotificationReceiver : BroadcastReceiver() {
 
     companion object {
-        const val REMINDER_TITLE_ONE = "You're almost done!"
-        const val REMINDER_TITLE_GROUP = "Check your drafts $EMOJI_EYES"
-        const val REMINDER_MESSAGE_GROUP = "Your ads are still pending. Finish to make money! $EMOJI_PURSE$EMOJI_MONEY_BAG"
         const val EMOJI_WAVE = "\uD83D\uDC4B"
         const val EMOJI_EYES = "\uD83D\uDC40"
         const val EMOJI_PURSE = "\uD83D\uDC5B"
         const val EMOJI_MONEY_BAG = "\uD83D\uDCB0"
+        const val REMINDER_TITLE_ONE = "You're almost done!"
+        const val REMINDER_TITLE_GROUP = "Check your drafts $EMOJI_EYES"
+        const val REMINDER_MESSAGE_GROUP = "Your ads are still pending. Finish to make money! $EMOJI_PURSE$EMOJI_MONEY_BAG"
     }
 
     @field:[Inject Named("io")]
@@ -59,7 +59,7 @@ class DraftAdsNotificationReceiver : BroadcastReceiver() {
 
         val notification = AdvertsNotification().apply {
             location = "draft"
-            pushNotification = false
+            isPushNotification = false
         }
 
         // The number of reminders still scheduled decides between one grouped message and a
@@ -74,7 +74,7 @@ class DraftAdsNotificationReceiver : BroadcastReceiver() {
                             // A grouped reminder points at no single ad, so itemId is -1 and
                             // extraId carries the count instead.
                             itemId = -1
-                            extraId = numberScheduled
+                            extraId = numberScheduled.toLong()
                         }
                     } else {
                         notification.apply {

@@ -73,7 +73,7 @@ class MyAdsActivity : AdvertsBaseDrawerActivity(), SlidingTabLayout.TabColorizer
         }
 
         if (adTypes.size <= 1) {
-            visible(slidingTabLayout, false)
+            slidingTabLayout.visible(false)
         }
 
         // A missing or blank extra opens the active tab. A name matching no tab leaves the pager

@@ -167,7 +167,7 @@ class PrivateAdsFragment : AdvertsBaseFragment(),
                         adapter.clearData()
                     }
                     myAdsResponse.ads.addAll(data.body.ads)
-                    adapter.setAdsList(myAdsResponse.ads)
+                    adapter.adsList = myAdsResponse.ads
                     adapter.loadData(true)
                     adapter.isLoadingMore = false
                     adapter.setShowLoadMore(!newPageLinks.noMoreResults())
@@ -217,7 +217,7 @@ class PrivateAdsFragment : AdvertsBaseFragment(),
         return CreationExtras.Empty
     }
 
-    override fun getRootView(): View? = view
+    override val rootView: View? get() = view
 
     override fun inflateEmptyView() {
         // The empty view is inflated once; the title and sell button listener are set only on

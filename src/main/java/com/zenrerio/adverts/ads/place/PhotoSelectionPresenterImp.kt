@@ -52,7 +52,7 @@ class PhotoSelectionPresenterImp(
 
         disposables.add(dataStream.subscribe({
             if (it.isNotEmpty()) {
-                screen.displayMediaBucketsSelection(it)
+                screen.displayMediaBucketsSelection(it.toMutableList())
                 screen.showMediaBucketsSelection(true)
 
             } else {

@@ -64,7 +64,7 @@ class PhotoSelectionViewHolder constructor(val component: FragmentViewHolderComp
         val resourceSize : Int = itemView.resources.getDimension(R.dimen.photo_size).toInt()
         photoSelectionIV = itemView.findViewById(R.id.image_photo_selection)
         // A null path gives File(null), which throws.
-        picasso.load(File(imageModel.image?.path))
+        picasso.load(File(imageModel.image?.getPath()))
             .resize(resourceSize, resourceSize)
             .centerCrop()
             .placeholder(R.drawable.icon_photo_select_empty)

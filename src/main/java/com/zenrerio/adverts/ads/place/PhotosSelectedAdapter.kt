@@ -42,7 +42,7 @@ class PhotosSelectedAdapter constructor(val component: FragmentAdapterComponent)
         }
 
         images.forEach {
-            data.add(PhotoSelectionRecyclerModel(image = it, isImageSelected = true))
+            data.add(PhotoSelectionRecyclerModel(image = it, isSelected = true))
         }
     }
 

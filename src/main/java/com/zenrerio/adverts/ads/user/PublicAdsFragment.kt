@@ -169,6 +169,5 @@ class PublicAdsFragment : AdvertsBaseFragment(), PublicAdsScreen {
     override val rootView: View?
         get() = view
 
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 }

@@ -54,7 +54,7 @@ interface PublicAdsPresenter: ContextPresenter, RxDisposablePresenter {
     fun setUpPresenter() {
         // Any place, relist, sold or withdraw event reloads from the first page so every tab
         // reflects the change.
-        disposables + adEventsManager.listenToAdActionEvents("place", "relist", "sold", "withdraw")
+        disposables + adEventsManager.listenToAdActionEvents(arrayOf("place", "relist", "sold", "withdraw"))
                 .observeOn(mainThread)
                 .subscribe {
                     screen.showLoading(true)

@@ -32,7 +32,7 @@ class UserAdsActivity : AdvertsBaseDrawerActivity(), SlidingTabLayout.TabColoriz
     private fun getToolbarTitle(tabName: String?): String? {
         // Capitalises only the first character, e.g. "sold" becomes "Sold Ads"; an empty tab name
         // would throw on substring.
-        return tabName?.let { it.substring(0, 1).toUpperCase() + it.substring(1) + " Ads" }
+        return tabName?.let { it.substring(0, 1).uppercase() + it.substring(1) + " Ads" }
     }
 
     override fun getDividerColor(position: Int): Int {

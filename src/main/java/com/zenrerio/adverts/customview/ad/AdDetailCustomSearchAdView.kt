@@ -89,7 +89,7 @@ class AdDetailCustomSearchAdView : FrameLayout, DfpAdPresenter {
         adController = SearchAdController(
             context,
             configManager.getAdDetailsAFSClientID(),
-            configManager.adDetailsAFSStyleID,
+            configManager.getAdDetailsAFSStyleID(),
             com.google.android.gms.ads.afsn.search.SearchAdOptions.Builder()
                 .setPrefetch(false)
                 .setNumAdsRequested(3).setAdType(0)

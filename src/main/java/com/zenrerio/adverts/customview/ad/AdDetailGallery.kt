@@ -91,7 +91,7 @@ class AdDetailGallery(component: FragmentComponent, rootView: View?, advert: Adv
 
         mGallery.emptyView = mGalleryEmptyView
         mGallery.adapter = mAdapter
-        mGallery.callback = this
+        mGallery.setCallback(this)
 
         setGalleryNumberText(1)
     }

@@ -112,8 +112,8 @@ class SearchResultsCustomSearchAdView : FrameLayout, DfpAdPresenter {
      */
     override fun loadAd() {
         adController = com.google.android.gms.ads.afsn.SearchAdController(context,
-            configManager.adDetailsAFSClientID,
-            configManager.searchAFSStyleID,
+            configManager.getAdDetailsAFSClientID(),
+            configManager.getSearchAFSStyleID(),
             com.google.android.gms.ads.afsn.search.SearchAdOptions.Builder()
                 .setPrefetch(false).setNumAdsRequested(1)
                 .setAdType(0).build(), adListener)

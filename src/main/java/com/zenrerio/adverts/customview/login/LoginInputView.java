@@ -24,6 +24,10 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.InputUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 
+import app.signup.LoginInputEditorActionListener;
+import app.signup.LoginPasswordHintConsumer;
+import app.signup.LoginUsernameHintConsumer;
+
 import javax.inject.Inject;
 
 /**

@@ -274,7 +274,7 @@ class LoginSignUpChooserView(private val activity: AdvertsBaseActivity,
             // start delay.
             loginOptionsAnimator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
-                    if (this@LoginSignUpChooserView.loginOptionsView != null && !this@LoginSignUpChooserView.loginOptionsView?.isVisible!!)
+                    if (this@LoginSignUpChooserView.loginOptionsView != null && !this@LoginSignUpChooserView.loginOptionsView?.isVisible()!!)
                         this@LoginSignUpChooserView.loginOptionsView?.visible(true)
                 }
 
@@ -289,7 +289,7 @@ class LoginSignUpChooserView(private val activity: AdvertsBaseActivity,
             })
             signUpOptionsAnimator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
-                    if (this@LoginSignUpChooserView.signUpOptionsView != null && !this@LoginSignUpChooserView.signUpOptionsView?.isVisible!!)
+                    if (this@LoginSignUpChooserView.signUpOptionsView != null && !this@LoginSignUpChooserView.signUpOptionsView?.isVisible()!!)
                         this@LoginSignUpChooserView.signUpOptionsView?.visible(true)
                 }
 

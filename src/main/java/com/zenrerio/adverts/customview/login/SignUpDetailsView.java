@@ -173,8 +173,8 @@ public class SignUpDetailsView extends FrameLayout implements LoginSignupView, N
                 // Account creation alone does not sign the user in. A second login call with the
                 // same username and password follows, and its disposable joins the same container.
                 mDisposables.add(mAdvertsLoginManager.logIn(mUsernameInput.getText(), mPasswordInput.getText())
-                                 .subscribe(new SignUpSuccessConsumer(this),
-                                            new SignUpSuccessConsumer2(this)));
+                                 .subscribe(new SignUpSuccessConsumer(SignUpDetailsView.this),
+                                            new SignUpSuccessConsumer2(SignUpDetailsView.this)));
             }
 
             @Override

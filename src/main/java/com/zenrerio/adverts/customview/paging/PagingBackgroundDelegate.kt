@@ -39,17 +39,17 @@ class PagingBackgroundDelegate(private val view: View) {
 
                     // Each channel moves by a share of the difference, e.g. red 200 to 100 at
                     // fraction 0.5 gives 200 + (-100 * 0.5) = 150.
-                    val alphaProgress = (colorChanges.alphaValue * fractionProgress).toInt()
-                    val redProgress = (colorChanges.redValue * fractionProgress).toInt()
-                    val greenProgress = (colorChanges.greenValue * fractionProgress).toInt()
-                    val blueProgress = (colorChanges.blueValue * fractionProgress).toInt()
+                    val alphaProgress = (colorChanges.getAlphaValue() * fractionProgress).toInt()
+                    val redProgress = (colorChanges.getRedValue() * fractionProgress).toInt()
+                    val greenProgress = (colorChanges.getGreenValue() * fractionProgress).toInt()
+                    val blueProgress = (colorChanges.getBlueValue() * fractionProgress).toInt()
 
                     // endColor is reused as the per-frame result, which is safe because the deltas
                     // were captured in colorChanges beforehand.
-                    endColor.alphaValue = startColor.alphaValue + alphaProgress
-                    endColor.redValue = startColor.redValue + redProgress
-                    endColor.greenValue = startColor.greenValue + greenProgress
-                    endColor.blueValue = startColor.blueValue + blueProgress
+                    endColor.setAlphaValue(startColor.getAlphaValue() + alphaProgress)
+                    endColor.setRedValue(startColor.getRedValue() + redProgress)
+                    endColor.setGreenValue(startColor.getGreenValue() + greenProgress)
+                    endColor.setBlueValue(startColor.getBlueValue() + blueProgress)
 
                     view.setBackgroundColor(endColor.toColorInt())
                 }

@@ -74,7 +74,7 @@ abstract class BaseNotificationBuilder constructor(
         } catch (exp: Exception) {
             // Posting failures are only logged on devices flagged as crash-prone; everywhere else
             // the exception is rethrown to the caller.
-            if (notificationUtils.isShowNotificationCrashyDevice) {
+            if (notificationUtils.isShowNotificationCrashyDevice()) {
                 timber.e(exp)
             } else {
                 throw exp

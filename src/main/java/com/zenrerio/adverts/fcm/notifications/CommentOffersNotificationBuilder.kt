@@ -49,7 +49,7 @@ class CommentOffersNotificationBuilder(
 
         var notificationBuilder = generateBaseNotificationBuilder()
         notificationBuilder.setContentTitle(notification.title.escapeHtml())
-        notificationBuilder.setTicker(notification.notificationTickerText)
+        notificationBuilder.setTicker(notification.getNotificationTickerText())
         notificationBuilder.setContentIntent(resultPendingIntent)
         notificationBuilder.setContentText(notification.message)
 

@@ -28,7 +28,7 @@ class DefaultAdvertsNotificationBuilder(context: Context,
 
         // Title is HTML-escaped; message and ticker are passed as received.
         notificationBuilder.setContentTitle(notification.title.escapeHtml())
-        notificationBuilder.setTicker(notification.notificationTickerText)
+        notificationBuilder.setTicker(notification.getNotificationTickerText())
         notificationBuilder.setContentIntent(resultPendingIntent)
         notificationBuilder.setContentText(notification.message)
 

@@ -144,7 +144,7 @@ class PrivateMessageNotificationBuilder(
 
     val builder = generateBaseNotificationBuilder()
     builder.setContentTitle(notification.title.escapeHtml())
-    builder.setTicker(notification.notificationTickerText)
+    builder.setTicker(notification.getNotificationTickerText())
     builder.setContentIntent(pendingIntent)
     builder.addActions(getNotificationActions(notification))
     if (canUseMessagingStyle()) {

@@ -17,6 +17,8 @@ public interface PrivateProfileListener {
 
     void showAccountHistoryScreen();
 
+    void showAdDetailsScreen(long adId);
+
     void showNotificationsSettingsScreen();
 
     void showUserCommentsScreen(long userId);

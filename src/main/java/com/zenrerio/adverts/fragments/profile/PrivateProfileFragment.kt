@@ -197,7 +197,7 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
                 .observeOn(mainThread)
                 .subscribe {
                     val user: Profile = presenter.user
-                    myAdsProfile?.rightText = (user.adCounts.active.toString())
+                    myAdsProfile?.setRightText(user.adCounts.active.toString())
                     presenter.updateDraftAds()
                 }
 
@@ -205,7 +205,7 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
                 .observeOn(mainThread)
                 .subscribe {
                     val user: Profile = presenter.user
-                    myAdsProfile?.rightText = (user.adCounts.active.toString())
+                    myAdsProfile?.setRightText(user.adCounts.active.toString())
                 }
 
         disposables + adEventsManager.listenToWatchAdEvents()
@@ -361,11 +361,11 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
      * Only the "active" and "draft" values are recognised; any other type is silently ignored. The
      * same strings are passed to showAds.
      */
-    override fun displayAdType(adType: String, adCount: String) {
+    override fun displayAdType(adType: String, adCount: String?) {
         if (adType == "active") {
-            myAdsProfile?.rightText = (adCount)
+            myAdsProfile?.setRightText(adCount)
         } else if (adType == "draft") {
-            draftAdsProfile?.rightText = (adCount)
+            draftAdsProfile?.setRightText(adCount)
         }
     }
 
@@ -384,7 +384,7 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
     }
 
     override fun displayBlockedUsers(numberOfBlockedUsers: String) {
-        blockedUsersProfile?.rightText = (numberOfBlockedUsers)
+        blockedUsersProfile?.setRightText(numberOfBlockedUsers)
     }
 
     override fun showBlockedUsers(show: Boolean) {
@@ -404,7 +404,7 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
     }
 
     override fun displayFollowing(followingCount: String) {
-        followingProfile?.rightText = (followingCount)
+        followingProfile?.setRightText(followingCount)
     }
 
     override fun showFollowing(show: Boolean) {
@@ -416,7 +416,7 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
     }
 
     override fun displayPrivateMessages(unreadMessagesCount: String) {
-        privateMessagesProfile?.rightText = (unreadMessagesCount)
+        privateMessagesProfile?.setRightText(unreadMessagesCount)
     }
 
     override fun showPrivateMessages(show: Boolean) {
@@ -424,11 +424,11 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
     }
 
     override fun displaySavedSearches(savedSearchCount: String) {
-        savedSearchesProfile?.rightText = (savedSearchCount)
+        savedSearchesProfile?.setRightText(savedSearchCount)
     }
 
     override fun displayWatchlist(watchCount: String) {
-        watchListProfile?.rightText = (watchCount)
+        watchListProfile?.setRightText(watchCount)
     }
 
     override fun showWatchlist(show: Boolean) {
@@ -478,12 +478,12 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
                 // Nothing keeps this count from going below zero. For example, 5 blocked minus 7
                 // deletes shows -2.
                 user.blockedUserCount = user.blockedUserCount - event.numberOfDeletes
-                blockedUsersProfile?.rightText = (user.blockedUserCount.toString())
+                blockedUsersProfile?.setRightText(user.blockedUserCount.toString())
             }
 
             1 -> {
                 user.followedUserCount = user.followedUserCount - event.numberOfDeletes
-                followingProfile?.rightText = (user.followedUserCount.toString())
+                followingProfile?.setRightText(user.followedUserCount.toString())
             }
 
             0 -> presenter.updateDraftAds()

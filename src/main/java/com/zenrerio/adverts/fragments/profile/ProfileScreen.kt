@@ -32,12 +32,12 @@ interface ProfileScreen : ContextScreen, FragmentScreen, LoadingScreen, NetworkS
 
     var comments: ProfileDetail?
 
-    var avatar: ImageView
+    var avatar: ImageView?
     var usernameText: TextView?
     var memberSinceText: TextView?
     var verificationLevelText: TextView?
-    var topSellerText: TextView
-    var topSellerBadge: ImageView
+    var topSellerText: TextView?
+    var topSellerBadge: ImageView?
 
     var swipeRefreshLayout: AdvertsSwipeRefreshLayout?
 

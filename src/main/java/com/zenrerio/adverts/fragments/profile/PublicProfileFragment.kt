@@ -224,8 +224,7 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
      * Empty extras are returned so the default view model factory gets no arguments from this
      * fragment.
      */
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     // Buttons
     override fun showSendButton(show: Boolean) {
@@ -289,7 +288,7 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
     /**
      * Unknown ad types are ignored; the count is shown as given, already formatted by the caller.
      */
-    override fun displayAdType(adType: String, adCount: String) {
+    override fun displayAdType(adType: String, adCount: String?) {
         when (adType) {
             "active" -> activeAdsProfile?.setRightText(adCount)
             "sold" -> soldAdsProfile?.setRightText(adCount)

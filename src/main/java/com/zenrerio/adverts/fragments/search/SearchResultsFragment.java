@@ -53,6 +53,7 @@ import com.zenrerio.adverts.modules.analytics.BaseSkupeNetManager;
 import com.zenrerio.adverts.modules.api.helper.OldApiHelper;
 import com.zenrerio.adverts.modules.api.rest.SavedSearchApi;
 import com.zenrerio.adverts.modules.db.ad.viewed.AdViewHelper;
+import com.zenrerio.adverts.models.SearchParameters;
 import com.zenrerio.adverts.modules.db.search.SearchHistoryHelper;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.modules.wootric.WootricManager;
@@ -824,7 +825,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
         mLoadingScreen.showLoading(shouldShowLoading);
         // The request URL is always rebuilt from the current parameters and pagination, so callers
         // change those first (loadMore, onRefresh, onRefine).
-        String url = mSearchResponse.getSearchParameters()
+        SearchParameters url = mSearchResponse.getSearchParameters()
                 .buildQuery(mSearchResponse.getPagination());
         disposables.add(mOldApiHelper.search(url)
                 .subscribeOn(Schedulers.io())
@@ -983,7 +984,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
         mSearchResponse.getPagination().refresh();
         hideError();
         mLoadingScreen.showLoading(true);
-        String url = mSearchResponse.getSearchParameters()
+        SearchParameters url = mSearchResponse.getSearchParameters()
                 .buildQuery(mSearchResponse.getPagination());
         disposables.add(mOldApiHelper.search(url)
                 .subscribeOn(Schedulers.io())

@@ -57,7 +57,7 @@ open class PlaceAdManager(private val resources: Resources,
      */
     open fun getPlaceAdErrorMessage(errorMessage: String?): String {
         var message = errorMessage
-        if (!isNotNullOrBlank(message)) {
+        if (!message.isNotNullOrBlank()) {
             message = resources.getString(R.string.error_place_ad_failed) + ". You have not been charged."
         }
 
@@ -73,7 +73,7 @@ open class PlaceAdManager(private val resources: Resources,
     open fun startPlaceAdRequest(): Observable<PlaceAdResponse> {
         // The form read here and the one read in the success branch come from the cache
         // separately, so they match only if the cache is not changed between them.
-        return advertApiHelper.placeNewAd(advertsCache.getPlaceAdvertForm()).doOnNext { placeAdResponse ->
+        return advertApiHelper.placeNewAd(advertsCache.placeAdvertForm).doOnNext { placeAdResponse ->
 
             if (!placeAdResponse.isSuccess) {
                 var message = placeAdResponse.errorMessage
@@ -90,7 +90,7 @@ open class PlaceAdManager(private val resources: Resources,
             } else {
 
                 //check if this ad came from draft
-                val advertForm = advertsCache.getPlaceAdvertForm()
+                val advertForm = advertsCache.placeAdvertForm
                 if (advertForm.isDraftAd()) {
                     val draftId = advertForm.getDraftAdId()
                     // A draft id of -1 or lower means no stored draft, so nothing is deleted. The

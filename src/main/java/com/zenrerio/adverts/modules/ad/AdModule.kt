@@ -59,6 +59,7 @@ class AdModule {
      * This is internal and has no KDoc; it is still a binding, and PlaceAdManager depends on it.
      */
     @ApplicationScope
+    @JvmName("provideDraftAdsManager\$Adverts_release")
     internal fun provideDraftAdsManager(@Named("APP") context: Context,
                                         sharedPrefsHelper: SharedPrefsHelper,
                                         advertsCache: AdvertsCache,

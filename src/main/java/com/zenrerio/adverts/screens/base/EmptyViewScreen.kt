@@ -8,7 +8,8 @@ import com.zenrerio.adverts.customview.EmptyStateView
 
 interface EmptyViewScreen {
 
-  val view: View?
+  // A function, not a property, so that Fragment's own getView() implements it.
+  fun getView(): View?
   var emptyView: EmptyStateView?
 
   fun configureEmptyView()
@@ -29,7 +30,7 @@ interface EmptyViewScreen {
     if (emptyView == null) {
       // The cast is unchecked for null: if the stub is missing or view is null, this throws
       // instead of leaving emptyView null.
-      emptyView = view?.findViewById<ViewStub>(R.id.stub_empty_view)?.inflate() as EmptyStateView
+      emptyView = getView()?.findViewById<ViewStub>(R.id.stub_empty_view)?.inflate() as EmptyStateView
       // Runs once, right after the first inflation, so configuration is never repeated.
       configureEmptyView()
     }

@@ -13,7 +13,7 @@ interface FragmentScreen {
 
   fun endParentActivity()
   fun displayToast(message: Int)
-  fun displayToast(message: String)
+  fun displayToast(message: String?)
   fun logInIfNeeded(forceLogIn: Boolean, withPrompt: Boolean): Observable<Boolean>
 
   var fragmentComponent: FragmentComponent

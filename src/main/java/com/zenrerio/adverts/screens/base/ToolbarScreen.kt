@@ -6,7 +6,7 @@ interface ToolbarScreen {
   /**
    * Emits Unit once per toolbar click.
    */
-  fun listenToToolbarClicks(): Observable<Unit>
-  fun displayToolbarTitle(title: String)
-  fun displayToolbarSubtitle(subtitle: String)
+  fun listenToToolbarClicks(): Observable<Unit>?
+  fun displayToolbarTitle(title: String?)
+  fun displayToolbarSubtitle(subtitle: String?)
 }

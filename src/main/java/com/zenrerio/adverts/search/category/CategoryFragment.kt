@@ -105,9 +105,9 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
             fragmentComponent.fragmentAdapterComponent(),
             advertsSearchResult,
             categoryId,
-            isFilterWidthMatchParent = false,
-            isShowSerpImagesEnabled = false,
-            categoryClickedHandler = ::handleCategoryClicks
+            showRecentlyViewedAds = false,
+            addSpecialCategories = false,
+            categoryClickAction = ::handleCategoryClicks
         )
     }
 
@@ -251,7 +251,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
             R.string.menu_search
         )
         searchItem.setIcon(R.drawable.topnav_search)
-        searchItem.showAsAction = MenuItem.SHOW_AS_ACTION_IF_ROOM
+        searchItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) : View  {
@@ -278,7 +278,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
         val toReturn = super.onOptionsItemSelected(item)
         // The searchCategory string is parsed with toInt(), so a non-numeric value throws here;
         // the size() check only skips the case where no parameters were received yet.
-        if (item.itemId == 9 && advertsSearchResult.searchParameters.size() > 0) {
+        if (item.itemId == 9 && advertsSearchResult.searchParameters.size > 0) {
             val parseInt: String = advertsSearchResult.searchParameters.searchCategory
             appNavigator.start(context)
                 .toFreeTextSearchScreen(parseInt.toInt(), categoryName)
@@ -435,7 +435,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
     open fun showResults(categoryId: Int) {
         // Writes the chosen category into the shared response before handing it to the results
         // screen, so the search runs for that category.
-        advertsSearchResult.searchParameters.searchCategory = categoryId
+        advertsSearchResult.searchParameters.setSearchCategory(categoryId)
 
         appNavigator.start(context)
             .toSearchResultsScreen(searchResponse = advertsSearchResult)

@@ -112,9 +112,9 @@ class SpecialCategoryFragment : CategoryFragment() {
         // The special filters replace the stored parameters before the tapped category is applied
         // over them.
         advertsSearchResult.searchParameters = searchQuery
-        advertsSearchResult.searchParameters.searchCategory = categoryId
+        advertsSearchResult.searchParameters.setSearchCategory(categoryId)
 
-        appNavigator.start(context).toSearchResultsScreen(searchResult = advertsSearchResult)
+        appNavigator.start(context).toSearchResultsScreen(searchResponse = advertsSearchResult)
             .navigate()
     }
 

@@ -70,7 +70,7 @@ class NearbySearchResultsActivity : AdvertsSearchResultActivity() {
                                 mDisposables
                                     .plus(
                                         mLocationServicesHelper
-                                            .location
+                                            .getLocation()
                                             .subscribe { notifyFragmentLocationUpdate(it.data) })
                             } else {
                                 // Location off, Play Services missing or permission absent all

@@ -91,7 +91,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
             // Radius is read from preferences each time, so a radius widened in
             // increaseSearchRadiusIfNoResults applies to later location updates.
             val radius = sharedPrefsHelper.getNearbyRadiusPreference()
-            mSearchResponse.searchParameters.setNearbyRange(radius)
+            mSearchResponse.searchParameters.setNearbyRange(radius.toDouble())
             mSearchResponse.searchParameters.setLocation(location.latitude, location.longitude)
             startSearchRequest(true)
         }
@@ -104,7 +104,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
             // Each retry adds another subscription to disposables; they are all released together
             // with the fragment's disposables.
             35 -> disposables.add(
-                    locationServicesHelper.location.subscribe { event -> setUserLocation(event.data) }
+                    locationServicesHelper.getLocation().subscribe { event -> setUserLocation(event.data) }
             )
         }
     }
@@ -159,7 +159,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
 
                 arguments?.remove(INCREASE_NEARBY_RADIUS)
 
-                mSearchResponse.searchParameters.setNearbyRange(maxRadiusKilo)
+                mSearchResponse.searchParameters.setNearbyRange(maxRadiusKilo.toDouble())
 
                 startSearchRequest(true)
             }

@@ -77,7 +77,7 @@ abstract class BaseSearchResult(
         searchResultTextHelper = SearchResultTextHelper(advert, resources)
         adId = advert.adId
         setUpImage(advert.getImageUrl(), fetchImageFromCache)
-        priceText.text = searchResultTextHelper?.getPriceLabel()
+        priceText.text = searchResultTextHelper?.priceLabel
         titleText.text = advert.getTitle()
         premiumIcon.visible(advert.isPremium())
         setUpBumpButton(advert)

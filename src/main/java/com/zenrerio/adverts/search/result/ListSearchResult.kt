@@ -60,7 +60,7 @@ abstract class ListSearchResult(
     private fun setUpStateTimeLabel(){
         // Relies on searchResultTextHelper having been rebuilt in setDetails before
         // setUpViewWithAd runs.
-        itemView.findViewById<TextView>(R.id.state_time_label)?.text = searchResultTextHelper?.getTimeLabel()
+        itemView.findViewById<TextView>(R.id.state_time_label)?.text = searchResultTextHelper?.timeLabel
     }
 
     private fun setUpWatchIcon(advert: AdvertInterface){

@@ -53,21 +53,21 @@ class NormalListSearchResult(
     /// collaborators
     ////////////////////////////////////////////////////////////
     override var adHolder: ViewGroup
-    override var imageView: ImageView? = null
-    override var premiumIcon: ImageView? = null
-    override var watchIcon: ImageView? = null
+    override var imageView: ImageView
+    override var premiumIcon: ImageView
+    override var watchIcon: ImageView
 
     override var buttonBump: ViewGroup
 
     /**
      * <i>TextView</i> for ad's subtitle
      */
-    override var titleText: TextView? = null
+    override var titleText: TextView
 
     /**
      * <i>TextView</i> for ad's price
      */
-    override var priceText: TextView? = null
+    override var priceText: TextView
 
     init {
 

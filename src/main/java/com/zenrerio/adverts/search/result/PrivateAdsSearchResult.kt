@@ -47,15 +47,15 @@ class PrivateAdsSearchResult(
     /// collaborators
     ////////////////////////////////////////////////////////////
     override var adHolder: ViewGroup
-    override var imageView: ImageView? = null
-    override var premiumIcon: ImageView? = null
+    override var imageView: ImageView
+    override var premiumIcon: ImageView
     override var buttonBump: ViewGroup
 
     /**
      * <i>TextView</i> for ad's subtitle
      */
-    override var titleText: TextView? = null
-    override var priceText: TextView? = null
+    override var titleText: TextView
+    override var priceText: TextView
 
     init {
         // Both holders are looked up as LinearLayout, so the layout's holder_ad and

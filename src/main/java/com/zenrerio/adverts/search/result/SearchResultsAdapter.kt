@@ -108,7 +108,7 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
     private fun createCustomSearchAdView(): SearchResultsCustomSearchAdView {
         val searchResultsCustomSearchAdView = SearchResultsCustomSearchAdView(context)
         searchResultsCustomSearchAdView.init(component.fragmentViewHolderComponent())
-        searchResultsCustomSearchAdView.setQuery(AdSenseUtils.extractSearchResultsQuery(searchResponse.searchParameters))
+        searchResultsCustomSearchAdView.query = AdSenseUtils.extractSearchResultsQuery(searchResponse.searchParameters)
         searchResultsCustomSearchAdView.loadAd()
         return searchResultsCustomSearchAdView
     }
@@ -334,7 +334,7 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
             } else {
                 var match = false
                 currentData.forEach loop@{
-                    if (it is SearchDfpAdPresenter && it.getAdUnitId() == adTag) {
+                    if (it is SearchDfpAdPresenter && it.adUnitId == adTag) {
                         match = true
                         return@loop
                     }
@@ -401,7 +401,7 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
         val result: RecyclerView.ViewHolder
         // 141 and 6 inflate the same ad container layout but use different holders.
         result = when (viewType) {
-            20 -> NormalListSearchResult(component = component.fragmentViewHolderComponent(),
+            20 -> NormalListSearchResult(fragmentComponent = component.fragmentViewHolderComponent(),
                     itemView = layoutInflater.inflate(R.layout.search_result_list, parent, false),
                     onAdClickedListener = onAdClickedListener)
             21 -> NormalGridSearchResult(component.fragmentViewHolderComponent(),

@@ -154,7 +154,7 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .map(UriMapper.instance)
-                    .subscribe(new PictureCallbackConsumer(this), new CameraErrorConsumer(this)));
+                    .subscribe(new PictureCallbackConsumer(AdPlacementCameraActivity.this), new CameraErrorConsumer(AdPlacementCameraActivity.this)));
         }
     };
 

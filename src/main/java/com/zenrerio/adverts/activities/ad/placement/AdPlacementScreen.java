@@ -76,6 +76,8 @@ import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
 
+import ad.placement.actions.ScreenFinishConsumer;
+
 public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacementBaseMainFragment.AdPlacementMainFragmentListener, AdPlacementDetailsListener, PetWarningFragment.PetWarningFragmentListener, FragmentManager.OnBackStackChangedListener, com.avast.android.dialogs.iface.IPositiveButtonDialogListener, com.avast.android.dialogs.iface.INegativeButtonDialogListener, com.avast.android.dialogs.iface.INeutralButtonDialogListener {
     private static final Scheduler mImageResizeExecutor = io.reactivex.schedulers.Schedulers.from(Executors.newSingleThreadExecutor());
     private long mDraftAdId = -1, mAdId = -1;

@@ -768,7 +768,7 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                 }
                 // The params are copied, so the web view gets its own map, separate from
                 // mBuyNowParams.
-                Map<String, Object> params = new HashMap<>(mBuyNowParams);
+                HashMap<String, Object> params = new HashMap<>(mBuyNowParams);
                 intent = PostDataWebView.getIntentForStart(this,
                         mTouchBaseUrl + "buynow/" + mAdId + "/paypal",
                         params,

@@ -107,7 +107,7 @@ class NearbyRefineActivity : AdvertsBaseActivity(), OnMapReadyCallback {
         if (binding.radiusSeekBar.prevSelected == null) googleMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(NearbyConstants.LOCATION_IRELAND, 800, 800, 10))
 
         // A location without data closes the screen, since the circle and zoom both need a centre.
-        val subscription = locationServicesHelper.location.subscribe { location ->
+        val subscription = locationServicesHelper.getLocation().subscribe { location ->
             if (location.data != null) {
                 this.userLocation = location.data
                 this.setUpNearbyCircle(this.userLocation!!)

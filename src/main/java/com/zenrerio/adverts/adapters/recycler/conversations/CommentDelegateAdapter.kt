@@ -30,7 +30,7 @@ class CommentDelegateAdapter(private val component: ActivityComponent, private v
         // Inflated with attachToRoot false because the RecyclerView attaches the item view itself.
         return CommentViewHolder(
             component,
-            itemView = parent.inflate(R.layout.comment_view, parent, false),
+            rootView = parent.inflate(R.layout.comment_view, parent, false),
             callback = callback
         )
     }

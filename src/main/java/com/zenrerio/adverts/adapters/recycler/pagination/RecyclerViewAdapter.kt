@@ -58,7 +58,7 @@ abstract class RecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     override fun getItemViewType(position: Int): Int {
-        return items[position].viewType
+        return items[position].getViewType()
 
     }
 

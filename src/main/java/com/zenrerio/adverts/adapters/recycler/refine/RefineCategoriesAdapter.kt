@@ -69,12 +69,12 @@ class RefineCategoriesAdapter(val categories: List<CategoryFacet>,
                 // SPACER_HEIGHT is in dp and is converted to pixels for the current screen
                 // density.
                 val spaceHeight = SPACER_HEIGHT.toPixelsInt(context.resources)
-                val spacer: View = context.createRecyclerSpacer(spaceHeight)
+                val spacer: View = createRecyclerSpacer(context, spaceHeight)
                 viewHolder = GenericViewHolder(spacer)
             }
             else -> {
                 val spaceHeight = SPACER_HEIGHT.toPixelsInt(context.resources)
-                val divider: View = context.createRecyclerSpacer(spaceHeight)
+                val divider: View = createRecyclerSpacer(context, spaceHeight)
                 viewHolder = GenericViewHolder(divider)
             }
         }

@@ -99,7 +99,7 @@ class UserRowViewHolderImp(rootView: View,
         // In edit mode avatar taps are ignored, so they cannot open a profile while rows are being
         // selected.
         if (presenter.isInEditMode) return
-        callback.showUserProfile(userId = presenter.userId)
+        callback.showUserProfile(presenter.userId)
     }
     // endregion
 }

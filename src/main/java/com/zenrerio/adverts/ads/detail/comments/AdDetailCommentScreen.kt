@@ -29,6 +29,8 @@ interface AdDetailCommentScreen : FragmentScreen, ContextScreen, NetworkScreen, 
     var loadMoreScrollListener: NestedScrollView.OnScrollChangeListener?
     var lastCommentPos: Rect?
 
+    fun handleCommentsFetched()
+
     fun displayComments(adResponse: AdResponse) {
         // Reused by every scroll event as the target of getGlobalVisibleRect.
         if (lastCommentPos == null) {

@@ -142,7 +142,7 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
         disposables + adEventsManager.listenToWatchAdEvents()
             .observeOn(mainThread)
             .subscribe { event ->
-            if (event.adId == presenter.getAdvert().id) {
+            if (event.adId == presenter.advert.id) {
                 if (event.action == 1) {
                     adDetailWatchShareBox?.updateWatchButtonState(true)
                 } else if (event.action == 2) {
@@ -216,7 +216,7 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
             presenter.setUpScreen()
             adDetailDescriptionView?.measureDescriptionTextHeight(1)
             binding?.scrollContent?.let { activityCallback.getAdDetailToolbar().addFadeListener(it) }
-            binding?.scrollContent?.addOnScrollChangeListener(adDetailGallery?.getParallaxScrollListener())
+            binding?.scrollContent?.addOnScrollChangeListener(adDetailGallery?.parallaxScrollListener)
             binding?.swipeRefresh?.setOnRefreshListener(this)
         } else {
             activity?.finish()
@@ -229,23 +229,23 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
      * nothing is built, and showView is a no-op on null.
      */
     private fun viewExtras() {
-        val carAdvert = presenter.getCarAdvert()
+        val carAdvert = presenter.carAdvert
         if (adDetailExtras == null && carAdvert != null) {
             val container = view?.findViewById<ViewStub>(R.id.stub_extras) ?: return
             adDetailExtras = AdDetailExtras(fragmentComponent,
-                container.inflate(), AdvertsScreenDimensions(activity, isTablet = false),
+                container.inflate(), AdvertsScreenDimensions(activity, false),
                 carAdvert.extras, statusBarHeight)
             adDetailExtras?.setEventListener(this)
         }
         adDetailExtras?.showView()
         // animateOut = false brings the toolbar back over the extras panel. onViewClosing animates
         // it out again when the panel closes.
-        activityCallback.getAdDetailToolbar().animateToolbar(animateOut = false,
-            duration = TOOLBAR_ANIMATION_DURATION.toLong())
+        activityCallback.getAdDetailToolbar().animateToolbar(false,
+            TOOLBAR_ANIMATION_DURATION.toLong())
     }
 
     private fun viewDealerAds() {
-        presenter.getCarAdvert()?.let { carAdvert ->
+        presenter.carAdvert?.let { carAdvert ->
             val defaultTab = if (carAdvert.activeAds > 0) {
                 "active"
             } else {
@@ -325,8 +325,8 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
     }
 
     override fun onViewClosing() {
-        activityCallback.getAdDetailToolbar().animateToolbar(animateOut = true,
-            duration = TOOLBAR_ANIMATION_DURATION.toLong())
+        activityCallback.getAdDetailToolbar().animateToolbar(true,
+            TOOLBAR_ANIMATION_DURATION.toLong())
     }
 
     override fun onImageClicked(position: Int) {
@@ -408,7 +408,7 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
             val verticalSpacing = resources.getDimension(R.dimen.profile_preview_ad_vertical_spacing).toInt()
             val horizontalSpacing = resources.getDimension(R.dimen.profile_preview_ad_horizontal_spacing).toInt()
             adsAdapter = PrivateAdsAdapter(fragmentComponent.fragmentAdapterComponent(), adResponse.ads,
-                this, isGridMode = false)
+                this)
             // Similar ads are a fixed preview, so paging is turned off.
             adsAdapter?.setShowLoadMore(false)
             binding?.listSimilarAds?.let {
@@ -420,7 +420,7 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
                     horizontalSpacing, RecyclerView.VERTICAL))
             }
         } else {
-            adsAdapter?.setAdsList(adResponse.ads)
+            adsAdapter?.adsList = adResponse.ads
             adsAdapter?.notifyDataSetChanged()
         }
     }
@@ -451,7 +451,7 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
         binding?.buttonViewAds?.setText(buttonText)
     }
 
-    override fun showWatchersNumber(show: Boolean, layoutUpdatedCallback: () -> Unit) {
+    override fun showWatchersNumber(show: Boolean, layoutUpdatedCallback: (() -> Unit)?) {
         binding?.holderNumberOfWatchers?.visible(show)
     }
 
@@ -537,8 +537,8 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
     override fun displayAd(listener: AdListener, advert: Advert) {
         binding?.adView?.let {
             it.init(fragmentComponent)
-            it.setAdListener(listener)
-            it.setAdvert(advert)
+            it.adListener = listener
+            it.advert = advert
             it.startLoadAdRequest()
         }
     }

@@ -63,7 +63,7 @@ class AdDetailDealerOwnerPresenterImp(screen: AdDetailDealerScreen, advert: Adve
     // An owner cannot watch or report their own advert, so both controls are hidden after the base
     // setup.
     override fun setUpScreen() {
-        super.setUpScreen()
+        super<AdDetailDealerBasePresenterImp>.setUpScreen()
         mScreen.showWatchButton(false)
         mScreen.descriptionView.showReport(false)
         setUpActionBox()

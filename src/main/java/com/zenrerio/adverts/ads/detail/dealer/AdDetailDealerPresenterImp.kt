@@ -56,7 +56,7 @@ class AdDetailDealerPresenterImp(screen: AdDetailDealerScreen, advert: Advert)
     }
 
     override fun setUpScreen() {
-        super.setUpScreen()
+        super<AdDetailDealerBasePresenterImp>.setUpScreen()
 
         carAdvert?.let { advert ->
             if(!mScreen.actionBox.displayDefaultPublicBox(advert)) {

@@ -230,7 +230,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         return binding?.root
     }
 
-    override fun inflateProfileViews(inflatedListener: () -> Unit) {
+    override fun inflateProfileViews(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         // The lookup runs at index 0, ahead of the caller's listener. The caller's listener can
         // therefore already use the view fields assigned here. Appending the lookup instead would
@@ -252,7 +252,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         profileSection = binding?.stubProfile?.inflate(listeners) as ViewGroup
     }
 
-    override fun inflateSellerAdsViews(inflatedListener: () -> Unit) {
+    override fun inflateSellerAdsViews(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         listeners.add(0) {
             sellerAdsHolder = view?.findViewById(R.id.holder_seller_ads)
@@ -263,7 +263,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         sellerAdsSection = binding?.stubSellerAds?.inflate(listeners) as ViewGroup
     }
 
-    override fun inflatePaymentShippingViews(inflatedListener: () -> Unit) {
+    override fun inflatePaymentShippingViews(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         listeners.add(0) {
             shippingHolder = view?.findViewById(R.id.holder_shipping)
@@ -274,7 +274,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         paymentShippingSection = binding?.stubPaymentShipping?.inflate(listeners) as ViewGroup
     }
 
-    override fun inflatePlaceSimilarAdViews(inflatedListener: () -> Unit) {
+    override fun inflatePlaceSimilarAdViews(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         listeners.add(0) {
             placeSimilarAdButton = view?.findViewById(R.id.row_place_similar_ad)
@@ -283,7 +283,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         placeSimilarAdSection = binding?.stubPlaceSimilarAd?.inflate(listeners) as ViewGroup
     }
 
-    override fun inflateCommentsHeaderSection(inflatedListener: () -> Unit) {
+    override fun inflateCommentsHeaderSection(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         listeners.add(0) {
             commentsHeaderText = view?.findViewById(R.id.text_header)
@@ -292,7 +292,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         commentsHeaderSection = binding?.stubCommentsHeader?.inflate(listeners) as ViewGroup
     }
 
-    override fun inflateStockPaymentViews(inflatedListener: () -> Unit) {
+    override fun inflateStockPaymentViews(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         listeners.add(0) {
             stockAmountText = view?.findViewById(R.id.text_stock_amount)
@@ -306,25 +306,25 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         stockPaymentSection = binding?.stubStockPayment?.inflate(listeners) as ViewGroup
     }
 
-    override fun inflateWatchersCountViews(inflatedListener: () -> Unit) {
+    override fun inflateWatchersCountViews(inflatedListener: (() -> Unit)?) {
         watchersCountSection = binding?.stubWatchersCount?.inflate(mutableListOf(inflatedListener)) as ViewGroup
     }
 
-    override fun inflateStickyHeaderViews(inflatedListener: () -> Unit) {
+    override fun inflateStickyHeaderViews(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         // The sticky button view gets both bar heights and its scroll listener as soon as it is
         // inflated. Scroll events before this point are not tracked for the sticky header.
         listeners.add(0) {
             adDetailStickyButtonView = view?.findViewById(R.id.card_button_header)
-            adDetailStickyButtonView?.setStatusBarHeight(statusBarHeight)
-            adDetailStickyButtonView?.setActionBarHeight(actionBarHeight)
+            adDetailStickyButtonView?.statusBarHeight = statusBarHeight
+            adDetailStickyButtonView?.actionBarHeight = actionBarHeight
             contentScroll?.addOnScrollChangeListener(adDetailStickyButtonView?.stickyScrollListener)
         }
 
         stickyHeaderSection = binding?.stubStickyHeader?.inflate(listeners) as ViewGroup
     }
 
-    override fun inflateWatchShareViews(inflatedListener: () -> Unit) {
+    override fun inflateWatchShareViews(inflatedListener: (() -> Unit)?) {
         val listeners = mutableListOf(inflatedListener)
         listeners.add(0) {
             watchButton = view?.findViewById(R.id.holder_watch_button)
@@ -336,14 +336,14 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         watchShareSection = binding?.stubWatchShare?.inflate(listeners) as ViewGroup
     }
 
-    override fun showProfileSection(visible: Boolean, inflatedListener: () -> Unit) {
+    override fun showProfileSection(visible: Boolean, inflatedListener: (() -> Unit)?) {
         super.showProfileSection(visible, inflatedListener)
         // The divider follows the section's visibility, so a hidden profile leaves no stray
         // divider line.
         binding?.dividerProfile?.visible(visible)
     }
 
-    override fun showPlaceSimilarAdSection(visible: Boolean, inflatedListener: () -> Unit) {
+    override fun showPlaceSimilarAdSection(visible: Boolean, inflatedListener: (() -> Unit)?) {
         super.showPlaceSimilarAdSection(visible, inflatedListener)
         // The divider follows the section's visibility for the same reason as the profile section.
         binding?.dividerPlaceSimilarAd?.visible(visible)
@@ -401,8 +401,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         activityCallback.showGallery(position)
     }
 
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     override fun onResume() {
         super.onResume()
@@ -438,7 +437,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
                 } else {
                     // presenter already exists, reuse it for this ad
                     commentsAdapter?.clearComments()
-                    presenter?.setAdvert(ad)
+                    presenter?.advert = ad
 
                     if (scrollToComments) {
                         val commentPlaceholderRect = Rect()
@@ -460,7 +459,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
             } else {
                 // presenter already exists, reuse it for this ad
                 commentsAdapter?.clearComments()
-                presenter?.setAdvert(ad)
+                presenter?.advert = ad
 
                 if (scrollToComments) {
                     val commentPlaceholderRect = Rect()
@@ -561,7 +560,7 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
         // from the launch arguments read in onAttach stays in use.
         if (stickyHeaderSection != null) {
             this.statusBarHeight = statusBarHeight
-            adDetailStickyButtonView?.setStatusBarHeight(statusBarHeight)
+            adDetailStickyButtonView?.statusBarHeight = statusBarHeight
         }
     }
 

@@ -22,4 +22,9 @@ interface AdDetailPresenter : BaseAdDetailPresenter,
     AdDetailWatchSharePresenter, AdDetailPricePresenter, AdDetailStockPaymentPresenter,
     AdDetailDescriptionPresenter, AdDetailProfilePresenter, AdDetailSellerAdsPresenter,
     AdDetailPaymentShippingPresenter, AdDetailMetaDataPresenter, AdDetailPlaceSimilarAdPresenter,
-    AdDetailCommentsHeaderPresenter, AdDetailStickyHeaderPresenter, AdDetailCommentPresenter, AdDetailAdViewPresenter
+    AdDetailCommentsHeaderPresenter, AdDetailStickyHeaderPresenter, AdDetailCommentPresenter, AdDetailAdViewPresenter {
+
+    override fun setUpScreen() {
+        super<AdDetailPricePresenter>.setUpScreen()
+    }
+}

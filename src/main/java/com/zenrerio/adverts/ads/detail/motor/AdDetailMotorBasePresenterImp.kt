@@ -50,7 +50,7 @@ abstract class AdDetailMotorBasePresenterImp(screen: AdDetailMotorScreen, advert
 
     override lateinit var carAdvert: CarAdvert
 
-    override var commentsNetworkResponse: ResultCallback<AdResponse, Result<AdResponse>, AdvertsBaseError?>? = null
+    override var commentsNetworkResponse: ResultCallback<AdResponse, Result<AdResponse>, AdvertsBaseError>? = null
 
     override var fetchCommentsDisposable: Disposable? = null
 

@@ -80,8 +80,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
      * Empty creation extras mean view models made from defaults get no arguments or saved state
      * from this fragment.
      */
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() = CreationExtras.Empty
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
 
     private var adDetailDescriptionView: AdDetailDescriptionView? = null
     private var statusBarHeight: Int = 0
@@ -155,7 +154,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
         // The description listener is detached while the layout is rebuilt for the new
         // configuration, so relayout during rotation cannot fire onDescriptionLaidOut against
         // stale positions; it is reattached on the first global layout afterwards.
-        adDetailDescriptionView?.eventListener = null
+        adDetailDescriptionView?.setEventListener(null)
         adDetailDescriptionView?.onConfigurationChanged()
 
         binding?.holderSwaps?.let {
@@ -163,7 +162,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
             // change so sticky buttons and scroll position are reset against the new sizes.
             it.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
-                    adDetailDescriptionView?.eventListener = this@AdDetailMotorFragment
+                    adDetailDescriptionView?.setEventListener(this@AdDetailMotorFragment)
 
                     stickyHeaderSection?.let {
                         // Sticky header section has already been inflated
@@ -190,7 +189,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
         baseActivity?.supportActionBar?.setHomeAsUpIndicator(R.drawable.icon_back)
 
         adDetailDescriptionView = AdDetailDescriptionView(binding?.root)
-        adDetailDescriptionView?.eventListener = this
+        adDetailDescriptionView?.setEventListener(this)
 
         return binding?.root
     }
@@ -247,7 +246,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
         if (stickyHeaderSection != null) {
             this.statusBarHeight = statusBarHeight
 
-            adDetailStickyButtonView?.setStatusBarHeight(statusBarHeight)
+            adDetailStickyButtonView?.statusBarHeight = statusBarHeight
         }
     }
 
@@ -261,11 +260,11 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
             val comment = commentsAdapter?.getComment(commentId)
             // Once comments have loaded, the comment named in the arguments is looked up; if the
             // adapter has no match, a null handle is passed on.
-            activityCallback.attemptPostComment(7, comment?.handle, showDialog = false)
+            activityCallback.attemptPostComment(7, comment?.handle, false)
         }
     }
 
-    override fun askQuestion() = activityCallback.attemptPostComment(2, null, showDialog = true)
+    override fun askQuestion() = activityCallback.attemptPostComment(2, null, true)
 
     override fun buttonOneClicked() = activityCallback.callSeller()
 
@@ -375,7 +374,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
         context?.let { ctx ->
             picasso.safeLoad(avatarUrl)
                     .placeholder(R.drawable.icon_circular_empty_avatar)
-                    .transform(CircleTransform(ctx, borderEnabled=true, borderWidthInDip=2f))
+                    .transform(CircleTransform(ctx, true, 2f))
                     .into(binding?.imageSellerAvatar)
         }
     }
@@ -409,8 +408,8 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
         adDetailStickyButtonView = view?.findViewById(R.id.holder_sticky_buttons)
         // Heights taken from the arguments or measured before inflation are passed to the sticky
         // buttons just created.
-        adDetailStickyButtonView?.setStatusBarHeight(statusBarHeight)
-        adDetailStickyButtonView?.setActionBarHeight(actionBarHeight)
+        adDetailStickyButtonView?.statusBarHeight = statusBarHeight
+        adDetailStickyButtonView?.actionBarHeight = actionBarHeight
 
         contentScroll?.addOnScrollChangeListener(adDetailStickyButtonView?.stickyScrollListener)
     }
@@ -425,19 +424,19 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
     }
 
     override fun placeOffer() {
-        activityCallback.attemptPostComment(4, null, showDialog = false)
+        activityCallback.attemptPostComment(4, null, false)
     }
 
     override fun postComment() {
-        activityCallback.attemptPostComment(5, null, showDialog = false)
+        activityCallback.attemptPostComment(5, null, false)
     }
 
     override fun requestFreeItem() {
-        activityCallback.attemptPostComment(8, null, showDialog = false)
+        activityCallback.attemptPostComment(8, null, false)
     }
 
     override fun requestPet() {
-        activityCallback.attemptPostComment(9, null, showDialog = false)
+        activityCallback.attemptPostComment(9, null, false)
     }
 
     override fun enableFooterToolbarAnimations(enable: Boolean) {
@@ -519,7 +518,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
     /**
      * The callback argument is never invoked here.
      */
-    override fun showWatchersNumber(show: Boolean, callback: () -> Unit) {
+    override fun showWatchersNumber(show: Boolean, callback: (() -> Unit)?) {
         binding?.textTopSeller?.visible(show)
         binding?.holderNumberOfWatchers?.visible(show)
     }
@@ -557,7 +556,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
                     adDetailCommentPresenter = presenter!!
                 }
 
-                else -> presenter?.setAdvert(advert)
+                else -> presenter?.advert = advert
             }
 
             presenter?.setUpScreen()

@@ -25,7 +25,7 @@ interface AdDetailMotorScreen : BaseAdDetailScreen,
     AdDetailCommentScreen,
     AdDetailAdViewScreen,
     SwipeRefreshScreen {
-    fun displayLastEditedText(lastEditedText: String)
+    fun displayLastEditedText(lastEditedText: String?)
 
     /**
      * Inflates the watch/share views lazily, only the first time they are shown, so a hide before
@@ -52,13 +52,13 @@ interface AdDetailMotorScreen : BaseAdDetailScreen,
     }
 
     fun showTopSellerBadge(show: Boolean)
-    fun displaySellerAvatar(avatarUrl: String)
+    fun displaySellerAvatar(avatarUrl: String?)
     fun displayFeedback(feedbackType: String, feedbackAmount: Int, totalFeedbackAmount: Int)
     fun showFooterButtons(show: Boolean, addScreenPadding: Boolean = true)
     fun showActionBox(show: Boolean)
-    fun getActionBox(): AdDetailActionBox
-    fun getActivityCallback(): AdDetailActivityCallback
-    fun getDescriptionView(): AdDetailDescriptionView
+    val actionBox: AdDetailActionBox?
+    val activityCallback: AdDetailActivityCallback
+    val descriptionView: AdDetailDescriptionView?
     /**
      * Null until the matching inflate method runs; the show methods rely on that to decide whether
      * to inflate.
@@ -75,7 +75,7 @@ interface AdDetailMotorScreen : BaseAdDetailScreen,
     fun enableFooterToolbarAnimations(enable: Boolean)
     fun showSwapInfo(show: Boolean)
     fun displaySwap(swapIcon: Int, swapText: Int)
-    fun displayPrice(price: String)
+    fun displayPrice(price: String?)
     fun displayCarFeatures(advert: CarAdvert)
     fun inflateWatchShareViews()
     fun inflateStickyHeaderViews()

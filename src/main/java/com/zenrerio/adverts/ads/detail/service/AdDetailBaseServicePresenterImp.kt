@@ -83,7 +83,7 @@ abstract class AdDetailBaseServicePresenterImp(
             }
         }, advert)
         // Disposes every request added to disposables once the activity lifecycle reports destroy.
-        listenToDestroy(activityLifecycle).subscribe {
+        activityLifecycle.listenToDestroy().subscribe {
             disposables.dispose()
         }
     }

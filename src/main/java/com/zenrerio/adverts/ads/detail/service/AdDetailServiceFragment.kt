@@ -93,11 +93,12 @@ class AdDetailServiceFragment : AdvertsBaseFragment(), AdDetailServiceScreen, Ad
      * Always returns empty extras, so the view model factory receives no arguments or saved state
      * from this fragment.
      */
-    override val defaultViewModelCreationExtras: CreationExtras
-        get() {
+    override fun getDefaultViewModelCreationExtras(): CreationExtras {
             return CreationExtras.Empty
         }
-    override lateinit var activityCallback: AdDetailActivityCallback
+    private lateinit var activityCallback: AdDetailActivityCallback
+
+    override fun getActivityCallback() = activityCallback
     private lateinit var presenter: AdDetailBaseServicePresenter
     private var statusAndActionBarHeight: Int = 0
 
@@ -226,8 +227,7 @@ class AdDetailServiceFragment : AdvertsBaseFragment(), AdDetailServiceScreen, Ad
         return adDetailactionBox
     }
 
-    override val descriptionViewHelper: AdDetailDescriptionView?
-        get() = adDetailDescriptionView
+    override fun getDescriptionViewHelper() = adDetailDescriptionView
 
     override fun displayAdTitle(adTitle: String?) {
         adTitleText.text = adTitle
@@ -640,7 +640,7 @@ class AdDetailServiceFragment : AdvertsBaseFragment(), AdDetailServiceScreen, Ad
         }
     }
 
-    override fun showWatchersNumber(show: Boolean, onComplete: () -> Unit) {
+    override fun showWatchersNumber(show: Boolean, onComplete: (() -> Unit)?) {
         numberOfWatchersHolder.visible(show)
     }
 
@@ -698,8 +698,8 @@ class AdDetailServiceFragment : AdvertsBaseFragment(), AdDetailServiceScreen, Ad
      */
     override fun loadAd(listener: AdListener, advert: Advert) {
         adView.init(fragmentComponent)
-        adView.setAdListener(listener)
-        adView.setAdvert(advert)
+        adView.adListener = listener
+        adView.advert = advert
         adView.startLoadAdRequest()
     }
 

@@ -59,7 +59,7 @@ class AdDetailServicePresenterImp(
      * called with its default.
      */
     override fun setUpScreen(fetchFeedback: Boolean) {
-        super.setUpScreen()
+        super<AdDetailBaseServicePresenterImp>.setUpScreen()
         advert?.let {
             if (fetchFeedback) {
                 startFetchFeedbackRequest()

@@ -22,7 +22,7 @@ class AdDetailServicePresenterOwnerImp(screen: AdDetailServiceScreen, override v
      * request.
      */
     override fun setUpScreen(fetchFeedback: Boolean) {
-        super.setUpScreen()
+        super<AdDetailBaseServicePresenterImp>.setUpScreen()
         // Local copy so every display call reads the same advert even if the property is
         // reassigned meanwhile.
         val advert = advert

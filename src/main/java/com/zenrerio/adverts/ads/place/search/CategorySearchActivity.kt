@@ -107,7 +107,7 @@ class CategorySearchActivity : AdvertsBaseActivity(), CategorySearchScreen, Fetc
     }
     // "buynow" is used only when the profile is a merchant and the suggestion allows that ad type.
     // Every other case falls back to "offered".
-    if (mProfileManager.getPrivateProfile().isMerchant()
+    if (mProfileManager.getPrivateProfile().isMerchant
         && suggestion.allowedAdTypes.contains("buynow")) {
       placeAdvertForm?.adType = "buynow"
     } else {
@@ -116,10 +116,10 @@ class CategorySearchActivity : AdvertsBaseActivity(), CategorySearchScreen, Fetc
     placeAdvertForm?.rootCategory = category
     placeAdvertForm?.category = category.id
     placeAdvertForm?.categoryLabel = category.name
-    placeAdvertForm?.setValue("title", presenter.getAdTitle())
+    placeAdvertForm?.setValue("title", presenter.adTitle)
     placeAdvertForm?.categorySelectionLocation = "search"
     // indexOf returns -1 if this suggestion is not in the presenter's current list.
-    placeAdvertForm?.categorySuggestionIndex = presenter.getCurrentCategorySuggestions().indexOf(suggestion)
+    placeAdvertForm?.categorySuggestionIndex = presenter.currentCategorySuggestions.indexOf(suggestion)
     // The result is not set here. It is set in adOptionsFetched once the options for this category
     // arrive, and only then does the screen close.
     fetchAdOptionsForCategory(category.id)
@@ -128,7 +128,7 @@ class CategorySearchActivity : AdvertsBaseActivity(), CategorySearchScreen, Fetc
   internal fun handleNoCategoryClick() {
     // The typed title is stored on the form before finishing, so it survives even though no
     // category was chosen.
-    placeAdvertForm?.setValue("title", presenter.getAdTitle())
+    placeAdvertForm?.setValue("title", presenter.adTitle)
     setResult(RESULT_NO_CATEGORY_SELECTED)
     finish()
   }

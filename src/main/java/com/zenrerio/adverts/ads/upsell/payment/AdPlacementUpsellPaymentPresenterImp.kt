@@ -228,7 +228,7 @@ class AdPlacementUpsellPaymentPresenterImp(
         } else {
             // A new ad paid by phone needs a phone number on the profile; without one the user is
             // sent to enter it instead.
-            if (StringUtils.isNotNull(profileManager.getPrivateProfile().getPhoneNumber())) {
+            if (StringUtils.isNotNull(profileManager.getPrivateProfile().phoneNumber)) {
                 startPlaceAdRequest()
             } else {
                 screen.changePhoneNumber()
@@ -344,7 +344,7 @@ class AdPlacementUpsellPaymentPresenterImp(
         screen.showProgress(resources.getString(R.string.loading_uploading_ad), false)
 
         // adId is narrowed from Long to Int for this call.
-        disposables + stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, advertsCache.getPlaceAdvertForm(), cost)
+        disposables + stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, advertsCache.placeAdvertForm, cost)
             .subscribeOn(ioThread).subscribe(paymentIntentSuccessAction, paymentIntentFailureAction)
     }
 
@@ -390,7 +390,7 @@ class AdPlacementUpsellPaymentPresenterImp(
 
         screen.showProgress(resources.getString(R.string.loading_uploading_ad), false)
 
-        disposables + stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, advertsCache.getPlaceAdvertForm(), cost)
+        disposables + stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, advertsCache.placeAdvertForm, cost)
             .subscribeOn(ioThread).subscribe(paymentIntentSuccessAction, paymentIntentFailureAction)
     }
 
@@ -442,7 +442,7 @@ class AdPlacementUpsellPaymentPresenterImp(
 
         screen.showProgress(resources.getString(R.string.loading_uploading_ad), false)
 
-        disposables + stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, advertsCache.getPlaceAdvertForm(), cost)
+        disposables + stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, advertsCache.placeAdvertForm, cost)
             .subscribeOn(ioThread).subscribe(paymentIntentSuccessAction, paymentIntentFailureAction)
     }
 
@@ -520,8 +520,8 @@ class AdPlacementUpsellPaymentPresenterImp(
                     Observable.timer(MAX_RETRIES.times(counter++).toLong(), TimeUnit.SECONDS)
                 }
             }
-            .takeUntil { it.isOrderFulfilled == PAYMENT_ORDER_FULFILLED }
-            .filter { it.isOrderFulfilled == PAYMENT_ORDER_FULFILLED }
+            .takeUntil { it?.status == PAYMENT_ORDER_FULFILLED }
+            .filter { it?.status == PAYMENT_ORDER_FULFILLED }
             .subscribe(paymentOrderSuccessAction, paymentOrderFailureAction))
     }
 

@@ -177,7 +177,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
 
         paymentsClient = Wallet.getPaymentsClient(
             this,
-            Wallet.WalletOptions.Builder().setEnvironment(mStripeManager.getWalletEnvironment()).build()
+            Wallet.WalletOptions.Builder().setEnvironment(mStripeManager.walletEnvironment).build()
         )
 
         // A missing extra falls back to -1 for the ad id and flow type, 0.0 for the cost and false
@@ -222,7 +222,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
 
         paymentOptions = findViewById(R.id.payment_options)
         paymentOptions?.setListener(this)
-        paymentOptions?.setDefaultPaymentMethod(presenter.getDefaultPaymentMethod())
+        paymentOptions?.setDefaultPaymentMethod(presenter.defaultPaymentMethod)
 
 
         // Any place ad event closes this screen, on the main thread.
@@ -244,8 +244,8 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
                             if (presenter.isPaymentMethodSupported("card")) {
                                 paymentOptions?.showAndroidPayButton(
                                     supportFragmentManager,
-                                    presenter.getItemDescription(),
-                                    presenter.getCost()
+                                    presenter.itemDescription,
+                                    presenter.cost
                                 )
                             }
                         }
@@ -268,9 +268,9 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
                     "phone" -> {
                         // Phone payment records "phone" on the cached form and always sends null
                         // payment data.
-                        val placeAdvertForm = mAdvertsCache.getPlaceAdvertForm()
+                        val placeAdvertForm = mAdvertsCache.placeAdvertForm
                         placeAdvertForm.upSellPaymentMethod = "phone"
-                        placeAdvertForm.paymentType = "phone"
+                        placeAdvertForm.setPaymentType("phone")
                         paymentData = null
                         presenter.payWithPhone(paymentData)
                     }
@@ -291,7 +291,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
                     val request = mStripeManager.loadPaymentData(
                         this@AdUpsellPaymentActivity,
                         paymentsClient,
-                        presenter.getCost()
+                        presenter.cost
                     )
                     // The result comes back to onActivityResult with request code 53.
                     AutoResolveHelper.resolveTask(request, this@AdUpsellPaymentActivity, 53)
@@ -306,8 +306,8 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
 
 
     private fun handlePayPalResult() {
-        val advertForm = mAdvertsCache.getPlaceAdvertForm()
-        advertForm.paymentType = "paypal"
+        val advertForm = mAdvertsCache.placeAdvertForm
+        advertForm.setPaymentType("paypal")
         advertForm.upSellPaymentMethod = "paypal"
         presenter.payWithPayPal(paymentData)
     }
@@ -324,7 +324,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
         when (requestCode) {
             5 -> {
                 if (resultCode == RESULT_OK) {
-                    presenter.setDefaultPaymentMethod("phone")
+                    presenter.defaultPaymentMethod = "phone"
                 }
             }
             // A new card is applied only on RESULT_OK. Any other result clears the stored payment
@@ -443,7 +443,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
      * to "" so the done button asks for a method again.
      */
     private fun clearPaymentOptions() {
-        mProfileManager.getPrivateProfile().stripeCustomer = false
+        mProfileManager.getPrivateProfile().isStripeCustomer = false
         mProfileManager.saveProfile(mProfileManager.getPrivateProfile())
         paymentOptions?.setPaymentMethod("")
     }
@@ -464,9 +464,9 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
      * built during onCreate, as its result callback requires.
      */
     private fun setupStripePaymentConfig() {
-        PaymentConfiguration.init(getContext(), mStripeManager.getPublisherKey())
+        PaymentConfiguration.init(this, mStripeManager.publisherKey)
         val publishableKey =
-            PaymentConfiguration.getInstance(getContext()).publishableKey
+            PaymentConfiguration.getInstance(this).publishableKey
         stripe = Stripe(this, publishableKey)
         paymentSheet = PaymentSheet(this, ::onPaymentSheetResult)
     }
@@ -475,7 +475,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
         // The sheet is shown only when a client secret is present. Without one, the call does
         // nothing.
         val configuration = PaymentSheet.Configuration("marketplace.example")
-        val paymentIntentClientSecret = mStripeManager.getPaymentIntentClientSecret()
+        val paymentIntentClientSecret = mStripeManager.paymentIntentClientSecret
         if( paymentIntentClientSecret != null ) {
             paymentSheet.presentWithPaymentIntent(
                 paymentIntentClientSecret, configuration
@@ -484,7 +484,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
     }
 
     override fun confirmPayment() {
-        stripe.confirmPayment(this, mStripeManager.getConfirmPaymentIntentParams())
+        stripe.confirmPayment(this, mStripeManager.confirmPaymentIntentParams)
     }
 
     override fun displayCreditCardType(cardType: String) {
@@ -501,7 +501,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
 
     override fun showPendingScreen() {
         appNavigator.start(this)
-            .toAdPlacementSuccessScreen(presenter.getAdId(), true)
+            .toAdPlacementSuccessScreen(presenter.adId, true)
             .navigate()
         finish()
     }
@@ -511,13 +511,13 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
         // The bump flow shows its success inside this activity.
         if (flowType != 3) {
             appNavigator.start(this)
-                .toAdPlacementSuccessScreen(presenter.getAdId())
+                .toAdPlacementSuccessScreen(presenter.adId)
                 .navigate()
             finish()
         } else {
             val successFragment = BumpAdSuccessFragment.getInstance(
-                presenter.getAdId(),
-                paymentMethod, presenter.getCost()
+                presenter.adId,
+                paymentMethod, presenter.cost
             )
             val transaction = supportFragmentManager.beginTransaction()
             transaction.add(
@@ -552,7 +552,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
     override fun handleShowPayPalFlow() {
         // An ad id of -1 means the ad has not been placed yet. The ad is placed first with
         // "paypal" as the method instead of opening the web payment page.
-        if (presenter.getAdId() == -1L) {
+        if (presenter.adId == -1L) {
             presenter.startPlaceAdRequest("paypal")
             return
         }
@@ -568,17 +568,17 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
         // bump_type, and every other flow uses the plain advert payment path with headless=1.
         val url = when (flowType) {
             // relist
-            2 -> mTouchBaseUrl + "advert/" + presenter.getAdId() + "/relist/paypal?" +
+            2 -> mTouchBaseUrl + "advert/" + presenter.adId + "/relist/paypal?" +
                 "access_token=" + SharedPrefsHelper(this).getAccessToken() + "&" +
                 "bump_type=" + intent.getStringExtra("UpsellType")
 
             // bump
-            3 -> mTouchBaseUrl + "advert/" + presenter.getAdId() + "/bump/paypal?" +
+            3 -> mTouchBaseUrl + "advert/" + presenter.adId + "/bump/paypal?" +
                 "access_token=" + SharedPrefsHelper(this).getAccessToken() + "&" +
                 "bump_type=" + intent.getStringExtra("UpsellType")
 
             else -> mTouchBaseUrl + "advert/" +
-                presenter.getAdId() +
+                presenter.adId +
                 "/paypal?headless=1&access_token=" +
                 SharedPrefsHelper(this).getAccessToken()
         }
@@ -673,6 +673,6 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNumberVerified(event: AccountVerifiedEvent) {
-        presenter.setDefaultPaymentMethod("phone")
+        presenter.defaultPaymentMethod = "phone"
     }
 }

@@ -20,13 +20,13 @@ interface AdUpsellPaymentPresenter {
     /**
      * paymentData is untyped, so each implementation must check what it receives.
      */
-    fun startPaymentRequest(paymentData: Any)
+    fun startPaymentRequest(paymentData: Any?)
 
     fun startPlaceAdRequest(paymentMethod: String)
 
     fun clearCardDetails()
 
-    fun supplyNewCreditCard(creditCardNumber: String, cardType: String)
+    fun supplyNewCreditCard(creditCardNumber: String?, cardType: String?)
 
     fun fetchPaymentIntentForCard()
 
@@ -34,13 +34,13 @@ interface AdUpsellPaymentPresenter {
 
     fun handleStripeFailedAuth()
 
-    fun payWithGooglePay(paymentData: Any)
+    fun payWithGooglePay(paymentData: Any?)
 
     fun payWithCard(isUpfrontPayment: Boolean)
 
-    fun payWithPhone(paymentData: Any)
+    fun payWithPhone(paymentData: Any?)
 
-    fun payWithPayPal(paymentData: Any)
+    fun payWithPayPal(paymentData: Any?)
 
     /**
      * Ask this before offering a method, since not every method may be available.

@@ -331,12 +331,12 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
 
         // Polling stops as soon as a response reports the order as fulfilled. Responses that are
         // not fulfilled still end up here, so they must not reach the success action.
-        val pollingRequest = startWithDelay.takeUntil(Predicate { t -> t.isOrderFulfilled == PAYMENT_ORDER_FULFILLED })
+        val pollingRequest = startWithDelay.takeUntil(Predicate { t -> t?.status == PAYMENT_ORDER_FULFILLED })
 
         // Only a fulfilled response reaches the success action, so onValidData can show the
         // success screen without checking again. If every poll is unfulfilled, only the failure
         // action fires.
-        disposables.add(pollingRequest.filter { t -> t.isOrderFulfilled == PAYMENT_ORDER_FULFILLED }.subscribe(_paymentOrderSuccessAction, _paymentOrderFailureAction))
+        disposables.add(pollingRequest.filter { t -> t?.status == PAYMENT_ORDER_FULFILLED }.subscribe(_paymentOrderSuccessAction, _paymentOrderFailureAction))
     }
 
     override fun handleStripeFailedAuth() {

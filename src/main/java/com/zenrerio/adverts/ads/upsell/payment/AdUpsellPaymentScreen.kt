@@ -30,5 +30,5 @@ interface AdUpsellPaymentScreen : ActivityScreen, NetworkScreen, LoadingScreen, 
      */
     fun hidePaymentMethod(paymentMethod: String)
     fun handleShowPayPalFlow()
-    fun displayDialog(title: String, message: String)
+    fun displayDialog(title: String?, message: String?)
 }

@@ -66,7 +66,7 @@ abstract class BaseUpsellPaymentPresenter(
 
     init {
         // Dispose all subscriptions once the activity is destroyed
-        listenToDestroy(activityLifecycle).subscribe {
+        activityLifecycle.listenToDestroy().subscribe {
             disposables.dispose()
         }
     }
@@ -76,8 +76,8 @@ abstract class BaseUpsellPaymentPresenter(
         // displays nothing.
         creditCardNumber?.let { cardNumber ->
             creditCardType?.let { cardType ->
-                getScreen().displayCreditCardNumber(cardNumber)
-                getScreen().displayCreditCardType(cardType)
+                screen.displayCreditCardNumber(cardNumber)
+                screen.displayCreditCardType(cardType)
             }
         }
     }
@@ -94,9 +94,9 @@ abstract class BaseUpsellPaymentPresenter(
      */
     override fun clearCardDetails() {
         creditCardNumber = null
-        getScreen().displayCreditCardNumber("")
+        screen.displayCreditCardNumber("")
         creditCardType = ""
-        getScreen().displayCreditCardType("")
+        screen.displayCreditCardType("")
     }
 
     /**
@@ -107,7 +107,7 @@ abstract class BaseUpsellPaymentPresenter(
         get() =
             if (storedDefaultPaymentMethod == "phone" && profileManager.privateProfile.phoneNumber.isNotEmpty()) {
                 "phone"
-            } else if (profileManager.privateProfile.isStripeCustomer()) {
+            } else if (profileManager.privateProfile.isStripeCustomer) {
                 "stripe"
             } else {
                 storedDefaultPaymentMethod
@@ -135,13 +135,13 @@ abstract class BaseUpsellPaymentPresenter(
         // Either "card" or "stripe" in the supported list keeps the single "stripe" option
         // visible, so both must be absent to hide it.
         if (!supportedPaymentMethods.contains("card") && !supportedPaymentMethods.contains("stripe")) {
-            getScreen().hidePaymentMethod("stripe")
+            screen.hidePaymentMethod("stripe")
         }
         if (!supportedPaymentMethods.contains("phone")) {
-            getScreen().hidePaymentMethod("phone")
+            screen.hidePaymentMethod("phone")
         }
         if (!supportedPaymentMethods.contains("paypal")) {
-            getScreen().hidePaymentMethod("paypal")
+            screen.hidePaymentMethod("paypal")
         }
     }
 
@@ -149,18 +149,18 @@ abstract class BaseUpsellPaymentPresenter(
         // The helper must exist before the title getters run, and itemDescription falls back to
         // the stored value until then.
         adPaymentTypeTextHelper = AdPaymentTypeTextHelper(resources, selectedUpsellType, cost)
-        getScreen().displayToolbarTitle(adPaymentTypeTextHelper?.toolbarTitle)
-        getScreen().displayTitle(adPaymentTypeTextHelper?.title)
+        screen.displayToolbarTitle(adPaymentTypeTextHelper?.toolbarTitle)
+        screen.displayTitle(adPaymentTypeTextHelper?.title)
         // A blank stored number leaves the phone field as it was rather than showing an empty
         // value.
         profileManager.privateProfile.phoneNumber.let { phoneNumber ->
             if (phoneNumber.isNotNullOrBlank()) {
-                getScreen().displayPhoneNumber(phoneUtils.formatNumberForDisplay((phoneNumber)))
+                screen.displayPhoneNumber(phoneUtils.formatNumberForDisplay((phoneNumber)))
             }
         }
         // The second argument must appear verbatim inside the terms text for the link to be
         // placed.
-        getScreen().displayTermsLink(resources.getString(R.string.text_terms_agree), "terms and conditions")
+        screen.displayTermsLink(resources.getString(R.string.text_terms_agree), "terms and conditions")
         // Hiding runs before card details are shown so unsupported methods never appear populated.
         setUpPaymentMethods()
         setUpCreditCard()

@@ -65,7 +65,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
     override fun trackScreen() = Unit
 
     override fun inject() {
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
     }
 
     override fun startPlaceAdRequest(placeAdvertForm: String) = Unit
@@ -74,8 +74,8 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
      * The screen is closed after the toast, so nothing should be called on the screen after this.
      */
     private fun showPaymentSuccessScreen() {
-        getScreen().showToast(R.string.success_ad_relisted)
-        getScreen().finishUpsell()
+        screen.showToast(R.string.success_ad_relisted)
+        screen.finishUpsell()
     }
 
     /**
@@ -86,32 +86,32 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
         if (relistAdSuccessAction == null) {
             relistAdSuccessAction = object : AdvertsSuccessAction<BasicAdvert>() {
                 override fun onValidData(iAdvert: BasicAdvert?) {
-                    getScreen().dismissProgress()
+                    screen.dismissProgress()
                     showPaymentSuccessScreen()
                 }
                 override fun onInvalidData() = Unit
             }
         }
         if (relistAdFailureAction == null) {
-            relistAdFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(getNewErrorConverter(), getContext()) {
+            relistAdFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String?) {
                     // A blank or null server message falls back to the generic payment failure
                     // string, so errorText is never null at the `!!`.
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
-                    getScreen().dismissProgress()
-                    getScreen().displayError(errorText!!, 39)
+                    screen.dismissProgress()
+                    screen.displayError(errorText!!, 39)
                 }
 
                 override fun onNetworkError() {
-                    getScreen().dismissProgress()
-                    getScreen().onNetworkError(39)
+                    screen.dismissProgress()
+                    screen.onNetworkError(39)
                 }
             }
         }
 
         // The progress dialog is not cancellable, so only the success or failure callbacks dismiss
         // it.
-        getScreen().showProgress(resources.getString(R.string.loading_relisting_ad), false)
+        screen.showProgress(resources.getString(R.string.loading_relisting_ad), false)
         disposables.add(placeAdManager.startRelistAdRequest(adId, cost, selectedUpsellType, selectedPaymentType, paymentData)
                 .subscribeOn(ioThread)
                 .subscribe(relistAdSuccessAction, relistAdFailureAction))
@@ -127,10 +127,10 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
             paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
                 // A null response dismisses the progress dialog but starts no confirmation.
                 override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
-                    getScreen().dismissProgress()
+                    screen.dismissProgress()
                     iPaymentIntentResponse?.let {
                         stripeManager.createGooglePayConfirmPaymentIntentParams(iPaymentIntentResponse)
-                        getScreen().confirmPayment()
+                        screen.confirmPayment()
                     }
 
                 }
@@ -138,21 +138,21 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
             }
         }
         if (paymentIntentFailureAction == null) {
-            paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(getNewErrorConverter(), getContext()) {
+            paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
-                    getScreen().dismissProgress()
-                    getScreen().displayError(errorText!!, 39)
+                    screen.dismissProgress()
+                    screen.displayError(errorText!!, 39)
                 }
 
                 override fun onNetworkError() {
-                    getScreen().dismissProgress()
-                    getScreen().onNetworkError(39)
+                    screen.dismissProgress()
+                    screen.onNetworkError(39)
                 }
             }
         }
 
-        getScreen().showProgress(resources.getString(R.string.loading_relisting_ad), false)
+        screen.showProgress(resources.getString(R.string.loading_relisting_ad), false)
         // adId is narrowed to Int for the payment intent call, while the relist request sends the
         // full Long.
         disposables.add(stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, cost, true)
@@ -167,10 +167,10 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
         if (paymentIntentSuccessAction == null) {
             paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
                 override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
-                    getScreen().dismissProgress()
+                    screen.dismissProgress()
                     iPaymentIntentResponse?.let {
                         stripeManager.createConfirmPaymentIntentParams(iPaymentIntentResponse)
-                        getScreen().confirmPayment()
+                        screen.confirmPayment()
                     }
 
                 }
@@ -178,21 +178,21 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
             }
         }
         if (paymentIntentFailureAction == null) {
-            paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(getNewErrorConverter(), getContext()) {
+            paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
-                    getScreen().dismissProgress()
-                    getScreen().displayError(errorText!!, 39)
+                    screen.dismissProgress()
+                    screen.displayError(errorText!!, 39)
                 }
 
                 override fun onNetworkError() {
-                    getScreen().dismissProgress()
-                    getScreen().onNetworkError(39)
+                    screen.dismissProgress()
+                    screen.onNetworkError(39)
                 }
             }
         }
 
-        getScreen().showProgress(resources.getString(R.string.loading_relisting_ad), false)
+        screen.showProgress(resources.getString(R.string.loading_relisting_ad), false)
         disposables.add(stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, cost, true)
                 .subscribeOn(ioThread)
                 .subscribe(paymentIntentSuccessAction, paymentIntentFailureAction))
@@ -204,7 +204,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
     override fun payWithCard(isUpfrontPayment: Boolean) {
         // setSelectedPaymentType must run before the request because the request reads
         // selectedPaymentType.
-        setSelectedPaymentType("stripe")
+        selectedPaymentType = "stripe"
         startStripeRelistAdRequest()
     }
 
@@ -213,7 +213,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
      * details.
      */
     override fun handleStripeFailedAuth() {
-        getScreen().showToast(R.string.error_stripe_auth_failed)
+        screen.showToast(R.string.error_stripe_auth_failed)
         clearCardDetails()
     }
 
@@ -225,31 +225,31 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
         if (paymentIntentSuccessAction == null) {
             paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
                 override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
-                    getScreen().dismissProgress()
+                    screen.dismissProgress()
                     iPaymentIntentResponse?.let {
                         stripeManager.createConfirmPaymentIntentParams(iPaymentIntentResponse)
-                        getScreen().presentPaymentBottomSheet()
+                        screen.presentPaymentBottomSheet()
                     }
                 }
                 override fun onInvalidData() = Unit
             }
         }
         if (paymentIntentFailureAction == null) {
-            paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(getNewErrorConverter(), getContext()) {
+            paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
-                    getScreen().dismissProgress()
-                    getScreen().displayError(errorText!!, 39)
+                    screen.dismissProgress()
+                    screen.displayError(errorText!!, 39)
                 }
 
                 override fun onNetworkError() {
-                    getScreen().dismissProgress()
-                    getScreen().onNetworkError(39)
+                    screen.dismissProgress()
+                    screen.onNetworkError(39)
                 }
             }
         }
 
-        getScreen().showProgress(resources.getString(R.string.loading_relisting_ad), false)
+        screen.showProgress(resources.getString(R.string.loading_relisting_ad), false)
         disposables.add(stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, cost, true)
                 .subscribeOn(ioThread)
                 .subscribe(paymentIntentSuccessAction, paymentIntentFailureAction))
@@ -266,8 +266,8 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
                     // Clear payment method from Stripe
                     stripeManager.clearPaymentMethod()
                     isPaymentRequestInProgress = false
-                    getScreen().clearProgressDialogIntent()
-                    getScreen().dismissProgress()
+                    screen.clearProgressDialogIntent()
+                    screen.dismissProgress()
                     showPaymentSuccessScreen()
                 }
                 override fun onInvalidData() {
@@ -276,28 +276,28 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
             }
         }
         if (paymentOrderFailureAction == null) {
-            paymentOrderFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(getNewErrorConverter(), getContext()) {
+            paymentOrderFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 // A non-blank server message is shown as it is. A blank message takes the success
                 // path only while isPaymentRequestInProgress is set, and otherwise shows the
                 // generic failure text. Every branch clears the flag.
                 override fun onErrorMessage(errorMessage: String?) {
-                    getScreen().dismissProgress()
+                    screen.dismissProgress()
                     if (errorMessage.isNotNullOrBlank()) {
                         isPaymentRequestInProgress = false
-                        getScreen().displayError(errorMessage!!, 39)
+                        screen.displayError(errorMessage!!, 39)
                     } else if (isPaymentRequestInProgress) {
                         isPaymentRequestInProgress = false
                         showPaymentSuccessScreen()
                     } else {
                         isPaymentRequestInProgress = false
-                        getScreen().displayError(resources.getString(R.string.error_pay_ad_failed), 39)
+                        screen.displayError(resources.getString(R.string.error_pay_ad_failed), 39)
                     }
                 }
 
                 override fun onNetworkError() {
                     isPaymentRequestInProgress = false
-                    getScreen().dismissProgress()
-                    getScreen().onNetworkError(39)
+                    screen.dismissProgress()
+                    screen.onNetworkError(39)
                 }
             }
         }
@@ -306,7 +306,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
         // PAYMENT_ORDER_FULFILLED. Only that response reaches the success action, so unfulfilled
         // responses never call onValidData.
         var counter = 1
-        getScreen().showProgress(resources.getString(R.string.processing_stripe_payment), false)
+        screen.showProgress(resources.getString(R.string.processing_stripe_payment), false)
         // Poll the order status with a growing delay until it is fulfilled or the retries run out
         disposables.add(stripeManager.fetchOrderFulfillmentStatus()
                 .subscribeOn(ioThread)
@@ -320,17 +320,17 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
                     }
                 }
                 .takeUntil{ response ->
-                    response.isOrderFulfilled() == PAYMENT_ORDER_FULFILLED
+                    response?.status == PAYMENT_ORDER_FULFILLED
                 }
                 .filter { response ->
-                    response.isOrderFulfilled() == PAYMENT_ORDER_FULFILLED
+                    response?.status == PAYMENT_ORDER_FULFILLED
                 }
                 .subscribe(paymentOrderSuccessAction, paymentOrderFailureAction))
     }
 
     override fun payWithPayPal(paymentData: Any?) {
         // selectedPaymentType must be "paypal" before startRelistAdRequest reads it.
-        setSelectedPaymentType("paypal")
+        selectedPaymentType = "paypal"
         startRelistAdRequest(paymentData)
 
     }
@@ -341,7 +341,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
     }
 
     override fun payWithGooglePay(paymentData: Any?) {
-        setSelectedPaymentType("android_pay")
+        selectedPaymentType = "android_pay"
         startGooglePayRelistAdRequest()
     }
 

@@ -13,7 +13,7 @@ import com.zenrerio.adverts.models.Optional
 import com.zenrerio.adverts.modules.api.rest.AdvertApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.extensions.plus
-import io.reactivex.Single
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class AdPlacementUpsellPresenterImp(
@@ -42,7 +42,7 @@ class AdPlacementUpsellPresenterImp(
         // The discount banner appears only when the options carry a promo.
         upsellOptions?.promo?.let { screen.displayDiscountBanner(it) }
 
-        screen.showLoading(isRetry = false, isHidden = false)
+        screen.showLoading(false, false)
         screen.updateContentShareMessage()
     }
 
@@ -54,10 +54,10 @@ class AdPlacementUpsellPresenterImp(
                     val savedCard = data.data
                     screen.dismissProgress()
                     screen.showPaymentScreen(
-                        paymentMethods = paymentOptions?.paymentMethods as ArrayList<String>,
-                        cardNumber = savedCard?.cardNumber,
-                        savedCardType = savedCard?.type,
-                        upfrontType = upsellType,
+                        paymentOptions?.paymentMethods as ArrayList<String>,
+                        savedCard?.cardNumber,
+                        savedCard?.type,
+                        upsellType,
                         1,
                         -1L,
                         getCostForUpsellType(upsellType),
@@ -70,10 +70,10 @@ class AdPlacementUpsellPresenterImp(
                 override fun onInvalidData() {
                     screen.dismissProgress()
                     screen.showPaymentScreen(
-                        paymentMethods = paymentOptions?.paymentMethods as ArrayList<String>,
-                        cardNumber = null,
-                        savedCardType = null,
-                        upfrontType = upsellType,
+                        paymentOptions?.paymentMethods as ArrayList<String>,
+                        null,
+                        null,
+                        upsellType,
                         1,
                         -1L,
                         getCostForUpsellType(upsellType),
@@ -106,11 +106,11 @@ class AdPlacementUpsellPresenterImp(
         // The category id comes from the cached place-ad form, so that form must already hold a
         // category that parses as an Int.
         disposables + advertApi.getUpfrontPaymentOptions(
-            vasCost = cost, optionSelected = selectedUpsellType,
-            categoryValueId = advertsCache.placeAdvertForm.category.toInt()
+            cost, selectedUpsellType,
+            advertsCache.placeAdvertForm.category.toInt()
         )
             .subscribeOn(ioThread)
-            .flatMap { options ->
+            .flatMap<Optional<CreditCard>> { options ->
                 paymentOptions = options
                 // Only a card-capable option set for an existing Stripe customer triggers the card
                 // lookup; otherwise Optional.None leads straight to the payment screen with no
@@ -121,9 +121,9 @@ class AdPlacementUpsellPresenterImp(
                         resources.getString(R.string.loading_fetching_card_details),
                         false
                     )
-                    accountApi.card.map { Optional.Data(it) }.subscribeOn(ioThread)
+                    accountApi.getCard().map { Optional.Data(it) }.subscribeOn(ioThread)
                 } else {
-                    Single.just(Optional.None)
+                    Observable.just(Optional.None)
                 }
             }.subscribe(fetchPaymentOptionsSuccess, fetchPaymentOptionsFailure)
     }

@@ -87,13 +87,13 @@ class AdRelistUpsellPresenterImp(
                     screen.dismissProgress()
                     screen.showPaymentScreen(
                         listOf("android_pay", "stripe", "paypal"),
-                        creditCardSuffix = null,
-                        creditCardType = null,
-                        type = upsellType,
-                        paymentAction = 2,
-                        entityId = adId,
-                        creditAmount = getCostForUpsellType(upsellType),
-                        deferredPaymentAllowed = false
+                        null,
+                        null,
+                        upsellType,
+                        2,
+                        adId,
+                        getCostForUpsellType(upsellType),
+                        false
                     )
                 }
 
@@ -101,13 +101,13 @@ class AdRelistUpsellPresenterImp(
                     screen.dismissProgress()
                     screen.showPaymentScreen(
                         listOf("android_pay", "stripe", "paypal"),
-                        creditCardSuffix = data.cardNumber,
-                        creditCardType = data.type,
-                        type = upsellType,
-                        paymentAction = 2,
-                        entityId = adId,
-                        creditAmount = getCostForUpsellType(upsellType),
-                        deferredPaymentAllowed = false
+                        data.cardNumber,
+                        data.type,
+                        upsellType,
+                        2,
+                        adId,
+                        getCostForUpsellType(upsellType),
+                        false
                     )
                 }
             }
@@ -187,9 +187,9 @@ class AdRelistUpsellPresenterImp(
                 placeAdManager.startRelistAdRequest(
                         adId,
                         cost,
-                        upsellType = getAdjustedUpSellType(upsellType),
-                        paymentMethod = paymentMethod,
-                        paymentData = paymentData
+                        getAdjustedUpSellType(upsellType),
+                        paymentMethod,
+                        paymentData
                 ).subscribeOn(ioThread)
                         .subscribe(relistAdSuccessAction, relistAdFailureAction)
         )
@@ -220,7 +220,7 @@ class AdRelistUpsellPresenterImp(
                     if (data.promo != null) {
                         screen.displayDiscountBanner(data.promo!!)
                     }
-                    screen.showLoading(false, useProgressBar = true)
+                    screen.showLoading(false, true)
                     setUpScreen()
                 }
                 // Invalid data leaves the options null and the loading state unchanged; every cost

@@ -95,7 +95,7 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
         // which this check does not catch. Example: "a*bc*" with wrapper "*" gives start 1 and end
         // 3.
         val endBoundary = highlightedSubtitle.indexOf(highlightWrapper, startBoundary + 1) - 1
-        val textColor = discountBannerModel.highlightTextColour
+        val textColor = discountBannerModel.getHighlightTextColourInt()
         // A -1 end only happens when the second wrapper sits at index 0, so the unstyled subtitle
         // is returned. The boundaries come from highlightedSubtitle but are applied to subtitle,
         // so both strings must line up by index.
@@ -149,7 +149,7 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
         if(mProfileManager.getPrivateProfile().isMerchant || presenter.canUseCredit(upsellType))
             showDialog(title, generateUpsellSelectionDialogMessage(upsellType), getString(R.string.button_ok), getString(R.string.button_cancel), requestCode)
         else{
-            advertsCache.getPlaceAdvertForm().priority = upsellType
+            advertsCache.placeAdvertForm.priority = upsellType
             presenter.handleUpsellSelection(upsellType, false)
         }
     }
@@ -170,7 +170,7 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
                 "basic"
             }
         }
-        advertsCache.getPlaceAdvertForm().priority = upsellTypeSelected
+        advertsCache.placeAdvertForm.priority = upsellTypeSelected
         // Credit use is checked again at confirmation, so a merchant who cannot use credit still
         // proceeds with false.
         presenter.handleUpsellSelection(upsellTypeSelected, presenter.canUseCredit(upsellTypeSelected))
@@ -226,7 +226,7 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
                 }
             }
 
-        disposables + logInIfNeeded(showAuthNoticeDialog = true, showProgressDialog = true)
+        disposables + logInIfNeeded(true, true)
             .subscribe { isLoginSuccessful ->
                 if (isLoginSuccessful) {
                     // Extras are read only after login succeeds. Until then presenter is
@@ -486,6 +486,10 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
     }
 
 
+    override fun showUpsellTitle(show: Boolean) {
+        findViewById<TextView>(R.id.text_upsell_title)?.visible(show)
+    }
+
     override fun showLoading(show: Boolean, showScreenLoadingProgress: Boolean) {
         // This explicitly uses the AdUpsellScreen default over the base activity's implementation,
         // which relies on loadingScreen set in onCreate.
@@ -532,7 +536,7 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
         }
 
         // The banner keeps its layout background when the model has no drawable.
-        val backgroundDrawable = banner.backgroundDrawable
+        val backgroundDrawable = banner.getBackgroundDrawable()
         if (backgroundDrawable != null) {
             findViewById<LinearLayout>(R.id.discount_banner)?.let {
                 it.background = backgroundDrawable

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Presenter for choosing a bump tier on an ad. Costs come either from upsellOptions passed in,
  * which skips the network fetch, or from a getBumpOptions request when upsellOptions is null.
  */
-class AdUpsellPresenterImp(component: ActivityComponent, adUpsellScreen: AdUpsellScreen, adId: Long, labelType: Int, upsellOptions: AdTypeUpsellOptions? = null) : BaseAdUpsellPresenter<AdUpsellScreen>(component, adUpsellScreen, adId, labelType) {
+class AdUpsellPresenterImp(component: ActivityComponent, adUpsellScreen: AdUpsellScreen, adId: Long, labelType: Int, upsellOptions: AdTypeUpsellOptions? = null) : BaseAdUpsellPresenter(component, adUpsellScreen, adId, labelType) {
 
     @Inject lateinit var advertApiHelper: AdvertApiHelper
     @Inject lateinit var bumpAdManager: BumpAdManager

@@ -21,15 +21,15 @@ interface AdUpsellScreen : ActivityScreen, ContentLoadingScreenK, NetworkScreen,
 
     fun disableUpsellType(upsellType: String)
     fun showUpsellButton(upsellType: String, show: Boolean)
-    fun displayUpsellMessage(upsellType: String, message: String)
-    fun displayUpsellTitle(upsellType: String, title: String)
+    fun displayUpsellMessage(upsellType: String, message: String?)
+    fun displayUpsellTitle(upsellType: String, title: String?)
     fun hideUpSellType(upsellType: String)
     fun disableUpSellClick(upsellType: String)
-    fun displayTitle(title:String, highlightedText: String)
-    fun displayButtonText(upsellType: String, text: String)
+    fun displayTitle(title:String?, highlightedText: String?)
+    fun displayButtonText(upsellType: String, text: String?)
     fun finishUpsell()
     fun showInlineCloseButton()
-    fun displayDiscountBanner(banner: DiscountBannerModel?)
+    fun displayDiscountBanner(banner: DiscountBannerModel)
     /**
      * Opens payment with the listed methods. Card fields are null when no saved card is known.
      * flowType distinguishes the calling flow, and the presenter passes 3.

@@ -113,7 +113,7 @@ abstract class BaseAdUpsellPresenter(
             swap = advert?.advert?.isSwap == true
             wanted = advert?.advert?.isWanted == true
         } else {
-            val placedad = advertsCache.getPlaceAdvertForm()
+            val placedad = advertsCache.placeAdvertForm
             jobAd = placedad.isJobAd
             serviceAd = placedad.isServiceAd
             swap = placedad.isSwap
@@ -140,14 +140,14 @@ abstract class BaseAdUpsellPresenter(
         val premiumCost = getCostForUpsellType("premium")
         screen.displayButtonText(
             "premium",
-            premiumPrefix + " \u20AC" + removeZeroDecimals(premiumCost.toString())
+            premiumPrefix + " \u20AC" + premiumCost.toString().removeZeroDecimals()
         )
 
         val priorityPrefix = resources.getString(R.string.upsell_priority_button_prefix)
         val priorityCost = getCostForUpsellType("priority")
         screen.displayButtonText(
             "priority",
-            priorityPrefix + " \u20AC" + removeZeroDecimals(priorityCost.toString())
+            priorityPrefix + " \u20AC" + priorityCost.toString().removeZeroDecimals()
         )
 
         val basicPrefix = resources.getString(R.string.upsell_basic_button_prefix)
@@ -156,7 +156,7 @@ abstract class BaseAdUpsellPresenter(
         if (basicCost > 0) {
             screen.displayButtonText(
                 "basic",
-                basicPrefix + " \u20AC" + removeZeroDecimals(basicCost.toString())
+                basicPrefix + " \u20AC" + basicCost.toString().removeZeroDecimals()
             )
         } else {
             screen.displayButtonText(

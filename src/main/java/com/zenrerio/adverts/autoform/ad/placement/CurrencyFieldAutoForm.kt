@@ -16,7 +16,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import java.util.Locale
 import javax.inject.Inject
 
-class CurrencyFieldAutoForm(parent: ViewGroup, val formOption: CurrencyFormOption) : BaseAutoForm(parent) {
+open class CurrencyFieldAutoForm(parent: ViewGroup, val formOption: CurrencyFormOption) : BaseAutoForm(parent) {
 
     private val currencyInput: CurrencyEditText = LayoutInflater.from(parent.context)
             .inflate(R.layout.currency_field, parent, false)
@@ -38,7 +38,7 @@ class CurrencyFieldAutoForm(parent: ViewGroup, val formOption: CurrencyFormOptio
                                     } else {
                                         // All other characters are uppercased with the default
                                         // locale.
-                                        append(it.substring(0, 1).toUpperCase(Locale.getDefault()))
+                                        append(it.substring(0, 1).uppercase(Locale.getDefault()))
                                     }
                                     append(it.substring(1))
                                 }.toString()
@@ -175,7 +175,7 @@ class CurrencyFieldAutoForm(parent: ViewGroup, val formOption: CurrencyFormOptio
     }
 
     override fun inject() {
-        App.getApp()?.let { c ->
+        App.app?.let { c ->
             c.appComponent?.inject(this)
         }
     }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.api.ad.placement.PlaceAdvertForm;
 import com.zenrerio.adverts.app.App;
+import app.ui.listeners.DatePickerOkClickListener;
+import app.ui.listeners.DatePickerOpenClickListener;
 import com.zenrerio.adverts.autoform.ad.placement.options.DatePickerFormOption;
 import com.zenrerio.adverts.customview.AdPlacementRowItem;
 import com.zenrerio.adverts.modules.AdvertsCache;

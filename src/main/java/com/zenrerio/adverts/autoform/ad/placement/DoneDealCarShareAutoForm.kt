@@ -64,11 +64,11 @@ class DoneDealCarShareAutoForm(var formOption: DoneDealCarShareFormOption, paren
 
     override fun commitDataToForm() {
         selectedItem?.let {
-            formOption.setSelectedValue(it)
+            formOption.selectedValue = it
         }
         // A restored temp selection overrides the option's own value before it is pushed to the
         // form; with no selection, the option's current value is sent unchanged.
-        mIFormInterface.setValue(formOption.key(), formOption.getSelectedValue())
+        mIFormInterface.setValue(formOption.key(), formOption.selectedValue)
     }
 
     override fun focus() {
@@ -87,14 +87,14 @@ class DoneDealCarShareAutoForm(var formOption: DoneDealCarShareFormOption, paren
     }
 
     override fun inject() {
-        App.getApp()?.appComponent?.inject(this)
+        App.app?.appComponent?.inject(this)
     }
 
     override fun restoreTempFormValue() {
         // Each stored flag is reset to false once read, so a saved choice is restored only once;
         // if several are true, the last option in order wins.
         selectedItem = null
-        for (option in formOption.getOptions()) {
+        for (option in formOption.options) {
             val isSelected: Boolean? = mIFormInterface.getTempFormValue(option.mKey) as Boolean?
             if (isSelected != null && isSelected) {
                 selectedItem = option.mKey
@@ -112,7 +112,7 @@ class DoneDealCarShareAutoForm(var formOption: DoneDealCarShareFormOption, paren
     }
 
     override fun setTempFormValue() {
-        for (option in formOption.getOptions()) {
+        for (option in formOption.options) {
             // Only the selected option gets a true flag; the others are left unwritten.
             if (selectedItem.equals(option.mKey, false)) {
                 mIFormInterface.setTempFormValue(option.mKey, true)
@@ -189,7 +189,7 @@ class DoneDealCarShareAutoForm(var formOption: DoneDealCarShareFormOption, paren
         val radioButton = AppCompatRadioButton(mainView.context, null, androidx.appcompat.R.attr.radioButtonStyle)
         applyRadioButtonStyling(radioButton, radioParams, option)
         // restore data in form
-        formOption.getDefault()?.let { default ->
+        formOption.default?.let { default ->
             if (option.mKey.equals(default, true)) {
                 radioButton.isChecked = true
             }
@@ -231,7 +231,7 @@ class DoneDealCarShareAutoForm(var formOption: DoneDealCarShareFormOption, paren
         // Throws if parent was null, since context then has no value.
         radioGroup.setBackgroundColor(ContextCompat.getColor(context!!, R.color.primary_cell_background_color))
         radioGroup.removeAllViews()
-        formOption.getOptions().forEach {
+        formOption.options.forEach {
             buildRadioButton(radioParams, it)
         }
         // index is the checked button's id, i.e. the numeric option key; any pick clears the

@@ -92,10 +92,10 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
 
     override var emptyView: EmptyStateView? = null
 
-    override var placeAdOptionsSuccessAction: AdvertsSuccessAction<MutableList<AdPlacementFormOption>>? = null
+    override var placeAdOptionsSuccessAction: AdvertsSuccessAction<List<AdPlacementFormOption>>? = null
     override var placeAdOptionsFailureAction: AdvertsFailureAction<Throwable, AdvertsBaseError>? = null
 
-    private var fetchCategoriesSuccessAction: AdvertsSuccessAction<MutableList<Category?>>? = null
+    private var fetchCategoriesSuccessAction: AdvertsSuccessAction<List<Category?>>? = null
     private var fetchCategoriesFailureAction: AdvertsFailureAction<Throwable, AdvertsBaseError>? = null
 
     private var fetchChildCategorySuccessAction: AdvertsSuccessAction<CategoryResponse>? = null
@@ -103,7 +103,7 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
 
     private lateinit var adapter: AdPlacementCategoryAdapter
 
-    private var fetchedCategories: MutableList<Category?>? = null
+    private var fetchedCategories: List<Category?>? = null
 
     override var placeAdvertForm: PlaceAdvertForm? = null
 
@@ -177,8 +177,8 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
 
     private fun fetchParentCategories() {
         if (fetchCategoriesSuccessAction == null) {
-            fetchCategoriesSuccessAction = object : AdvertsSuccessAction<MutableList<Category?>>() {
-                override fun onValidData(data: MutableList<Category?>) {
+            fetchCategoriesSuccessAction = object : AdvertsSuccessAction<List<Category?>>() {
+                override fun onValidData(data: List<Category?>) {
                     fetchedCategories = data
                     handleCategoriesFetched()
                 }
@@ -212,7 +212,7 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
         showLoading(true)
         hideError()
         disposables.add(
-            categoryApi.topLevelCategories
+            categoryApi.getTopLevelCategories()
                 .subscribeOn(ioThread).subscribe(fetchCategoriesSuccessAction, fetchCategoriesFailureAction)
         )
     }
@@ -286,7 +286,7 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
                 // Grouping is used only on the root list (id -1) before any ad type has been
                 // chosen, and only for a private profile that is neither a merchant nor a company.
                 val shouldGroupCategory = category != null && category?.id == -1 && adType == "invalid" &&
-                        mProfileManager.privateProfile.let { !it.isMerchant && !it.isCompany }
+                        mProfileManager.privateProfile.let { !it.isMerchant && !it.isCompany() }
                 adapter =
                     AdPlacementCategoryAdapter(
                         fragmentComponent.fragmentAdapterComponent(),
@@ -405,7 +405,7 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
             ?.setNoConnectionRetryListener(this)
     }
 
-    override fun adOptionsFetched(data: MutableList<AdPlacementFormOption>) {
+    override fun adOptionsFetched(data: List<AdPlacementFormOption>) {
         rootCategory?.let {
             mPlaceAdvertForm.rootCategory = it
         }

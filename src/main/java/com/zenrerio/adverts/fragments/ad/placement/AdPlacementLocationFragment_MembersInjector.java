@@ -71,14 +71,6 @@ public final class AdPlacementLocationFragment_MembersInjector implements Member
 	}
 
 	/**
-	 * Untyped entry point; passing anything other than an AdPlacementLocationFragment fails with a
-	 * ClassCastException.
-	 */
-	public void injectMembers(Object instance) {
-		injectMembers((AdPlacementLocationFragment)instance);
-	}
-
-	/**
 	 * Fields of AdvertsBaseFragment are set first, then those of AdPlacementBaseFormFragment, then
 	 * this class's own, following the class hierarchy from the top down.
 	 */

@@ -98,14 +98,6 @@ public final class AdPlacementMainFragment_MembersInjector implements MembersInj
 		instance.mNewErrorConverter = mNewErrorConverter;
 	}
 
-	/**
-	 * Untyped entry point; passing anything other than an AdPlacementMainFragment fails with a
-	 * ClassCastException.
-	 */
-	public void injectMembers(Object instance) {
-		injectMembers((AdPlacementMainFragment)instance);
-	}
-
 	public void injectMembers(AdPlacementMainFragment instance) {
 		AdvertsBaseFragment_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
 		AdvertsBaseFragment_MembersInjector.injectTimber(instance, timberProvider.get());

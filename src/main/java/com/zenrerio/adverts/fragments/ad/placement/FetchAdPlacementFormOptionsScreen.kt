@@ -43,7 +43,7 @@ interface FetchAdPlacementFormOptionsScreen : ContextScreen, LoadingScreen, Netw
                     // old option set are cleared while category, ad type, title, description and
                     // main image survive.
                     resetForm()
-                    placeAdvertForm?.formOptions = data
+                    placeAdvertForm?.setFormOptions(data)
                     adOptionsFetched(data)
                 }
             }

@@ -106,7 +106,7 @@ class RefineCategoryFragment : AdvertsBaseFragment(), RefineCategoryScreen, Empt
         fragmentComponent.inject(this)
     }
 
-    override fun displayCategoryList(categories: MutableList<CategoryFacet>) {
+    override fun displayCategoryList(categories: List<CategoryFacet>) {
         val argumentsSafe = arguments
         val currentSelectedCategoryName = argumentsSafe.safeString("CategoryName")
         var dividerDrawable: Drawable? = null
@@ -173,7 +173,7 @@ class RefineCategoryFragment : AdvertsBaseFragment(), RefineCategoryScreen, Empt
 
     private fun handleCategoryClick(category: CategoryFacet) {
         // Updates the highlighted row at once, before the presenter refines the search.
-        adapter?.setSelectedCategoryName(category.categoryName)
+        adapter?.selectedCategoryName = category.categoryName
         presenter.handleCategoryClick(category)
     }
 

@@ -9,7 +9,7 @@ class WootricListener : VendorsListener {
     override var noticeId: String = "c:wootric"
 
     override fun changeEnabledStatus(hasUserConsent: Boolean) {
-        WootricManager.hasUserConsent = hasUserConsent
+        WootricManager.setHasUserConsent(hasUserConsent)
     }
 
     override fun update(hasUserConsent: Boolean) {

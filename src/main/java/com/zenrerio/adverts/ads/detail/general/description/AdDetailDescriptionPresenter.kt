@@ -15,7 +15,7 @@ interface AdDetailDescriptionPresenter : BaseAdDetailPresenter {
     fun setUpDescriptionViews() {
 
         // The title is escaped before display so markup in it is shown as text.
-        adDetailDescriptionScreen.displayAdTitle(escapeHtml(advert.title))
+        adDetailDescriptionScreen.displayAdTitle(advert.title.escapeHtml())
 
         setUpDescriptionTable()
     }

@@ -22,15 +22,15 @@ interface AdDetailDescriptionScreen: ContextScreen {
 
     var adTitleText: TextView?
 
-    fun displayAdTitle(title: String)
+    fun displayAdTitle(title: String?)
 
     fun displayDescriptionTable(tableRowsData: Map<String, String>) {
 
         // Rows are cleared first so calling this again replaces the table instead of appending
         // duplicates.
         descriptionTable?.removeAllViews()
-        descriptionTable?.setTextSize(15f)
-        descriptionTable?.setValueTextBold(false)
+        descriptionTable?.textSize = 15f
+        descriptionTable?.isValueTextBold = false
         descriptionTable?.visible(true)
         tableDividerTop?.visible(true)
         tableDividerBottom?.visible(true)
@@ -49,8 +49,8 @@ interface AdDetailDescriptionScreen: ContextScreen {
         context?.let { context ->
 
             metaTable?.removeAllViews()
-            metaTable?.setTextSize(15f)
-            metaTable?.setValueTextBold(false)
+            metaTable?.textSize = 15f
+            metaTable?.isValueTextBold = false
             metaTable?.visible(true)
             metaDividerTop?.visible(true)
 

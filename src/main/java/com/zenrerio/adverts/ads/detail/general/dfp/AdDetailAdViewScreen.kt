@@ -14,8 +14,8 @@ interface AdDetailAdViewScreen {
 
     fun displayAd(listener: AdListener, advert: Advert) {
 
-        adDetailAdView?.setAdListener(listener)
-        adDetailAdView?.setAdvert(advert)
+        adDetailAdView?.adListener = listener
+        adDetailAdView?.advert = advert
         // The listener and advert are set before the request starts so the load uses this advert
         // and reports to this listener.
         adDetailAdView?.startLoadAdRequest()
@@ -23,10 +23,10 @@ interface AdDetailAdViewScreen {
 
     fun displayCustomSearchAd(listener: com.google.android.gms.ads.afsn.AdListener, advert: Advert) {
 
-        adDetailCustomSearchAdView?.setAdListener(listener)
-        adDetailCustomSearchAdView?.setAdvert(advert)
+        adDetailCustomSearchAdView?.adListener = listener
+        adDetailCustomSearchAdView?.advert = advert
         // The advert title is the search query for the custom search ad.
-        adDetailCustomSearchAdView?.setQuery(advert.title)
+        adDetailCustomSearchAdView?.query = advert.title
         adDetailCustomSearchAdView?.startLoadAdRequest()
     }
 

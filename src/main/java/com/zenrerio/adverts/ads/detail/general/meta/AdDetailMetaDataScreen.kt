@@ -12,7 +12,7 @@ interface AdDetailMetaDataScreen {
     /**
      * Displays the view count
      */
-    fun displayViewCountText(text: String)
+    fun displayViewCountText(text: String?)
 
     /**
      * Displays the ad date

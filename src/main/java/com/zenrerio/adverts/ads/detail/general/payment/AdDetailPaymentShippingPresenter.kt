@@ -87,7 +87,7 @@ interface AdDetailPaymentShippingPresenter : BaseAdDetailPresenter {
                 // other than a case-insensitive "no" counts as enabled.
                 if (value != null && "no".equals(value, true).not()) {
                     methods.add(key)
-                    rates.add(removeZeroDecimals(value.escapeHtml()))
+                    rates.add(value.escapeHtml().removeZeroDecimals())
                 }
             }
             adDetailPaymentShippingScreen.displayShippingOptions(methods)

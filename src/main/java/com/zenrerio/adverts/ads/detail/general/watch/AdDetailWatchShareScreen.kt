@@ -42,11 +42,11 @@ interface AdDetailWatchShareScreen : ContextScreen {
         context?.let {
             if (watched) {
                 watchText?.text = it.getString(R.string.button_watching)
-                watchText?.setTextColor(getColorCompat(it, R.color.primary_color))
+                watchText?.setTextColor(it.getColorCompat(R.color.primary_color))
                 watchIcon?.setImageResource(R.drawable.icon_watchlist_active)
             } else {
                 watchText?.text = it.getString(R.string.button_watch)
-                watchText?.setTextColor(getColorCompat(it, R.color.button_share_text))
+                watchText?.setTextColor(it.getColorCompat(R.color.button_share_text))
                 watchIcon?.setImageResource(R.drawable.icon_watchlist)
             }
         }

@@ -5,18 +5,20 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.Expose
 
-class DoneDealCarShareFormOption() : AdPlacementFormOption(), Parcelable {
+class DoneDealCarShareFormOption : AdPlacementFormOption, Parcelable {
     @Expose var options: ArrayList<Option> = ArrayList()
     @Expose private var value: String? = null
     var default: String? = null
     @Expose var description: String? = null
     var selectedValue: String? = null
 
+    constructor() : super()
+
     /**
      * Fields are read in the same order writeToParcel writes its own fields; changing one order
      * without the other shifts every later value.
      */
-    constructor(parcel: Parcel) : this() {
+    constructor(parcel: Parcel) : super(parcel) {
         // A null typed list from the parcel becomes an empty list, so options is never null after
         // restoring.
         this.options = parcel.createTypedArrayList(Option.CREATOR) ?: ArrayList()
