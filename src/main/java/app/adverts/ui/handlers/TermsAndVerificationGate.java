@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
  * {@link Function} implementer which opens the terms or verification screens
  * while they are still required, and otherwise passes on the emitted flag.
  */
-public final class TermsAndVerificationGate implements Function<Boolean, Object> {
+public final class TermsAndVerificationGate implements Function<Boolean, Boolean> {
     public final AdvertsBaseActivity activity;
     public final boolean emailVerificationRequired, smsVerificationRequired, emailVerificationOnStart;
 
@@ -28,7 +28,7 @@ public final class TermsAndVerificationGate implements Function<Boolean, Object>
     }
 
     @Override
-    public Object apply(Boolean data) {
+    public Boolean apply(Boolean data) {
         // Always false, so the terms screen is opened without the drawer variant.
         boolean mOpenTermsOnDrawer = false;
         PrivateProfile profile = activity.mProfileManager.getPrivateProfile();

@@ -17,7 +17,7 @@ public final class SearchSuggestionConsumer implements Consumer {
     public final void accept(Object obj) {
         Function1 function = this.function;
         // Value unused; the read only loads the holder class.
-        int classInit = CategorySearchSuggestionViewHolder.CLASS_INIT;
+        int classInit = CategorySearchSuggestionViewHolder.DEFAULT_VALUE;
         // Throws if the function is null, before the emission is passed on.
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);

@@ -143,6 +143,12 @@ class AppNavigator {
         return this
     }
 
+    /** The user's own ads, as the drawer's "My Ads" opens them. */
+    fun openMyAdverts(context: Context) {
+        context.startActivity(Intent(context, AdvertsPrivateProfileActivity::class.java)
+            .setAction("com.zenrerio.adverts.VIEW_MY_ADS").putExtra("FromApp", true))
+    }
+
     fun toAboutScreen(): AppNavigator {
         context?.let { ctx ->
             intents.add(Intent(ctx, AboutActivity::class.java))

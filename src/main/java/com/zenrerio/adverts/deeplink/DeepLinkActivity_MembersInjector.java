@@ -153,17 +153,10 @@ public final class DeepLinkActivity_MembersInjector implements MembersInjector<D
   }
 
   /**
-   * Bridge for the untyped interface method; a non-DeepLinkActivity argument fails here with
-   * ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((DeepLinkActivity) instance);
-  }
-
-  /**
    * Each get() is called once per injection, so scoping of the returned object is decided by the
    * provider, not here.
    */
+  @Override
   public void injectMembers(DeepLinkActivity instance) {
     AdvertsBaseActivity_MembersInjector.injectMAdvertsCache(instance, mAdvertsCacheProvider.get());
     AdvertsBaseActivity_MembersInjector.injectMSharedPrefsHelper(instance, mSharedPrefsHelperProvider.get());

@@ -73,13 +73,6 @@ public final class DfpNativeAdTargetingHelper_MembersInjector implements Members
   }
 
   /**
-   * Untyped bridge; passing any other type throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((DfpNativeAdTargetingHelper) instance);
-  }
-
-  /**
    * Calls each provider once per injected instance, in a fixed order from timber to the identifier
    * helper.
    */

@@ -35,10 +35,6 @@ public final class DfpNativeAdViewHolder_MembersInjector implements MembersInjec
     instance.resources = resources;
   }
 
-  public void injectMembers(Object instance) {
-    injectMembers((DfpNativeAdViewHolder) instance);
-  }
-
   /**
    * Resources is set before Picasso; each comes from a fresh get() for every holder injected.
    */

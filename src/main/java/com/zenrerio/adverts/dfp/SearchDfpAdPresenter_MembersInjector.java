@@ -71,13 +71,6 @@ public final class SearchDfpAdPresenter_MembersInjector implements MembersInject
   }
 
   /**
-   * Untyped bridge; any other type throws ClassCastException.
-   */
-  public void injectMembers(Object instance) {
-    injectMembers((SearchDfpAdPresenter) instance);
-  }
-
-  /**
    * Each provider is asked once per presenter, in the same order as the targeting helper's
    * injector.
    */

@@ -347,7 +347,7 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 		mDisposables.add(logInIfNeeded(false, false)
 				.filter(PublicProfileFilterB.INSTANCE)
 				.subscribe(loggedIn -> {
-					mDialogManager.createNewDialog(8, mContentFrame);
+					mDialogManager.createNewDialog(8);
 					mDialogManager.getActionableDialog().setEventListener(this);
 					((ReportDialog) mDialogManager.getActionableDialog()).supplyData(String.valueOf(userId), 6);
 					displayDialog();
@@ -359,10 +359,10 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 		mDisposables.add(logInIfNeeded(false, false)
 				.filter(PublicProfileFilterC.INSTANCE)
 				.subscribe(loggedIn -> {
-					mDialogManager.createNewDialog(5, mContentFrame);
+					mDialogManager.createNewDialog(5);
 					mDialogManager.getActionableDialog().setEventListener(this);
 					((SendPmDialog) mDialogManager.getActionableDialog()).supplySendPmData(userId,
-							getIntent().getLongExtra("AdId", DEFAULT_VALUE), getIntent().getStringExtra("AdTitle"), null);
+							getIntent().getLongExtra("AdId", DEFAULT_VALUE), getIntent().getStringExtra("AdTitle"), mPublicUser.getUsername());
 					displayDialog();
 				}));
 	}

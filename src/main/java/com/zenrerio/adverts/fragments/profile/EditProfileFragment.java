@@ -17,6 +17,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import app.ui.profile.OpenTermsBrowserAction;
+
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.api.responses.AdvertsBaseError;
 import com.zenrerio.adverts.api.responses.account.Account;
@@ -148,7 +150,7 @@ public class EditProfileFragment extends AdvertsBaseFragment implements IPositiv
      */
     private void displayTermsConsentOptions(TermsConsentOptions options) {
         mTermsAndConditionsView.setUpView(getBaseActivity().getActivityComponent(),
-                                          url -> mAppNavigator.openUrl(getBaseActivity(), url),
+                                          new OpenTermsBrowserAction(this),
                                           options);
         mTermsAndConditionsView.showTermsOfUse(false);
     }

@@ -13,7 +13,7 @@ import java.util.HashSet
 interface DiscoverScreen : ActivityScreen, ContentLoadingScreenK, EmptyViewScreen, NetworkScreen {
 
   fun displayTitle(title: String)
-  fun setUpScreen(location: Location)
+  fun setUpScreen(location: Location?)
   /**
    * Null until a location has been set.
    */

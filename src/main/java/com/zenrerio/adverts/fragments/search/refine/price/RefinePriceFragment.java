@@ -249,6 +249,14 @@ public class RefinePriceFragment extends AdvertsBaseFragment implements RefinePr
     }
 
     @Override
+    public void showActiveLabel(boolean shouldShow) {
+        CurrencyEditText activeView = getActiveEditText();
+        if (activeView != null) {
+            activeView.showLabel(shouldShow);
+        }
+    }
+
+    @Override
     public void setDoneButtonEnabled(boolean enable) {
         mDoneBtn.setEnabled(enable);
     }
