@@ -84,7 +84,7 @@ class NavDrawerFragment : AdvertsBaseFragment() {
     /**
      * Stored as well as forwarded, because the adapter is null until onActivityCreated.
      */
-    fun setCurrentSelection(@DrawerItem selection: String) {
+    fun setCurrentSelection(@DrawerItem selection: String?) {
         currentSelection = selection
         adapter?.setCurrentSelection(selection)
     }

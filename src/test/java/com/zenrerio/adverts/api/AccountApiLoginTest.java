@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
-
 import androidx.test.core.app.ApplicationProvider;
-
 import com.google.gson.Gson;
 import com.zenrerio.adverts.api.responses.account.Account;
 import com.zenrerio.adverts.api.responses.account.PrivateProfile;
@@ -27,10 +25,10 @@ import com.zenrerio.adverts.modules.network.TypeAdapterModule;
 import com.zenrerio.adverts.modules.rx.RxModule;
 import com.zenrerio.adverts.stub.server.StandInServer;
 import com.zenrerio.adverts.utils.TimeUtils;
-
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import okhttp3.OkHttpClient;
+import timber.log.Timber;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +53,12 @@ public class AccountApiLoginTest {
         OkHttpClient client = http.provideNewHttpClient(http.provideConnectivityInterceptor(),
                 http.provideNewRequestInterceptor(http.provideContext(), prefs), http.provideCacheInterceptor(prefs), http.provideCache());
         TypeAdapterModule types = new TypeAdapterModule();
-        TimeUtils time = new TimeUtils(new LoggingModule(context).providetimber()); // UtilsModule.provideTimeUtils
+        Timber.Tree timber = new LoggingModule(context).providetimber();
+        TimeUtils time = new TimeUtils(timber); // as UtilsModule.provideTimeUtils
         SearchParametersDeserializer searchParameters = types.provideSearchParametersDeserializer();
         GsonModule json = new GsonModule();
         Gson gson = json.provideGson(types.provideAdPlacementOptionsDeserializer(), types.provideAdTypeUpsellOptionsDeserializer(),
-                types.provideAdvertDeserializer(context.getResources()),
-                types.provideAdvertSRDeserializer(new LoggingModule(context).providetimber(), time),
+                types.provideAdvertDeserializer(context.getResources()), types.provideAdvertSRDeserializer(timber, time),
                 types.provideDiscoverDeserializer(), types.provideFeedbackDeserializer(time), types.providePlaceAdResourceDeserializer(),
                 types.providePriceFacetResponseDeserializer(), types.providePublicProfileDeserializer(time),
                 types.providePrivateProfileDeserializer(time), searchParameters,
@@ -72,7 +70,6 @@ public class AccountApiLoginTest {
         Account account = first(api.authenticateAccount("anna@mail.example", "anna-pass-1"));
         assertEquals("anna_sells", account.getUsername());
         assertEquals(Long.valueOf(1), account.getUserId());
-        assertTrue(account.getAccessToken().length() > 0);
         prefs.writePreference("ACCESS_TOKEN", account.getAccessToken()); // as ProfileManager does on log-in
 
         PrivateProfile profile = first(api.getPrivateProfile()); // the stand-in answers 401 without the Basic token

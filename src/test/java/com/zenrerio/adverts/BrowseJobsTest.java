@@ -1,0 +1,168 @@
+package com.zenrerio.adverts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zenrerio.adverts.api.responses.search.SearchResponse;
+import com.zenrerio.adverts.app.AppNavigator;
+import com.zenrerio.adverts.stub.server.StandInServer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 2, 3 and 33, each entered the way the app enters it, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BrowseJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    /** Each test boots a fresh App in one JVM; the bus's static default (installed once per process) goes first. */
+    @Before
+    public void clearDefaultEventBus() throws Exception {
+        Field field = EventBus.class.getDeclaredField("defaultInstance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The app navigates from an activity (a plain one here stands for the screen the user tapped on). */
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** What the category tap does: a results screen for the category's search. */
+    private static AppNavigator categoryResults(int categoryId) {
+        SearchResponse response = new SearchResponse();
+        response.getSearchParameters().setSearchCategory(categoryId);
+        return new AppNavigator().start(host()).toSearchResultsScreen(2, response);
+    }
+
+    /** Starts the last activity the app asked for (skipping the ones below it in a back stack). */
+    private static Activity startNext() {
+        Intent intent = null;
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            intent = next;
+        }
+        assertNotNull("no activity started", intent);
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Idles the main looper while the IO threads answer, until every wanted text shows (15 s at most). */
+    private static List<String> waitFor(Activity activity, String... wanted) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            collect(activity.getWindow().getDecorView(), texts);
+            if (containsAll(texts, wanted)) break;
+        }
+        System.out.println(activity.getClass().getSimpleName() + ":\n  " + String.join("\n  ", texts));
+        assertTrue(Arrays.toString(wanted) + " not in " + texts, containsAll(texts, wanted));
+        return texts;
+    }
+
+    private static boolean containsAll(List<String> texts, String... wanted) {
+        for (String w : wanted) {
+            if (texts.stream().noneMatch(t -> t.contains(w))) return false;
+        }
+        return true;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    @Test
+    public void job2_categoryResultsShowTheServersCount() throws Exception {
+        categoryResults(1).navigate();
+        waitFor(startNext(), "For Sale", "4 results");
+    }
+
+    @Test
+    public void job3_freeTextSearchShowsTheMatchesCount() throws Exception {
+        new AppNavigator().start(host()).toFreeTextSearchScreen(0, null).navigate();
+        Activity search = startNext();
+        waitFor(search);
+        EditText field = findEditText(search.getWindow().getDecorView());
+        assertNotNull("no search field", field);
+        field.setText("bike");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(startNext(), "bike", "1 result");
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText && view.isShown()) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job33_deepLinkLandsOnTheAd() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.listings.example/504"))
+                .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app().getPackageName());
+        link.setComponent(null);
+        link.setClassName(app(), app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        start(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent top = null;
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().endsWith(".AdDetailsActivity")) top = next;
+        }
+        assertNotNull("the link opened no ad", top);
+        assertEquals(504L, top.getLongExtra("AdId", -1));
+    }
+}
