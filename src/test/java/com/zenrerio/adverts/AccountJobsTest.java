@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,7 +19,6 @@ import com.zenrerio.adverts.customview.text.TopHintEditText;
 import com.zenrerio.adverts.stub.server.StandInServer;
 import com.zenrerio.adverts.terms.TermsAndConditionsBlockingActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -59,9 +55,7 @@ public class AccountJobsTest {
     /** One App per process on a device; here each test makes a new one, whose graph installs EventBus's default again. */
     @After
     public void dropDefaultEventBus() throws Exception {
-        Field f = EventBus.class.getDeclaredField("defaultInstance");
-        f.setAccessible(true);
-        f.set(null, null);
+        ScreenTexts.clearDefaultEventBus();
     }
 
     private static App app() {
@@ -85,18 +79,10 @@ public class AccountJobsTest {
         List<String> texts = new ArrayList<>();
         until(() -> {
             texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
+            ScreenTexts.collect(activity.getWindow().getDecorView(), texts);
             return texts.stream().anyMatch(t -> t.contains(wanted));
         });
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 
     /** Logs in through the app's own login overlay on the home screen, as a user types and taps. */

@@ -8,8 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.MainActivity;
@@ -54,7 +52,7 @@ public class AppStartTest {
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
-            collect(root, texts);
+            ScreenTexts.collect(root, texts);
             if (texts.contains("For Sale")) break;
         }
         System.out.println("Screen:\n  " + String.join("\n  ", texts));
@@ -66,14 +64,4 @@ public class AppStartTest {
         assertTrue(texts.toString(), texts.contains("For Sale"));
     }
 
-    /** The visible texts of a view tree, in drawing order (top to bottom in a column layout). */
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
-    }
 }

@@ -14,18 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.zenrerio.adverts.api.responses.search.SearchResponse;
 import com.zenrerio.adverts.app.AppNavigator;
 import com.zenrerio.adverts.stub.server.StandInServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,9 +45,7 @@ public class BrowseJobsTest {
     /** Each test boots a fresh App in one JVM; the bus's static default (installed once per process) goes first. */
     @Before
     public void clearDefaultEventBus() throws Exception {
-        Field field = EventBus.class.getDeclaredField("defaultInstance");
-        field.setAccessible(true);
-        field.set(null, null);
+        ScreenTexts.clearDefaultEventBus();
     }
 
     private static Application app() {
@@ -95,29 +90,12 @@ public class BrowseJobsTest {
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
-            if (containsAll(texts, wanted)) break;
+            ScreenTexts.collect(activity.getWindow().getDecorView(), texts);
+            if (ScreenTexts.containsAll(texts, wanted)) break;
         }
         System.out.println(activity.getClass().getSimpleName() + ":\n  " + String.join("\n  ", texts));
-        assertTrue(Arrays.toString(wanted) + " not in " + texts, containsAll(texts, wanted));
+        assertTrue(Arrays.toString(wanted) + " not in " + texts, ScreenTexts.containsAll(texts, wanted));
         return texts;
-    }
-
-    private static boolean containsAll(List<String> texts, String... wanted) {
-        for (String w : wanted) {
-            if (texts.stream().noneMatch(t -> t.contains(w))) return false;
-        }
-        return true;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 
     @Test

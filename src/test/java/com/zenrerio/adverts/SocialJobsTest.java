@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zenrerio.adverts.api.responses.account.Account;
 import com.zenrerio.adverts.app.App;
@@ -45,9 +42,7 @@ public class SocialJobsTest {
     /** App.onCreate installs EventBus's default instance, a static that outlives each test's App. */
     @After
     public void clearEventBus() throws Exception {
-        java.lang.reflect.Field field = EventBus.class.getDeclaredField("defaultInstance");
-        field.setAccessible(true);
-        field.set(null, null);
+        ScreenTexts.clearDefaultEventBus();
     }
 
     private static App app() {
@@ -95,29 +90,12 @@ public class SocialJobsTest {
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
-            if (containsAll(texts, wanted)) break;
+            ScreenTexts.collect(activity.getWindow().getDecorView(), texts);
+            if (ScreenTexts.containsAll(texts, wanted)) break;
         }
         Intent next = shadowOf(activity).peekNextStartedActivity();
-        assertTrue(texts + " finishing=" + activity.isFinishing() + " next=" + next, containsAll(texts, wanted));
+        assertTrue(texts + " finishing=" + activity.isFinishing() + " next=" + next, ScreenTexts.containsAll(texts, wanted));
         return texts;
-    }
-
-    private static boolean containsAll(List<String> texts, String... wanted) {
-        for (String w : wanted) {
-            boolean found = false;
-            for (String t : texts) found |= t.contains(w);
-            if (!found) return false;
-        }
-        return true;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
     }
 
     @Test

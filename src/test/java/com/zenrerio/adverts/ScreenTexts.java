@@ -1,0 +1,43 @@
+package com.zenrerio.adverts;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** What the tests read off a running screen, shared by the start and the job tests. */
+final class ScreenTexts {
+
+    private ScreenTexts() {
+    }
+
+    /** The visible texts of a view tree, in drawing order (top to bottom in a column layout). */
+    static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Whether every wanted text stands within one of the texts. */
+    static boolean containsAll(List<String> texts, String... wanted) {
+        for (String w : wanted) {
+            if (texts.stream().noneMatch(t -> t.contains(w))) return false;
+        }
+        return true;
+    }
+
+    /** Each test boots a new App, whose start installs EventBus's default instance: drop the last test's one. */
+    static void clearDefaultEventBus() throws Exception {
+        Field field = EventBus.class.getDeclaredField("defaultInstance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+}
