@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import com.facebook.internal.FacebookInitProvider;
 import okhttp3.Request;
 import org.greenrobot.eventbus.EventBus;
 import okhttp3.Response;
@@ -45,11 +44,11 @@ public class AccountJobsTest {
         StandInServer.start();
     }
 
-    /** As on a device: the server in its seed state, and the SDK init provider the merged manifest declares. */
+    /** As on a device: the server in its seed state, and the manifest's content providers. */
     @Before
-    public void freshServer() {
+    public void freshServer() throws Exception {
         StandInServer.start().reset();
-        Robolectric.setupContentProvider(FacebookInitProvider.class);
+        ScreenTexts.createProviders();
     }
 
     /** One App per process on a device; here each test makes a new one, whose graph installs EventBus's default again. */

@@ -42,6 +42,7 @@ public class AppStartTest {
     @Test
     public void launcherShowsTheCategoryHomeFromTheServer() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        ScreenTexts.createProviders();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         launcher.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication()

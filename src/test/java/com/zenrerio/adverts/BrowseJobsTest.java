@@ -46,6 +46,7 @@ public class BrowseJobsTest {
     @Before
     public void clearDefaultEventBus() throws Exception {
         ScreenTexts.clearDefaultEventBus();
+        ScreenTexts.createProviders();
     }
 
     private static Application app() {

@@ -23,6 +23,7 @@ import java.util.function.Function;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class SocialJobsTest {
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
+    }
+
+    @Before
+    public void createProviders() throws Exception {
+        ScreenTexts.createProviders();
     }
 
     /** App.onCreate installs EventBus's default instance, a static that outlives each test's App. */

@@ -38,7 +38,7 @@ import okhttp3.tls.HeldCertificate;
  * One HTTPS server on 127.0.0.1:443 answers the app's hosts by their Host header: the old API
  * (api.marketplace.example), the new API (new.api.marketplace.example) and the web links
  * (touch.marketplace.example). The JVM resolves them to 127.0.0.1 through the hosts file given
- * with -Djdk.net.hosts.file=stubs/server/hosts; {@link #start()} makes the JVM trust the server's
+ * with -Djdk.net.hosts.file=stubs/server/hosts (another loopback address there moves the server to it); {@link #start()} makes the JVM trust the server's
  * certificate (made at start) as the default trust store and default SSLContext, so call it
  * before the app builds its OkHttpClient.
  */
@@ -67,9 +67,9 @@ public final class StandInServer {
         if (running != null) return running;
         for (String h : new String[] {OLD_HOST, NEW_HOST, TOUCH_HOST}) {
             try {
-                if (!InetAddress.getByName(h).isLoopbackAddress()) throw new IOException(h + " is not 127.0.0.1");
+                if (!InetAddress.getByName(h).isLoopbackAddress()) throw new IOException(h + " is not a loopback address");
             } catch (IOException e) {
-                throw new IllegalStateException("The JVM must resolve the app's hosts to 127.0.0.1: start it with "
+                throw new IllegalStateException("The JVM must resolve the app's hosts to a loopback address: start it with "
                         + "-Djdk.net.hosts.file=<repo>/stubs/server/hosts (" + e.getMessage() + ")", e);
             }
         }
@@ -128,7 +128,7 @@ public final class StandInServer {
                 }
             });
             try {
-                server.start(InetAddress.getByName("127.0.0.1"), PORT);
+                server.start(InetAddress.getByName(NEW_HOST), PORT);
                 return;
             } catch (BindException e) {
                 if (tries >= 50) throw new BindException("port " + PORT + " is taken (by another JVM's stand-in?): " + e.getMessage());
@@ -146,7 +146,7 @@ public final class StandInServer {
                 @Override public void checkServerTrusted(X509Certificate[] c, String a) { }
                 @Override public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
             }}, null);
-            try (Socket s = ctx.getSocketFactory().createSocket("127.0.0.1", PORT)) {
+            try (Socket s = ctx.getSocketFactory().createSocket(InetAddress.getByName(NEW_HOST), PORT)) {
                 s.setSoTimeout(3000);
                 s.getOutputStream().write(("GET /" + STOP + "?pid=" + ProcessHandle.current().pid()
                         + " HTTP/1.1\r\nHost: localhost\r\nConnection: close\r\n\r\n")

@@ -5,7 +5,10 @@ import com.zenrerio.adverts.api.retrofit.AdvertsRxCallAdapterFactory
 import com.zenrerio.adverts.modules.di.scope.ApplicationScope
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
 import com.squareup.moshi.Moshi
+import android.os.Handler
+import android.os.Looper
 import io.reactivex.Scheduler
+import java.util.concurrent.Executor
 import javax.inject.Named
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
@@ -15,6 +18,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 class NetworkModule {
+
+	/** Call.enqueue answers on the main thread, as Retrofit's Android platform does. */
+	private val mainThreadExecutor = Executor { Handler(Looper.getMainLooper()).post(it) }
 
 	/**
 	 * The "new" and "old" graphs differ only in client and base URL; both share the same Gson
@@ -32,6 +38,7 @@ class NetworkModule {
 				.baseUrl(baseUrl)
 				.addConverterFactory(converter)
 				.addCallAdapterFactory(AdvertsRxCallAdapterFactory(mainThread))
+				.callbackExecutor(mainThreadExecutor)
 				.build()
 	}
 
@@ -58,6 +65,7 @@ class NetworkModule {
 				.baseUrl(baseUrl)
 				.addConverterFactory(converter)
 				.addCallAdapterFactory(AdvertsRxCallAdapterFactory(mainThread))
+				.callbackExecutor(mainThreadExecutor)
 				.build()
 	}
 
@@ -83,6 +91,7 @@ class NetworkModule {
 				.baseUrl(baseUrl)
 				.addConverterFactory(MoshiConverterFactory.create(moshi))
 				.addCallAdapterFactory(AdvertsRxCallAdapterFactory(mainThread))
+				.callbackExecutor(mainThreadExecutor)
 				.build()
 	}
 }
