@@ -61,16 +61,28 @@ final class AdRoutes {
         if (r.path.startsWith("advert")) return advert(s, r, me);
         if (r.is("GET", "buy/{id}")) return J.moshi(buyNow(s, s.ad(r.id("id")), NewApiRoutes.need(s, r)));
         if (r.is("POST", "buy/{id}")) {
-            buyNow(s, s.ad(r.id("id")), NewApiRoutes.need(s, r));
-            throw new J.Fail(402, UNPAID);
+            Store.Ad ad = s.ad(r.id("id"));
+            Store.User v = NewApiRoutes.need(s, r);
+            buyNow(s, ad, v);
+            charge(s, v, ad.price, r.p("payment_method", "card"), "Buy now", ad.title);
+            ad.status = "sold";
+            return J.moshi(s.basicAdvert(ad, v));
         }
         if (r.is("POST", "payment/create-payment-intent")) {
-            NewApiRoutes.need(s, r);
-            throw new J.Fail(402, UNPAID);
+            Store.User v = NewApiRoutes.need(s, r);
+            if (!s.takePayments) throw new J.Fail(402, UNPAID);
+            String id = "pi_" + s.next();
+            JsonObject intent = r.json == null ? new JsonObject() : r.json.deepCopy();
+            intent.addProperty("user", v.id);
+            s.intents.put(id, intent);
+            return J.ok(o("payment_intent_id", id, "payment_intent_client_secret", id + "_secret"));
         }
-        if (r.is("GET", "payment/order-fulfillment-status/{id}") || r.is("PUT", "paypal/void-authorization/{id}")) {
-            NewApiRoutes.need(s, r);
-            throw new J.Fail(404, "No payment " + r.v("id") + " was made.");
+        if (r.is("GET", "payment/order-fulfillment-status/{id}")) {
+            Store.User v = NewApiRoutes.need(s, r);
+            JsonObject intent = s.intents.get(r.v("id"));
+            if (intent == null || intent.get("user").getAsLong() != v.id) throw new J.Fail(404, "No payment " + r.v("id") + " was made.");
+            if (!intent.has("fulfilled")) fulfil(s, v, intent);
+            return J.ok(o("status", "1"));
         }
         if (r.is("POST", "comment/is-swapcomment")) {
             Store.Ad ad = s.ad(NewApiRoutes.num(r.need("item_id")));
@@ -122,7 +134,7 @@ final class AdRoutes {
             if (!c.types.contains(type)) throw new J.Fail(422, "Ads of type " + type + " are not allowed in " + c.name + ".");
             JsonObject prices = s.seed.getAsJsonObject("prices");
             return J.ok(o("preferred_payment_method", "card", "types", o("premium", o("cost", prices.get("premium")),
-                    "priority", o("cost", prices.get("priority")), "free", o("cost", 0.0)),
+                    "priority", o("cost", prices.get("priority")), "free", o("cost", c.cost)),
                     "additional_data", o("subtype", c.subtype)));
         }
         if (r.is("GET", "advert/upfront-payment-methods")) {
@@ -217,7 +229,7 @@ final class AdRoutes {
             JsonObject prices = s.seed.getAsJsonObject("prices");
             return J.ok(o("need_payment", true, "premium", relist(s, "premium", "Premium", prices.get("premium").getAsDouble()),
                     "priority", relist(s, "priority", "Priority", prices.get("priority").getAsDouble()),
-                    "basic", relist(s, "basic", "Basic", 0)));
+                    "basic", relist(s, "basic", "Basic", s.cats.get(ad.cat).cost)));
         }
         if (r.is("OPTIONS", "advert/{id}/bump")) {
             Store.Ad ad = owned(s, r, me);
@@ -227,8 +239,13 @@ final class AdRoutes {
             return J.ok(o("options", l));
         }
         if (r.is("POST", "advert/{id}/pay") || r.is("POST", "advert/{id}/relist") || r.is("POST", "advert/{id}/bump")) {
-            owned(s, r, me);
-            throw new J.Fail(402, UNPAID);
+            Store.Ad ad = owned(s, r, me);
+            String action = r.seg[2], tier = r.p(action.equals("bump") ? "bump_type" : "priority_type", "basic");
+            charge(s, me, Double.parseDouble(r.p("amount", "0")), r.p("payment_method", "card"),
+                    action.equals("pay") ? "Ad placement" : action.equals("bump") ? "Bump" : "Relist", tier + ": " + ad.title);
+            upsell(ad, action, tier);
+            if (action.equals("bump")) return J.ok(s.privateProfile(me));
+            return J.ok(action.equals("pay") ? o("transaction_id", "T" + s.next()) : s.basicAdvert(ad, me));
         }
         if (r.is("POST", "advert/{id}/{action}")) {
             Store.Ad ad = owned(s, r, me);
@@ -241,8 +258,51 @@ final class AdRoutes {
         return null;
     }
 
+    /** Takes a payment: credits from the balance, any other method only once a test let payments through. */
+    static void charge(Store s, Store.User me, double amount, String method, String name, String description) {
+        if (amount <= 0) return;
+        if ("credit".equals(method)) {
+            if (me.credits < amount) throw new J.Fail(402, "You do not have enough credits.");
+            me.credits -= amount;
+        } else if (!s.takePayments) {
+            throw new J.Fail(402, UNPAID);
+        }
+        s.payments.add(0, o("user", me.id, "name", name, "amount", J.str(s.seed, "currency", "€")
+                + String.format(Locale.US, "%.2f", amount), "date", J.now(), "description", description));
+    }
+
+    /** What a paid placement ("pay"), relist or bump does to an ad. */
+    private static void upsell(Store.Ad ad, String action, String tier) {
+        ad.renewed = J.now();
+        if (action.equals("bump")) return;
+        ad.status = "active";
+        ad.priority = tier;
+    }
+
+    /** A card payment that went through: its order is carried out once (ad upsell, buy now or credits). */
+    private static void fulfil(Store s, Store.User me, JsonObject intent) {
+        intent.addProperty("fulfilled", true);
+        double amount = intent.has("amount") ? intent.get("amount").getAsDouble() / 100 : 0;
+        Store.Ad ad = intent.has("item_id") ? s.ads.get(intent.get("item_id").getAsLong()) : null;
+        String tier = J.str(intent, "bump_type", null);
+        String name;
+        if (ad == null) {
+            me.credits += amount;
+            name = "Credits";
+        } else if ("buy_now".equals(J.str(intent, "order_type", ""))) {
+            ad.status = "sold";
+            name = "Buy now";
+        } else {
+            String action = "true".equals(J.str(intent, "relist", "false")) ? "relist" : "active".equals(ad.status) ? "bump" : "pay";
+            upsell(ad, action, tier == null ? "basic" : tier);
+            name = action.equals("pay") ? "Ad placement" : action.equals("bump") ? "Bump" : "Relist";
+        }
+        s.payments.add(0, o("user", me.id, "name", name, "amount", J.str(s.seed, "currency", "€")
+                + String.format(Locale.US, "%.2f", amount), "date", J.now(), "description", ad == null ? name : ad.title));
+    }
+
     private static JsonObject relist(Store s, String value, String label, double cost) {
-        return o("label", label, "cost", Math.round(cost * 100), "cost_label",
+        return o("label", label, "cost", Math.round(cost), "cost_label",
                 cost == 0 ? "Free" : J.str(s.seed, "currency", "€") + String.format(Locale.US, "%.2f", cost),
                 "value", value, "description", label + " listing for 30 days");
     }
@@ -299,7 +359,7 @@ final class AdRoutes {
         }
         if (create) {
             ad.priority = J.str(b, "priority", "basic");
-            boolean paid = ad.priority.equals("premium") || ad.priority.equals("priority");
+            boolean paid = ad.priority.equals("premium") || ad.priority.equals("priority") || c != null && c.cost > 0;
             ad.status = paid ? "pending" : "active";
         }
         return errors;
@@ -316,7 +376,7 @@ final class AdRoutes {
         for (Store.Saved ss : s.saved.values()) {
             Store.User u = s.users.get(ss.user);
             if (!ss.alerts || u.id == ad.user || !s.matches(ad, Store.pathParams(ss.path), u)) continue;
-            Store.Notice n = s.notify(u.id, "search_alerts", "saved_search", ad.title,
+            Store.Notice n = s.notify(u.id, "user_search", "alerts-newitem", ad.title,
                     "A new ad matches your saved search " + s.saved(ss).get("category").getAsString() + ".");
             n.item = ad.id;
             n.extra = ss.id;
@@ -401,16 +461,10 @@ final class AdRoutes {
         JsonArray typeOptions = new JsonArray();
         typeOptions.add(o("id", "", "value", "All"));
         for (String t : types) typeOptions.add(o("id", t, "value", t.substring(0, 1).toUpperCase(Locale.ROOT) + t.substring(1)));
-        JsonArray sorts = new JsonArray();
-        String[][] sortBy = {{"date_desc", "Newest first"}, {"date_asc", "Oldest first"}, {"price_asc", "Lowest price"},
-                {"price_desc", "Highest price"}};
-        for (String[] x : sortBy) sorts.add(o("id", x[0], "value", x[1]));
         JsonArray groups = new JsonArray();
         groups.add(o("group", "Ad type", "order", 1, "items", List.of(o("label", "Ad type", "key", "type", "type", "select",
                 "order", 1, "default", "", "select", typeOptions))));
-        groups.add(o("group", "Sort", "order", 2, "items", List.of(o("label", "Sort by", "key", "sortby", "type", "select",
-                "order", 1, "default", "date_desc", "select", sorts))));
-        groups.add(o("group", "Photos", "order", 3, "items", List.of(o("label", "Only ads with photos", "key", "photos",
+        groups.add(o("group", "Photos", "order", 2, "items", List.of(o("label", "Only ads with photos", "key", "photos",
                 "type", "checkbox", "order", 1, "default", false))));
         return groups;
     }

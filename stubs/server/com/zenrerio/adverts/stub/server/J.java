@@ -132,6 +132,24 @@ final class J {
         return iso(System.currentTimeMillis());
     }
 
+    /** The time since an ISO date in its largest unit, as the API words it ("3 days"; the app adds " ago"). */
+    static String ago(String iso) {
+        long min;
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+            f.setTimeZone(TimeZone.getTimeZone("UTC"));
+            min = Math.max(1, (System.currentTimeMillis() - f.parse(iso).getTime()) / 60000);
+        } catch (java.text.ParseException e) {
+            return "";
+        }
+        long[] size = {525600, 43200, 10080, 1440, 60, 1};
+        String[] unit = {"year", "month", "week", "day", "hour", "minute"};
+        int i = 0;
+        while (min < size[i]) i++;
+        long n = min / size[i];
+        return n + " " + unit[i] + (n == 1 ? "" : "s");
+    }
+
     static String str(JsonObject o, String k, String def) {
         JsonElement e = o == null ? null : o.get(k);
         return e == null || e.isJsonNull() ? def : e.isJsonPrimitive() ? e.getAsString() : e.toString();

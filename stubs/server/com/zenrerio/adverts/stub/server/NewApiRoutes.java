@@ -193,11 +193,20 @@ final class NewApiRoutes {
             return paged(r, s.adsOf(me.id, r.v("type")), ad -> s.advertSR(ad, me), a -> o("ads", a, "message", ""), false);
         }
         if (r.is("GET", "account/profile")) return J.ok(s.privateProfile(me));
-        if (r.is("GET", "account/card")) throw new J.Fail(404, "There is no card on your account.");
+        if (r.is("GET", "account/card")) return J.ok(new JsonObject()); // no card saved
         if (r.is("GET", "account/credits")) {
             return J.ok(o("price_options", s.seed.getAsJsonObject("prices").get("credits")));
         }
-        if (r.is("POST", "account/credits")) throw new J.Fail(402, "The payment was not taken: payments are not available.");
+        if (r.is("POST", "account/credits")) {
+            double price = Double.parseDouble(r.need("price"));
+            double bonus = 0;
+            for (JsonElement e : s.seed.getAsJsonObject("prices").getAsJsonArray("credits")) {
+                if (e.getAsJsonObject().get("price").getAsDouble() == price) bonus = e.getAsJsonObject().get("bonus").getAsDouble();
+            }
+            AdRoutes.charge(s, me, price, r.p("payment_method", "card"), "Credits", (int) (price + bonus) + " credits");
+            me.credits += price + bonus;
+            return J.ok(s.privateProfile(me));
+        }
         if (r.is("POST", "account/avatar")) {
             setAvatar(s, me, r.need("media_id"));
             return J.ok(s.account(me, token));
@@ -315,8 +324,7 @@ final class NewApiRoutes {
     private static MockResponse other(Store s, Req r) {
         Store.User me = user(s, r);
         if (r.is("GET", "app/version/{id}")) {
-            JsonObject app = s.seed.getAsJsonObject("app");
-            return J.moshi(o("latest_version", app.get("latest_version"), "minimum_version", app.get("minimum_version")));
+            return J.moshi(o("latest_version", s.latestVersion, "minimum_version", s.minimumVersion));
         }
         if (r.is("GET", "app/config")) {
             return J.moshi(o("show_category_search", s.seed.getAsJsonObject("app").get("show_category_search")));
@@ -355,7 +363,7 @@ final class NewApiRoutes {
             Store.User v = need(s, r);
             if (u == v) throw new J.Fail(422, "You cannot follow yourself.");
             if (v.following.add(u.id)) {
-                Store.Notice n = s.notify(u.id, "followers", "follow", "New follower", v.username + " is following you.");
+                Store.Notice n = s.notify(u.id, "profile", "userfollow-new_follower", "New follower", v.username + " is following you.");
                 n.other = v.id;
             }
             return J.ok(s.publicProfile(u, v));
@@ -415,8 +423,11 @@ final class NewApiRoutes {
             return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new okio.Buffer().write(m.bytes));
         }
         if (r.is("GET", "payments")) {
-            need(s, r);
-            return J.ok(new JsonArray());
+            Store.User v = need(s, r);
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject p : s.payments) if (p.get("user").getAsLong() == v.id) l.add(p);
+            return paged(r, l, p -> o("name", p.get("name"), "amount", p.get("amount"), "date", p.get("date"),
+                    "description", p.get("description")), null, false);
         }
         return null;
     }
@@ -468,11 +479,11 @@ final class NewApiRoutes {
         s.msgs.put(m.id, m);
         c.unread.add(to.id);
         c.deleted.clear();
-        Store.Notice n = s.notify(to.id, "messages", "pm", c.subject, from.username + ": " + text);
+        Store.Notice n = s.notify(to.id, "private_message", "message-private_message", c.subject, from.username + ": " + text);
         n.conv = c.id;
         n.other = from.id;
-        n.item = adId;
-        n.extra = m.id;
+        n.item = m.id; // the app opens message/{item}/conversation
+        n.extra = adId;
         return m;
     }
 

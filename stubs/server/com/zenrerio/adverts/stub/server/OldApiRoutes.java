@@ -71,7 +71,8 @@ final class OldApiRoutes {
     private static MockResponse search(Store s, Req r, Store.User me, java.util.Set<Long> only) {
         Map<String, List<String>> p = new LinkedHashMap<>();
         String root = r.p("searchurl");
-        if (root != null) Req.parse(root, p);
+        if (root != null && root.contains("=")) Req.parse(root, p);
+        else if (root != null) webPath(s, root, p);
         for (Map.Entry<String, List<String>> e : r.query.entrySet()) {
             if (!e.getKey().equals("searchurl")) p.put(e.getKey(), new ArrayList<>(e.getValue()));
         }
@@ -154,6 +155,33 @@ final class OldApiRoutes {
                 "saved_search", savedSearch, "sentence", sentence)));
     }
 
+    /** A web search path (e.g. "for-sale/electronics/" of a deep link): category, county and area slugs. */
+    private static void webPath(Store s, String path, Map<String, List<String>> p) {
+        int cat = 0;
+        for (String seg : path.split("/")) {
+            if (seg.isEmpty()) continue;
+            Integer found = null;
+            for (Store.Cat c : s.cats.values()) if (c.parent == cat && slug(c.name).equals(seg)) found = c.id;
+            if (found != null) {
+                cat = found;
+                continue;
+            }
+            for (Map.Entry<Integer, String[]> e : s.counties.entrySet()) if (slug(e.getValue()[0]).equals(seg)) found = e.getKey();
+            if (found != null) {
+                p.put("countyID", new ArrayList<>(List.of(String.valueOf(found))));
+                continue;
+            }
+            for (Map.Entry<Integer, String[]> e : s.areas.entrySet()) if (slug(e.getValue()[0]).equals(seg)) found = e.getKey();
+            if (found == null) throw new J.Fail(404, "No such page: /" + path);
+            p.put("areaID", new ArrayList<>(List.of(String.valueOf(found))));
+        }
+        if (cat != 0) p.put("search_cat", new ArrayList<>(List.of(String.valueOf(cat))));
+    }
+
+    private static String slug(String name) {
+        return name.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", "");
+    }
+
     private static String enc(String v) {
         return java.net.URLEncoder.encode(v, java.nio.charset.StandardCharsets.UTF_8);
     }
@@ -183,10 +211,12 @@ final class OldApiRoutes {
         JsonArray l = new JsonArray();
         String action = r.need("action");
         if (action.equals("county")) {
+            l.add(o("id", 0, "name", "All counties")); // the pickers' leading "All" row
             s.counties.forEach((id, n) -> l.add(o("id", id, "name", n[0])));
         } else if (action.equals("area")) {
             String county = r.need("countyId");
             if (!s.counties.containsKey(Integer.parseInt(county))) throw new J.Fail(404, "Unknown county " + county);
+            l.add(o("id", 0, "name", "All areas"));
             s.areas.forEach((id, n) -> {
                 if (n[1].equals(county)) l.add(o("id", id, "name", n[0]));
             });
@@ -252,7 +282,7 @@ final class OldApiRoutes {
             if (action.equals("accept")) {
                 offer.accepted = true;
                 ad.accepted = offer.id;
-                Store.Notice n = s.notify(offer.user, "comments", "offer_accepted", ad.title,
+                Store.Notice n = s.notify(offer.user, "advert", "purchase-response", ad.title,
                         me.username + " accepted your offer" + (offer.offer == null ? "." : " of " + offer.offer + "."));
                 n.item = ad.id;
                 n.other = me.id;
@@ -285,7 +315,7 @@ final class OldApiRoutes {
         c.date = J.now();
         s.comments.put(c.id, c);
         if (me.id != ad.user) {
-            Store.Notice n = s.notify(ad.user, "comments", offer == null ? "comment" : "offer", ad.title,
+            Store.Notice n = s.notify(ad.user, "comment", offer == null ? "sales-comment" : "sales-offer", ad.title,
                     me.username + (offer == null ? " commented: " + message : " offered " + offer));
             n.item = ad.id;
             n.extra = c.id;
@@ -332,9 +362,9 @@ final class OldApiRoutes {
         f.comment = r.need("feedback_message");
         f.posted = J.now();
         s.feedback.put(f.id, f);
-        Store.Notice n = s.notify(to.id, "feedback", "feedback", ad.title, me.username + " left you feedback.");
+        Store.Notice n = s.notify(to.id, "feedback", "feedback-received", ad.title, me.username + " left you feedback.");
         n.item = ad.id;
-        n.extra = f.id;
+        n.extra = to.id; // the user whose feedback the app opens
         n.other = me.id;
         n.feedbackType = value >= 3 ? "positive" : value <= 1 ? "negative" : "neutral";
         n.adTitle = ad.title;

@@ -96,6 +96,17 @@ public final class StandInServer {
         store = new Store();
     }
 
+    /** Publishes a new release: app/version/{id} answers these version codes from now on (until {@link #reset()}). */
+    public synchronized void publishAppVersion(int latest, int minimum) {
+        store.latestVersion = latest;
+        store.minimumVersion = minimum;
+    }
+
+    /** Lets every later card, PayPal or Google Pay payment through (until {@link #reset()}); by default none is taken. */
+    public synchronized void takePayments() {
+        store.takePayments = true;
+    }
+
     /** The texts of the e-mails and SMS the stand-in sent to an address or phone number, oldest first. */
     public synchronized List<String> sentTo(String address) {
         List<String> l = new ArrayList<>();
@@ -189,6 +200,29 @@ public final class StandInServer {
         HttpsURLConnection.setDefaultSSLSocketFactory(ctx.getSocketFactory());
     }
 
+    /** The application form of a job ad, for the user whose access token the app posts. */
+    private MockResponse applyForJob(Req r) {
+        Store.Ad ad = store.ads.get(r.id("id"));
+        Long user = store.tokens.get(r.p("access_token", ""));
+        if (user == null) return page(401, "Please log in to apply for this job.");
+        if (ad == null || !"job".equals(store.subtype(ad)) || !"active".equals(ad.status)) {
+            return page(404, "This job is no longer open for applications.");
+        }
+        Store.User u = store.users.get(user);
+        return page(200, "<h1>Apply for " + html(ad.title) + "</h1><p>" + html(J.str(ad.values, "employer_name",
+                store.users.get(ad.user).username)) + ", " + html(store.place(ad.county, ad.area)) + "</p><p>Applying as "
+                + html(u.username) + " (" + html(u.email) + ")</p>");
+    }
+
+    private static MockResponse page(int code, String body) {
+        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body>" + (body.startsWith("<") ? body : "<p>" + body + "</p>") + "</body></html>");
+    }
+
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     private MockResponse handle(RecordedRequest rr) {
         Req r;
         try {
@@ -227,8 +261,9 @@ public final class StandInServer {
         }
     }
 
-    /** The web host: only the e-mail confirmation link that the stand-in sends. */
+    /** The web host: the e-mail confirmation link that the stand-in sends, and a job ad's application page. */
     private MockResponse touch(Req r) {
+        if (r.is("POST", "apply-for-job/{id}")) return applyForJob(r);
         if (!r.is("GET", "verify-email")) return null;
         Long id = store.emailCodes.remove(r.p("code", ""));
         if (id == null) throw new J.Fail(404, "This confirmation link is not valid.");

@@ -39,6 +39,7 @@ final class Store {
         String username, email, password, status = "pending", userType = "private", phone = "";
         String pendingPhone, smsCode, payPhone, payCode, fbToken, avatarUrl, registeredAt, lastLoginAt;
         boolean smsVerified;
+        double credits;
         int county = -1, area = -1;
         JsonObject consent = o("accepted_terms_of_use", false,
                 "marketing_permission", o("email", false, "notification", false, "none", true));
@@ -63,6 +64,7 @@ final class Store {
     static final class Cat {
         int id, parent;
         String name, subtype;
+        double cost; // what a basic (free-tier) placement costs here
         List<String> types;
         final List<Integer> children = new ArrayList<>();
     }
@@ -94,7 +96,7 @@ final class Store {
 
     static final class Notice {
         long id, user, item = -1, extra = -1, other = -1;
-        String name, type, title, message, created, conv = "", offer, feedbackType = "positive", adTitle = "";
+        String name, location, type, title, message, created, conv = "", offer, feedbackType = "positive", adTitle = "";
         boolean unread = true;
     }
 
@@ -112,6 +114,8 @@ final class Store {
     final JsonObject seed;
     final Random random = new Random();
     long seq = 10000;
+    /** The app's version codes (AndroidManifest versionCode) that app/version/{id} publishes. */
+    int latestVersion, minimumVersion;
     final Map<Long, User> users = new LinkedHashMap<>();
     final Map<String, Long> tokens = new HashMap<>();
     final Map<String, Long> emailCodes = new HashMap<>();
@@ -127,17 +131,23 @@ final class Store {
     final Map<Long, Notice> notices = new LinkedHashMap<>();
     final Map<Long, Saved> saved = new LinkedHashMap<>();
     final List<JsonObject> reports = new ArrayList<>();
+    /** Payments taken (newest first); none unless a test lets payments through or credits pay. */
+    final List<JsonObject> payments = new ArrayList<>();
+    final Map<String, JsonObject> intents = new HashMap<>();
+    boolean takePayments;
     final List<String[]> outbox = new ArrayList<>();
 
     Store() {
         seed = loadSeed();
-        for (JsonElement c : seed.getAsJsonArray("categories")) addCat(c.getAsJsonObject(), 0, List.of("offered"), "");
+        latestVersion = seed.getAsJsonObject("app").get("latest_version").getAsInt();
+        minimumVersion = seed.getAsJsonObject("app").get("minimum_version").getAsInt();
+        for (JsonElement c : seed.getAsJsonArray("categories")) addCat(c.getAsJsonObject(), 0, List.of("offered"), "", 0);
         for (JsonElement e : seed.getAsJsonArray("counties")) {
             JsonObject c = e.getAsJsonObject();
             counties.put(c.get("id").getAsInt(), new String[] {c.get("name").getAsString(), "0"});
             for (JsonElement a : c.getAsJsonArray("areas")) {
-                areas.put(a.getAsJsonObject().get("id").getAsInt(),
-                        new String[] {J.str(a.getAsJsonObject(), "name", ""), c.get("id").getAsString()});
+                areas.put(a.getAsJsonObject().get("id").getAsInt(), new String[] {J.str(a.getAsJsonObject(), "name", ""),
+                        c.get("id").getAsString(), J.str(a.getAsJsonObject(), "lat", "0"), J.str(a.getAsJsonObject(), "lng", "0")});
             }
         }
         for (JsonElement e : seed.getAsJsonArray("users")) {
@@ -154,6 +164,7 @@ final class Store {
             u.registeredAt = J.str(s, "registered_at", J.now());
             u.phone = J.str(s, "phone", "");
             u.smsVerified = Boolean.parseBoolean(J.str(s, "sms_verified", "false"));
+            u.consent.addProperty("accepted_terms_of_use", Boolean.parseBoolean(J.str(s, "accepted_terms_of_use", "false")));
             users.put(u.id, u);
         }
         for (JsonElement e : seed.getAsJsonArray("ads")) {
@@ -190,7 +201,7 @@ final class Store {
         }
     }
 
-    private void addCat(JsonObject s, int parent, List<String> types, String subtype) {
+    private void addCat(JsonObject s, int parent, List<String> types, String subtype, double cost) {
         Cat c = new Cat();
         c.id = s.get("id").getAsInt();
         c.parent = parent;
@@ -201,10 +212,11 @@ final class Store {
             for (JsonElement t : s.getAsJsonArray("types")) c.types.add(t.getAsString());
         }
         c.subtype = J.str(s, "subtype", subtype);
+        c.cost = s.has("placement_cost") ? s.get("placement_cost").getAsDouble() : cost;
         cats.put(c.id, c);
         if (parent != 0) cats.get(parent).children.add(c.id);
         if (s.has("children")) {
-            for (JsonElement ch : s.getAsJsonArray("children")) addCat(ch.getAsJsonObject(), c.id, c.types, c.subtype);
+            for (JsonElement ch : s.getAsJsonArray("children")) addCat(ch.getAsJsonObject(), c.id, c.types, c.subtype, c.cost);
         }
     }
 
@@ -278,11 +290,13 @@ final class Store {
         return a.isEmpty() ? c : c.isEmpty() ? a : a + ", " + c;
     }
 
-    Notice notify(long user, String name, String type, String title, String message) {
+    /** A notice the app routes by its location, else its type (NotificationsUtils); its name is its key. */
+    Notice notify(long user, String location, String type, String title, String message) {
         Notice n = new Notice();
         n.id = next();
         n.user = user;
-        n.name = name;
+        n.name = type + "-" + n.id;
+        n.location = location;
         n.type = type;
         n.title = title;
         n.message = message;
@@ -348,7 +362,7 @@ final class Store {
                 "registered_at", u.registeredAt, "feedback_stats", stats(u.id), "ad_counts", counts(u.id),
                 "comment_count", commentCount, "watchlist_count", u.watch.size(), "followed_user_count", u.following.size(),
                 "followers_count", followers, "pm_count", received, "unread_pm_count", unreadConvs,
-                "unread_notification_count", unreadNotices, "saved_search_count", savedCount, "credit_balance", 0,
+                "unread_notification_count", unreadNotices, "saved_search_count", savedCount, "credit_balance", (int) u.credits,
                 "sms_verified", u.smsVerified, "address_verified", false, "is_merchant", false,
                 "is_stripe_customer", false, "is_top_seller", topSeller(u.id), "status", u.status,
                 "user_type", u.userType, "blacklist_user_count", u.blocked.size(), "consent_options", u.consent);
@@ -425,7 +439,7 @@ final class Store {
         User owner = users.get(ad.user);
         return o("ad_id", ad.id, "user_id", ad.user, "title", ad.title, "is_merchant", false,
                 "is_dealer", "dealer".equals(owner.userType), "is_simi", false, "ad_type", ad.type, "ad_status", ad.status,
-                "ad_subtype", subtype(ad), "priImageUrl", mainImage(ad), "renewed", ad.renewed, "price_string", price(ad),
+                "ad_subtype", subtype(ad), "priImageUrl", mainImage(ad), "renewed", J.ago(ad.renewed), "price_string", price(ad),
                 "location", place(ad.county, ad.area), "tracking_pixel", pixel(ad), "has_premium_badge", "premium".equals(ad.priority),
                 "nct_expiry_string", J.str(ad.values, "nct_expiry", ""), "engine_size_string", J.str(ad.values, "engine_size", ""),
                 "fuel_type_string", J.str(ad.values, "fuel_type", ""), "employer_name", J.str(ad.values, "employer_name", ""),
@@ -452,10 +466,10 @@ final class Store {
                 "second_level_category_name", br.size() > 1 ? br.get(1).name : br.get(0).name,
                 "avatar_url", owner.avatarUrl, "user", owner.username, "price_string", price(ad),
                 "priority_label", "basic".equals(ad.priority) ? "" : ad.priority,
-                "category_branch", br.stream().map(c -> c.name).collect(Collectors.toList()),
+                "category_branch", br.stream().map(c -> String.valueOf(c.id)).collect(Collectors.toList()),
                 "is_merchant", false, "is_dealer", "dealer".equals(owner.userType), "accept_cash", true,
                 "accept_paypal", false, "accept_stripe", false, "quick_sale", false, "start_date", ad.created,
-                "renewed_ago", ad.renewed, "location", place(ad.county, ad.area), "credits_cost", 0,
+                "renewed_ago", J.ago(ad.renewed), "location", place(ad.county, ad.area), "credits_cost", 0,
                 "watch", viewer != null && viewer.watch.contains(ad.id), "is_top_seller", topSeller(owner.id),
                 "images", images, "analytics_link", "", "feedback_positive", st.get("positive"),
                 "feedback_neutral", feedbackNeutral, "feedback_negative", st.get("negative"), "phone1", owner.phone,
@@ -548,7 +562,7 @@ final class Store {
 
     JsonObject notice(Notice n) {
         User other = users.get(n.other);
-        return o("id", n.id, "name", n.name, "type", n.type, "title", n.title, "message", n.message, "user_id", n.other,
+        return o("id", n.id, "name", n.name, "type", n.type, "location", n.location, "title", n.title, "message", n.message, "user_id", n.other,
                 "item_id", n.item, "extra_id", n.extra, "conversation_id", n.conv, "date_created", n.created,
                 "is_unread", n.unread, "other_user_avatar", other == null ? null : other.avatarUrl,
                 "feedback_type", n.feedbackType, "ad_title", n.adTitle,
@@ -623,7 +637,21 @@ final class Store {
         if (type != null && !type.equalsIgnoreCase(ad.type)) return false;
         String photos = first(p, "photos");
         if (("1".equals(photos) || "true".equals(photos)) && ad.media.isEmpty()) return false;
+        String lat = first(p, "nearby_lat"), lon = first(p, "nearby_lon"), range = first(p, "nearby_range");
+        if (lat != null && lon != null && range != null
+                && km(ad, Double.parseDouble(lat), Double.parseDouble(lon)) > Double.parseDouble(range)) return false;
         String user = first(p, "userID");
         return user == null || user.equals(String.valueOf(ad.user));
+    }
+
+    /** The distance in km from a point to an ad's place (its area, else its county's first area). */
+    double km(Ad ad, double lat, double lon) {
+        String[] a = areas.get(ad.area);
+        for (String[] x : areas.values()) if (a == null && x[1].equals(String.valueOf(ad.county))) a = x;
+        if (a == null) return Double.MAX_VALUE;
+        double la = Math.toRadians(Double.parseDouble(a[2]) - lat), lo = Math.toRadians(Double.parseDouble(a[3]) - lon);
+        double h = Math.pow(Math.sin(la / 2), 2)
+                + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(Double.parseDouble(a[2]))) * Math.pow(Math.sin(lo / 2), 2);
+        return 12742 * Math.asin(Math.sqrt(h));
     }
 }
