@@ -1,4 +1,4 @@
-// Stand-in for the app's backend API (test only): HTTPS on 127.0.0.1:443 for the app's own hosts.
+// Stand-in for the app's backend API (test only, written for this project): HTTPS on port 443 of a loopback address for the app's own hosts.
 package com.zenrerio.adverts.stub.server;
 
 import static com.zenrerio.adverts.stub.server.J.o;
