@@ -18,7 +18,7 @@ final class OldApiRoutes {
     private static final int PER_PAGE = 20;
     /** Parameters that shape the answer, not the result set; left out of the pagination root. */
     private static final List<String> NOT_FILTERS = List.of("searchurl", "pg", "w", "h", "include_pets", "cache_version",
-            "api_key", "auth", "cat_facets_only", "price_facets_only", "category_name", "category_children", "price_facet_label");
+            "api_key", "auth", "cat_facets_only", "price_facets_only", "category_name", "category_children", "price_facet_label", "notification");
 
     private OldApiRoutes() {}
 
@@ -73,6 +73,11 @@ final class OldApiRoutes {
         String root = r.p("searchurl");
         if (root != null && root.contains("=")) Req.parse(root, p);
         else if (root != null) webPath(s, root, p);
+        for (Store.Notice n : s.notices.values()) { // a search alert's notice: the search it alerted to
+            if (me != null && n.user == me.id && n.name.equals(r.p("notification")) && s.saved.containsKey(n.extra)) {
+                p.putAll(Store.pathParams(s.saved.get(n.extra).path));
+            }
+        }
         for (Map.Entry<String, List<String>> e : r.query.entrySet()) {
             if (!e.getKey().equals("searchurl")) p.put(e.getKey(), new ArrayList<>(e.getValue()));
         }
