@@ -10,7 +10,6 @@ import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 import com.zenrerio.adverts.fragments.settings.permission.PermissionFragment;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
-import com.zenrerio.adverts.utils.extensions.ActivityLifecycleExtensionsKt;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -72,8 +71,9 @@ public class PermissionHelper implements PermissionFragment.PermissionActionList
             String[] permissions = getPermissions();
             int requestCode = getRequestCode();
             // The lifecycle subject replays its last intent, which is not an answer to this request.
-            Observable<Boolean> result = ActivityLifecycleExtensionsKt.listenToPermissionResult(mActivityLifecycle)
+            Observable<Boolean> result = mActivityLifecycle
                     .skip(mActivityLifecycle.hasValue() ? 1 : 0)
+                    .filter(intent -> intent.getIntExtra("ActivityLifecycleEvent", -1) == 20)
                     .filter(intent -> intent.getIntExtra("RequestCode", -1) == requestCode)
                     .take(1)
                     .flatMap(intent -> {

@@ -1,5 +1,6 @@
 package com.zenrerio.adverts.activities.ad;
 
+import ad.details.actions.AdViewedEventPoster;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -763,7 +764,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     mDisposables.add(mAdViewHelper.insertViewedAd(
       advert
     ).subscribeOn(Schedulers.io()).subscribe(
-      viewedAd -> { },
+      AdViewedEventPoster.instance,
       throwable -> mTimber.e(throwable)
     ));
   }

@@ -17,10 +17,10 @@ data class RefineOptionSelect(override var label: String = "", override var key:
     }
 
     /**
-     * Returns the value of the first option whose id matches. An empty list or no match yields "",
-     * the same as an option whose value is empty.
+     * Returns the value of the first option whose id matches. An empty list, a null id or no match
+     * yields "", the same as an option whose value is empty.
      */
-    fun findOptionValue(optionId: String): String {
+    fun findOptionValue(optionId: String?): String {
         for (option in selectOptions) {
             if (option.id == optionId) {
                 return option.value

@@ -150,6 +150,8 @@ public class RefinePriceFragment extends AdvertsBaseFragment implements RefinePr
 
         mMinPrice = (CurrencyEditText) inflater.inflate(R.layout.min_refine_price, container, false);
         mMaxPrice = (CurrencyEditText) inflater.inflate(R.layout.max_refine_price, container, false);
+        mMinPrice.setLabel(getString(R.string.label_min_price));
+        mMaxPrice.setLabel(getString(R.string.label_max_price));
 
         mMinPrice.setLayoutParams(new AbsListView.LayoutParams(ListView.LayoutParams.MATCH_PARENT, ListView.LayoutParams.WRAP_CONTENT));
         mMaxPrice.setLayoutParams(new AbsListView.LayoutParams(ListView.LayoutParams.MATCH_PARENT, ListView.LayoutParams.WRAP_CONTENT));

@@ -228,7 +228,7 @@ public class AdViewHelper {
             AdvertSR advertSr = new AdvertSR();
             advertSr.setAdType(advert.getAdType());
             advertSr.setSubType(advert.getSubType());
-            advertSr.setPrice(advert.getPrice());
+            advertSr.setPrice(advert.getPriceString());
 
             String priceString = new SearchResultTextHelper(advertSr, mResources).getPriceLabel();
             cvAdvert.put(AdViewTable.PRICE_STRING, priceString);
@@ -243,8 +243,8 @@ public class AdViewHelper {
                     viewedAd.setAdOwnerId(advert.getUserId());
                     viewedAd.setLastViewedTime(currentTime);
                     viewedAd.setAdTitle(advert.getTitle());
-                    // The emitted price comes from advert.getPriceString(), while the stored row
-                    // holds the label from SearchResultTextHelper, so the two may differ.
+                    // The emitted price is advert.getPriceString(), while the stored row holds the
+                    // label from SearchResultTextHelper, which is that string for a priced ad.
                     viewedAd.setAdPriceString(advert.getPriceString());
                     viewedAd.setImageUrl(imageUrl);
                     emitter.onNext(viewedAd);
