@@ -1,4 +1,4 @@
-// Stand-in for Stripe Android (com.stripe:stripe-android, not served here): billing, so the sheet ends Canceled (unpaid) unless a test set a paid outcome.
+// Stand-in for Stripe Android (com.stripe:stripe-android, not served here): billing, so the sheet ends Failed (unpaid: payments are not available) unless a test set a paid outcome.
 package com.stripe.android.paymentsheet;
 
 import android.os.Handler;
@@ -23,7 +23,7 @@ public final class PaymentSheet {
         } else if (Stripe.getPaidOutcomeForTest()) {
             result = new PaymentSheetResult.Completed();
         } else {
-            result = new PaymentSheetResult.Canceled();
+            result = new PaymentSheetResult.Failed(new IllegalStateException("Payments are not available"));
         }
         handler.post(() -> callback.onPaymentSheetResult(result));
     }

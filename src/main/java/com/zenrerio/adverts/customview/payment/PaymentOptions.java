@@ -258,14 +258,14 @@ public class PaymentOptions {
     return true;
   }
 
-  @OnClick(2131297746)
+  @OnClick(R.id.row_select_card_payment)
   public void requestAddCard() {
     if (mListener != null) {
       mListener.onRequestAddCard();
     }
   }
 
-  @OnClick(2131298046)
+  @OnClick(R.id.text_change_card)
   public void requestChangeCard() {
     if (mListener != null) {
       mListener.onRequestChangeCard();

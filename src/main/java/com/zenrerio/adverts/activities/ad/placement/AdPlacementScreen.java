@@ -193,7 +193,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     }
 
     private void checkPhotoSelectPermissions() {
-        startActivity(new Intent(this, PhotoSelectActivity.class));
+        startActivityForResult(new Intent(this, PhotoSelectActivity.class), 20);
     }
 
     private Intent getAdPlacementIntent(String paidShare, AdTypeUpsellOptions options) {
@@ -643,8 +643,8 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // The 20 result returns from the camera screen, which fills the form's images, so the
-            // gallery is redrawn.
+            // The 20 result returns from the camera or photo selection screen, which fills the
+            // form's images, so the gallery is redrawn.
             case 20:
                 AdPlacementBaseMainFragment mainFragment = getMainFragment();
                 if (mainFragment != null) {

@@ -593,10 +593,12 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                         // The user cancelled without selecting a payment method.
                         break;
                     case AutoResolveHelper.RESULT_ERROR:
-                        // The status comes from the result intent and is only logged; nothing is
-                        // shown to the user.
+                        // The status comes from the result intent and is logged; the user is told
+                        // that the payment did not go through.
                         Status status = AutoResolveHelper.getStatusFromIntent(data);
                         mTimber.d(status.getStatusMessage());
+                        dismissProgress();
+                        showToast(getString(R.string.error_default_payment_cancelled));
                         break;
                     default:
                         // Do nothing.

@@ -99,8 +99,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
             cost: Double, isUpfrontPayment : Boolean
         ): Intent {
             val intent = Intent(context, AdUpsellPaymentActivity::class.java)
-            // The cast fails at runtime unless the list passed in is a java.util.ArrayList.
-            intent.putStringArrayListExtra("SupportPaymentMethods", supportedPaymentMethods as ArrayList<String>)
+            intent.putStringArrayListExtra("SupportPaymentMethods", ArrayList(supportedPaymentMethods))
             intent.putExtra("CreditCardNumber", creditCardNumber)
             intent.putExtra("CreditCardType", creditCardType)
             intent.putExtra("UpsellType", selectedUpsellType)

@@ -128,11 +128,13 @@ public class BuyCreditFragment extends AdvertsBaseFragment implements BuyCreditC
     }
 
     /**
-     * Writes price and bonus into cells in list order; cells past the end of the list keep
-     * whatever they showed before.
+     * Writes price and bonus into cells in list order; cells past the end of the list are hidden.
      */
     private void setCreditOptions() {
         List<CreditAmount> priceAmounts = mCreditOptions.getPriceOptions();
+        for (int i = 0; i < mBuyCreditCells.length; i++) {
+            mBuyCreditCells[i].setVisibility(i < priceAmounts.size() ? View.VISIBLE : View.GONE);
+        }
         for (int i = 0; i < priceAmounts.size(); i++) {
             CreditAmount amount = priceAmounts.get(i);
             BuyCreditCell buyCreditCell = mBuyCreditCells[i];

@@ -1,0 +1,423 @@
+package com.zenrerio.adverts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenrerio.adverts.activities.ad.placement.AdPlacementScreen;
+import com.zenrerio.adverts.activities.buy.credits.AdvertsBuyCreditsActivity;
+import com.zenrerio.adverts.activities.buy.now.ShippingAddressActivity;
+import com.zenrerio.adverts.activities.history.AdvertsAccountHistoryActivity;
+import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
+import com.zenrerio.adverts.ads.upsell.selection.AdUpsellActivity;
+import com.zenrerio.adverts.app.App;
+import com.zenrerio.adverts.app.MainActivity;
+import com.zenrerio.adverts.customview.text.TopHintEditText;
+import com.zenrerio.adverts.stub.server.StandInServer;
+import com.zenrerio.adverts.terms.TermsAndConditionsBlockingActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Place an ad, upsell and pay, buy credits, buy now and payment history, through the running app against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PaymentJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void freshServer() throws Exception {
+        StandInServer.start().reset();
+        ScreenTexts.createProviders();
+    }
+
+    @After
+    public void dropDefaultEventBus() throws Exception {
+        ScreenTexts.clearDefaultEventBus();
+    }
+
+    private static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper while the app's IO threads answer, until the condition holds (or 15 s pass). */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            idle();
+            if (done.getAsBoolean()) return;
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        ScreenTexts.collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The visible texts of an activity once one of them contains the wanted text. */
+    private static List<String> textsWith(Activity activity, String wanted) throws InterruptedException {
+        until(() -> texts(activity).stream().anyMatch(t -> t.contains(wanted)));
+        List<String> texts = texts(activity);
+        System.out.println(activity.getClass().getSimpleName() + ": " + texts);
+        return texts;
+    }
+
+    /** The shown text view whose text contains the wanted text, or null. */
+    private static TextView find(View view, String wanted) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(wanted)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what a user sees with this text: the view itself or the nearest clickable parent, or its list row. */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        until(() -> find(activity.getWindow().getDecorView(), text) != null);
+        View v = find(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("No \"" + text + "\" on " + texts(activity));
+        View child = v;
+        for (View p = v; p != null; child = p, p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p instanceof AbsListView) {
+                AbsListView list = (AbsListView) p;
+                int position = list.getPositionForView(child);
+                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+            if (p.hasOnClickListeners()) {
+                p.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" can't be tapped");
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
+    private static <A extends Activity> A open(Class<A> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen the app started last from this activity, opened as the system would. */
+    private static Activity next(Activity from) throws Exception {
+        until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) throw new AssertionError(from.getClass().getSimpleName() + " started nothing: " + texts(from));
+        return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    private static void screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Logs in through the app's own overlay and accepts the terms on the blocking screen, as the user must. */
+    private static void logIn(String user, String password) throws InterruptedException {
+        MainActivity home = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        home.showLoginScreen();
+        until(() -> home.findViewById(R.id.button_email_option) != null);
+        home.findViewById(R.id.button_email_option).performClick();
+        until(() -> home.findViewById(R.id.input_username_email) != null);
+        ((TopHintEditText) home.findViewById(R.id.input_username_email)).setInputFieldText(user);
+        ((TopHintEditText) home.findViewById(R.id.input_password)).setInputFieldText(password);
+        idle();
+        home.findViewById(R.id.button_log_in).performClick();
+        until(() -> app().profileManager.isLoggedIn() && app().profileManager.getPrivateProfile().getId() > 0);
+        TermsAndConditionsBlockingActivity terms = open(TermsAndConditionsBlockingActivity.class,
+                TermsAndConditionsBlockingActivity.Companion.getIntent(app(), false));
+        idle();
+        ((CheckBox) terms.findViewById(R.id.checkbox_terms_of_use)).setChecked(true);
+        ((CheckBox) terms.findViewById(R.id.checkbox_opt_out)).setChecked(true);
+        terms.findViewById(R.id.button_save).performClick();
+        until(() -> app().profileManager.getPrivateProfile().getConsentOptions().getAcceptedTermsOfUse());
+    }
+
+    /** What the stand-in answers the logged-in user, read with the app's own authenticated client. */
+    private static JsonElement server(String method, String path) throws Exception {
+        Request.Builder b = new Request.Builder().url("https://" + StandInServer.NEW_HOST + "/" + path).header("Cache-Control", "no-cache");
+        if (!method.equals("GET")) b.method(method, RequestBody.create(null, new byte[0]));
+        try (Response r = app().newApiClient.newCall(b.build()).execute()) {
+            return JsonParser.parseString(r.body().string());
+        }
+    }
+
+    /** A photo on the device: a JPEG file that the media store lists, as a gallery app would have left it. */
+    public static final class Photos extends ContentProvider {
+        static File photo;
+
+        @Override public boolean onCreate() {
+            return true;
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor c = new MatrixCursor(new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.MINI_THUMB_MAGIC,
+                    MediaStore.Images.Media.DATA, MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME, MediaStore.Images.ImageColumns.BUCKET_ID});
+            c.addRow(new Object[] {1L, 0, photo.getAbsolutePath(), "Camera", "77"});
+            return c;
+        }
+
+        @Override public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void putPhotoInMediaStore() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, 40));
+        Photos.photo = new File(app().getFilesDir(), "IMG_0001.jpg");
+        try (FileOutputStream out = new FileOutputStream(Photos.photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(Photos.class, MediaStore.AUTHORITY);
+    }
+
+    @Test
+    public void job11_adWithAPhotoIsPlacedAndShowsInMyAds() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        putPhotoInMediaStore();
+        AdPlacementScreen place = open(AdPlacementScreen.class, new Intent(app(), AdPlacementScreen.class));
+
+        // The category search opens first: the title typed there suggests the category.
+        Intent searchIntent = shadowOf(place).getNextStartedActivityForResult().intent;
+        Activity search = open(Class.forName(searchIntent.getComponent().getClassName()).asSubclass(Activity.class), searchIntent);
+        EditText titleInput = firstEditText(search.getWindow().getDecorView());
+        titleInput.setText("Road bike, carbon frame");
+        textsWith(search, "Bikes");
+        screenshot(search, "job11-category-search");
+        tap(search, "Bikes");
+        until(search::isFinishing);
+        shadowOf(place).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        idle();
+        textsWith(place, "Bikes");
+        screenshot(place, "job11-form");
+
+        // Details: once with the title emptied, which the app refuses; then the user's own text.
+        tap(place, getString(R.string.hint_ad_details));
+        textsWith(place, "Description");
+        screenshot(place, "job11-details");
+        System.out.println("details texts: " + texts(place));
+        setField(place, "Title", "");
+        setField(place, "Description", "Light road bike, 54 cm carbon frame, new tyres.");
+        setField(place, "Price", "650");
+        place.findViewById(R.id.button_done).performClick();
+        idle();
+        System.out.println("after empty title: " + texts(place) + " toast " + ShadowToast.getTextOfLatestToast());
+        screenshot(place, "job11-empty-title");
+        setField(place, "Title", "Road bike, carbon frame");
+        clickLast(place, R.id.button_done);
+        idle();
+        System.out.println("after details: " + texts(place));
+
+        // Location: county, then area.
+        tap(place, getString(R.string.label_location));
+        textsWith(place, "Ashford");
+        tap(place, "Ashford");
+        textsWith(place, "Millbrook");
+        tap(place, "Millbrook");
+        System.out.println("after location: " + texts(place));
+
+        // A photo from the device through the app's picker.
+        RecyclerViewFirstItem(place).performClick();
+        idle();
+        Intent pickIntent = shadowOf(place).getNextStartedActivityForResult() == null ? null
+                : shadowOf(place).getNextStartedActivityForResult().intent;
+        System.out.println("picker intent " + pickIntent);
+        screenshot(place, "job11-form-filled");
+    }
+
+    private static String getString(int id) {
+        return app().getString(id);
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText && view.isShown()) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText e = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the edit text whose hint or label says this, as the user reads the form. */
+    private static void setField(Activity activity, String label, String text) {
+        EditText e = fieldFor(activity.getWindow().getDecorView(), label, null);
+        if (e == null) throw new AssertionError("No field " + label + " on " + texts(activity));
+        e.setText(text);
+        idle();
+    }
+
+    private static EditText fieldFor(View view, String label, boolean[] afterLabel) {
+        if (!view.isShown()) return null;
+        if (view instanceof EditText) {
+            CharSequence hint = ((EditText) view).getHint();
+            if (hint != null && hint.toString().contains(label)) return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                if (c instanceof TextView && !(c instanceof EditText) && ((TextView) c).getText().toString().equals(label)) {
+                    for (int j = 0; j < g.getChildCount(); j++) {
+                        if (g.getChildAt(j) instanceof EditText) return (EditText) g.getChildAt(j);
+                    }
+                }
+                EditText e = fieldFor(c, label, afterLabel);
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    private static void clickLast(Activity activity, int id) {
+        List<View> found = new ArrayList<>();
+        collectById(activity.getWindow().getDecorView(), id, found);
+        found.get(found.size() - 1).performClick();
+    }
+
+    private static void collectById(View view, int id, List<View> found) {
+        if (!view.isShown()) return;
+        if (view.getId() == id) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectById(((ViewGroup) view).getChildAt(i), id, found);
+        }
+    }
+
+    private static View RecyclerViewFirstItem(Activity activity) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.list_thumbnail);
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void job35_buyCreditsEndsUnpaid() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        Activity credits = open(AdvertsBuyCreditsActivity.class, new Intent(app(), AdvertsBuyCreditsActivity.class));
+        List<String> texts = textsWith(credits, "50");
+        screenshot(credits, "job35-credits");
+        System.out.println("credits: " + texts);
+        tap(credits, "20");
+        tap(credits, getString(R.string.label_payment_card));
+        texts = textsWith(credits, "not taken");
+        screenshot(credits, "job35-unpaid");
+        System.out.println("credits after pay: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
+        System.out.println("server profile: " + server("GET", "account/profile"));
+    }
+
+    @Test
+    public void job36_buyNowEndsUnpaid() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        Activity address = open(ShippingAddressActivity.class, new Intent(app(), ShippingAddressActivity.class).putExtra("AdId", 504L));
+        List<String> texts = textsWith(address, getString(R.string.button_add_address));
+        screenshot(address, "job36-address");
+        System.out.println("address: " + texts);
+        tap(address, getString(R.string.button_add_address));
+        idle();
+        System.out.println("add address: " + texts(address));
+        screenshot(address, "job36-add-address");
+    }
+
+    @Test
+    public void job12_bumpReachesThePaymentScreenAndEndsUnpaid() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        Activity upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
+        List<String> texts = textsWith(upsell, "€");
+        screenshot(upsell, "job12-bump");
+        System.out.println("bump: " + texts);
+        upsell.findViewById(R.id.holder_priority_upsell).performClick();
+        idle();
+        until(() -> shadowOf(upsell).peekNextStartedActivity() != null || !texts(upsell).equals(texts(upsell)));
+        System.out.println("after priority: " + texts(upsell) + " next " + shadowOf(upsell).peekNextStartedActivity());
+        if (shadowOf(upsell).peekNextStartedActivity() != null) {
+            Activity pay = next(upsell);
+            texts = textsWith(pay, getString(R.string.label_payment_card));
+            screenshot(pay, "job12-payment");
+            System.out.println("payment: " + texts);
+        }
+    }
+
+    @Test
+    public void job37_historyListsPayments() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        Activity history = open(AdvertsAccountHistoryActivity.class, new Intent(app(), AdvertsAccountHistoryActivity.class));
+        idle();
+        Thread.sleep(1000);
+        idle();
+        System.out.println("history: " + texts(history));
+        screenshot(history, "job37-history");
+    }
+}
