@@ -1,13 +1,30 @@
 package com.zenrerio.adverts;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.zenrerio.adverts.activities.feedback.AdvertsBrowseFeedbackActivity;
+import com.zenrerio.adverts.activities.watchlist.AdvertsFollowedUsersActivity;
 import com.zenrerio.adverts.api.responses.account.Account;
+import com.zenrerio.adverts.api.responses.feedback.FeedbackResponse;
+import com.zenrerio.adverts.api.responses.user.PublicProfile;
+import com.zenrerio.adverts.feedback.AdvertsLeaveFeedbackActivity;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.AppNavigator;
 import com.zenrerio.adverts.terms.TermsConsentOptions;
@@ -17,8 +34,11 @@ import com.zenrerio.adverts.stub.server.StandInServer;
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,9 +50,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Messages, saved searches, notifications inbox and notification settings, through the real App against the stand-in. */
+/** Messages, reports, blocked and followed users, feedback, saved searches and notifications, through the real App against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SocialJobsTest {
 
     @BeforeClass
@@ -104,13 +128,189 @@ public class SocialJobsTest {
         return texts;
     }
 
-    @Test
-    public void job22_aMessageSentByBobShowsInAnnasConversations() throws Exception {
+    /** Bob asks anna about her phone (the conversation the later jobs rest on); anna is logged in after. */
+    private static String bobAsksAnna() {
+        StandInServer.start().reset();
         logIn("bob@mail.example", "bob-pass-2");
         String text = "Is the phone still for sale? " + System.nanoTime();
         first(graph().conversationApi().sendMessage(1L, "", text, 501L));
         logIn("anna@mail.example", "anna-pass-1");
-        waitFor(open(AppNavigator::toConversationsScreen), "bobs_motors", "Phone X 64GB");
+        return text;
+    }
+
+    /** Anna opens her conversations and taps bob's: his message shows in the message screen. */
+    private static Activity openBobsConversation(String text) throws Exception {
+        Activity conversations = open(AppNavigator::toConversationsScreen);
+        waitFor(conversations, "bobs_motors", "Phone X 64GB");
+        conversations.findViewById(R.id.holder_conversation).performClick();
+        waitFor(conversations, text);
+        return conversations;
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Idles the main looper until a window that is no activity's (a dialog) shows all the texts. */
+    private static List<String> waitFor(View root, String... wanted) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        until(() -> {
+            texts.clear();
+            ScreenTexts.collect(root, texts);
+            return ScreenTexts.containsAll(texts, wanted);
+        });
+        assertTrue(texts.toString(), ScreenTexts.containsAll(texts, wanted));
+        return texts;
+    }
+
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickText(((ViewGroup) view).getChildAt(i), text);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void screenshot(Activity activity, String name) throws Exception {
+        screenshot(activity.getWindow().getDecorView(), name);
+    }
+
+    private static void screenshot(View root, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the frames that lay out the last changes
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void job22_aConversationOpensAndAReplyShowsInIt() throws Exception {
+        Activity conversations = openBobsConversation(bobAsksAnna());
+        EditText reply = conversations.findViewById(R.id.input_reply_message);
+        reply.setText("Yes, it is.");
+        conversations.findViewById(R.id.button_send_message).performClick();
+        waitFor((View) conversations.findViewById(R.id.list_messages), "Yes, it is.");
+        assertEquals("", reply.getText().toString());
+        screenshot(conversations, "job22-messages");
+    }
+
+    @Test
+    public void job23_reportingTheConversationWithBlockTickedBlocksBob() throws Exception {
+        Activity conversations = openBobsConversation(bobAsksAnna());
+        shadowOf(conversations).clickMenuItem(R.id.report);
+        List<String> texts = waitFor(conversations, "Report conversation", "Block this user", "Report");
+        screenshot(conversations, "job23-report");
+        conversations.findViewById(R.id.button_action_two).performClick(); // no comment yet
+        waitFor(conversations, "Please tell us what is wrong");
+        ((EditText) conversations.findViewById(R.id.input_report_comment).findViewById(R.id.input_text)).setText("Spam");
+        ((CheckBox) conversations.findViewById(R.id.check_block_user)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        conversations.findViewById(R.id.button_action_two).performClick();
+        until(() -> "Thank you, the conversation was reported.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(texts.toString(), "Thank you, the conversation was reported.", ShadowToast.getTextOfLatestToast());
+        assertEquals(2L, blockedUsers().get(0).getId());
+    }
+
+    private static List<PublicProfile> blockedUsers() throws Exception {
+        return graph().blockApi().getBlockedUsers(0).execute().body();
+    }
+
+    /** Taps "Edit", the one row and the action bar's delete; the undo snackbar then times out. */
+    private static void removeTheOnlyRow(Activity activity) throws Exception {
+        shadowOf(activity).clickMenuItem(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.holder_follow_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.delete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void job24_theBlockedUsersListShowsBobAndUnblocksHim() throws Exception {
+        bobAsksAnna();
+        first(graph().oldApi().reportUser("2", "Spam", "Keeps messaging me", "on"));
+        Activity blocked = open(AppNavigator::toBlockedUsersScreen);
+        waitFor(blocked, "bobs_motors");
+        screenshot(blocked, "job24-blocked");
+        removeTheOnlyRow(blocked);
+        until(() -> {
+            try { return blockedUsers().isEmpty(); } catch (Exception e) { throw new RuntimeException(e); }
+        });
+        assertTrue(blockedUsers().isEmpty());
+        waitFor(blocked, "You have not blocked anyone");
+    }
+
+    @Test
+    public void job26_theFollowedUsersListShowsBobAndUnfollowsHim() throws Exception {
+        bobAsksAnna();
+        first(graph().userApi().followUser(2L));
+        Activity followed = Robolectric.buildActivity(AdvertsFollowedUsersActivity.class,
+                new Intent(app(), AdvertsFollowedUsersActivity.class)).setup().get();
+        waitFor(followed, "bobs_motors");
+        screenshot(followed, "job26-followed");
+        removeTheOnlyRow(followed);
+        until(() -> {
+            try { return graph().accountApi().getFollowedUsers(0).execute().body().getFollowedUsers().isEmpty(); }
+            catch (Exception e) { throw new RuntimeException(e); }
+        });
+        assertTrue(graph().accountApi().getFollowedUsers(0).execute().body().getFollowedUsers().isEmpty());
+    }
+
+    /** Bob, who asked about anna's phone, leaves her positive feedback; anna is logged in after. */
+    private static String bobPraisesAnna() {
+        bobAsksAnna();
+        logIn("bob@mail.example", "bob-pass-2");
+        String comment = "Friendly seller " + System.nanoTime();
+        first(graph().oldApi().leaveFeedback(1L, 501L, 3, comment));
+        logIn("anna@mail.example", "anna-pass-1");
+        return comment;
+    }
+
+    @Test
+    public void job34_annaRespondsToBobsFeedbackAndTheResponseShows() throws Exception {
+        String comment = bobPraisesAnna();
+        Activity feedback = Robolectric.buildActivity(AdvertsBrowseFeedbackActivity.class,
+                AdvertsBrowseFeedbackActivity.getIntent(app(), 1L, "positive")).setup().get();
+        waitFor(feedback, "bobs_motors", comment, "Leave feedback");
+        assertNotNull(((ImageView) feedback.findViewById(R.id.image_avatar)).getDrawable());
+        feedback.findViewById(R.id.image_overflow).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = shadowOf(app()).getLatestPopupWindow().getContentView();
+        clickText(menu, "Respond to feedback");
+        Dialog respond = ShadowDialog.getLatestDialog();
+        List<String> dialogTexts = waitFor(respond.getWindow().getDecorView(), "Respond feedback", "Enter reply", "Cancel", "OK");
+        screenshot(respond.getWindow().getDecorView(), "job34-respond");
+        ((EditText) respond.findViewById(R.id.message)).setText("Thanks, Bob!");
+        respond.findViewById(R.id.ContactPopUpOkButton).performClick();
+        List<String> texts = waitFor(feedback, "Thanks, Bob!");
+        assertTrue(dialogTexts.toString(), texts.contains(comment));
+        screenshot(feedback, "job34-feedback");
+    }
+
+    @Test
+    public void job34_annaLeavesBobNegativeFeedbackFromHisRow() throws Exception {
+        String comment = bobPraisesAnna();
+        Activity feedback = Robolectric.buildActivity(AdvertsBrowseFeedbackActivity.class,
+                AdvertsBrowseFeedbackActivity.getIntent(app(), 1L, "positive")).setup().get();
+        waitFor(feedback, comment, "Leave feedback");
+        feedback.findViewById(R.id.button_leave_feedback).performClick();
+        Intent next = shadowOf(feedback).getNextStartedActivity();
+        Activity leave = Robolectric.buildActivity(AdvertsLeaveFeedbackActivity.class, next).setup().get();
+        waitFor(leave, "Leave feedback", "Phone X 64GB", "Positive", "Negative", "Follow bobs_motors");
+        leave.findViewById(R.id.button_negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(leave.findViewById(R.id.button_negative).isSelected());
+        assertFalse(leave.findViewById(R.id.button_positive).isSelected());
+        screenshot(leave, "job34-leave");
+        ((EditText) leave.findViewById(R.id.feedback_message_input)).setText("Answered slowly");
+        leave.findViewById(R.id.button_submit_feedback).performClick();
+        until(leave::isFinishing);
+        FeedbackResponse negative = graph().userApi().getFeedback(2L, "negative", 0).execute().body();
+        assertEquals("Answered slowly", negative.getFeedback().get(0).getComment());
     }
 
     @Test
