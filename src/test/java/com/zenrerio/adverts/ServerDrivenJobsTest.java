@@ -1,5 +1,6 @@
 package com.zenrerio.adverts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,18 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.zenrerio.adverts.api.responses.account.Account;
 import com.zenrerio.adverts.app.App;
+import com.zenrerio.adverts.app.AppNavigator;
 import com.zenrerio.adverts.app.MainActivity;
+import com.zenrerio.adverts.conversations.ConversationsActivity;
 import com.zenrerio.adverts.helpers.AppUpdateHelper;
+import com.zenrerio.adverts.modules.di.component.AppComponent;
 import com.zenrerio.adverts.stub.server.StandInServer;
+import com.zenrerio.adverts.terms.TermsConsentOptions;
 
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs whose screens the server's answers decide: forced update (40), a search link (33). */
+/** Jobs whose screens the server's answers decide: forced update (40), a message notice (29), a search link (33). */
 @RunWith(RobolectricTestRunner.class)
 public class ServerDrivenJobsTest {
 
@@ -59,6 +67,10 @@ public class ServerDrivenJobsTest {
         return (App) RuntimeEnvironment.getApplication();
     }
 
+    private static AppComponent graph() {
+        return app().getAppComponent();
+    }
+
     /** Idles the main looper while the IO threads answer, until the condition holds (15 s at most). */
     private static void until(String what, BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
@@ -72,6 +84,23 @@ public class ServerDrivenJobsTest {
         List<String> texts = new ArrayList<>();
         ScreenTexts.collect(root, texts);
         return texts;
+    }
+
+    private static <T> T first(Observable<T> call) throws InterruptedException {
+        TestObserver<T> observer = call.test();
+        until("no answer", () -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        observer.assertNoErrors();
+        return observer.values().get(0);
+    }
+
+    /** Logs in as the app does (the account, then its profile) and accepts the terms as the blocker screen sends them. */
+    private static void logIn(String email, String password) throws InterruptedException {
+        Account account = first(graph().accountApi().authenticateAccount(email, password));
+        app().profileManager.saveProfile(account);
+        TermsConsentOptions terms = new TermsConsentOptions();
+        terms.setAcceptedTermsOfUse(true);
+        first(graph().accountApi().submitTerms(graph().moshi().adapter(TermsConsentOptions.class).toJson(terms)));
+        first(app().profileManager.refreshUserProfile());
     }
 
     /** Starts the activity the app asked for on top of its back stack (its home below it). */
@@ -105,6 +134,26 @@ public class ServerDrivenJobsTest {
         List<String> texts = texts(dialog.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Update available") && texts.contains("Please update the app to continue."));
         assertTrue(texts.toString(), texts.contains("Close"));
+    }
+
+    @Test
+    public void job29_tappingAMessageNoticeOpensThatConversation() throws Exception {
+        ScreenTexts.createProviders();
+        logIn("bob@mail.example", "bob-pass-2");
+        String text = "Can I see the bike on Saturday? " + System.nanoTime();
+        first(graph().conversationApi().sendMessage(1L, "", text, 502L));
+        logIn("anna@mail.example", "anna-pass-1");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        new AppNavigator().start(from).toNotificationsScreen().navigate();
+        Activity inbox = startNext();
+        until("no notice in " + texts(inbox.getWindow().getDecorView()),
+                () -> texts(inbox.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
+        View row = inbox.findViewById(R.id.holder_notification_row);
+        assertTrue(row.performClick());
+        Activity conversation = startNext();
+        assertEquals(ConversationsActivity.class, conversation.getClass());
+        until("the conversation does not show " + text,
+                () -> texts(conversation.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
     }
 
     @Test
