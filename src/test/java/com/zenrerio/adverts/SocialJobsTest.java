@@ -230,12 +230,25 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void job24_theBlockedUsersListShowsBobAndUnblocksHim() throws Exception {
+    public void job24_theBlockedUsersListShowsBobAndUnblocksHimUnlessUndone() throws Exception {
         bobAsksAnna();
         first(graph().oldApi().reportUser("2", "Spam", "Keeps messaging me", "on"));
         Activity blocked = open(AppNavigator::toBlockedUsersScreen);
         waitFor(blocked, "bobs_motors");
         screenshot(blocked, "job24-blocked");
+        shadowOf(blocked).clickMenuItem(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        blocked.findViewById(R.id.delete).performClick(); // nobody ticked
+        assertEquals("Select items to remove", ShadowToast.getTextOfLatestToast());
+        blocked.findViewById(R.id.holder_follow_user).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        blocked.findViewById(R.id.delete).performClick();
+        waitFor(blocked, "Users unblocked.");
+        blocked.findViewById(R.id.snackbar_action).performClick(); // undo
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(blocked, "bobs_motors");
+        assertEquals(2L, blockedUsers().get(0).getId());
+
         removeTheOnlyRow(blocked);
         until(() -> {
             try { return blockedUsers().isEmpty(); } catch (Exception e) { throw new RuntimeException(e); }
