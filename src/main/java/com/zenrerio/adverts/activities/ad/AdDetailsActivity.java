@@ -651,13 +651,11 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     } else {
       if (getIntent().hasExtra("CommentId")) {
         long commentId = getIntent().getLongExtra("CommentId", -1);
-        // In this call, the action bar and status bar heights are passed in the opposite order to
-        // the call below.
         fragment = AdDetailFragment.Companion.getInstance(
           mCurrentAdId,
           commentId,
-          mActionBarHeight,
-          mStatusBarHeight
+          mStatusBarHeight,
+          mActionBarHeight
         );
       } else {
         fragment = AdDetailFragment.Companion.getInstance(

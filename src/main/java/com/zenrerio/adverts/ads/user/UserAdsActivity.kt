@@ -153,9 +153,7 @@ class UserAdsActivity : AdvertsBaseDrawerActivity(), SlidingTabLayout.TabColoriz
             myIntent.putExtra("UserId", userId)
             myIntent.putExtra("TabToShow", tabToShow)
             if (tabTypes != null) {
-                // The cast only succeeds when the caller passes an ArrayList; any other List type
-                // throws here.
-                myIntent.putStringArrayListExtra("Tabs", tabTypes as ArrayList<String>)
+                myIntent.putStringArrayListExtra("Tabs", ArrayList(tabTypes))
             }
             return myIntent
         }

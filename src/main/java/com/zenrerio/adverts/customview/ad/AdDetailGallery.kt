@@ -99,6 +99,7 @@ class AdDetailGallery(component: FragmentComponent, rootView: View?, advert: Adv
     /** Sets the gallery number text */
     private fun setGalleryNumberText(imagePosition: Int) {
         mGalleryNumberText?.text = "$imagePosition/${mAdvert.images.size}"
+        mGalleryTexHolder?.visible(mAdvert.images.isNotEmpty())
     }
 
     /** Changes the visibility of the scrims */
@@ -133,8 +134,8 @@ class AdDetailGallery(component: FragmentComponent, rootView: View?, advert: Adv
         // A raw position of 0 displays as "1/N".
         currentImagePos += 1    // Increment by one to start at one instead of zero
 
-        // Clamping keeps the counter within 1..N even for an out-of-range position, though an
-        // advert with no images still shows "0/0" after clamping.
+        // Clamping keeps the counter within 1..N even for an out-of-range position; an advert with
+        // no images hides the counter.
         if (currentImagePos < 1) {
             currentImagePos = 1
         } else if (currentImagePos > mAdvert.images.size) {

@@ -118,7 +118,8 @@ class AdDetailPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGen
     }
 
     override fun checkStickyButtonOneAction() : Int{
-        return 1
+        // A question is a comment: with comments disabled the seller is reached by private message
+        return if (advert.isCommentsDisabled) 10 else 1
     }
 
 
