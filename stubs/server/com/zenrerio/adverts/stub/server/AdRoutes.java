@@ -386,7 +386,7 @@ final class AdRoutes {
 
     private static JsonObject field(String type, String key, String label, boolean optional, int group, int order, Object value) {
         return o("type", type, "field_name", key, "label", label, "optional", optional, "group", group, "order", order,
-                "placeholder", "", "value", value);
+                "placeholder", type.startsWith("text") ? label : "", "value", value); // title and description show it as their hint
     }
 
     private static JsonArray options(Map<String, String> m) {
@@ -473,7 +473,8 @@ final class AdRoutes {
         String q = query.toLowerCase(Locale.ROOT).trim();
         Set<Integer> found = new LinkedHashSet<>();
         for (Store.Cat c : s.cats.values()) {
-            if (c.children.isEmpty() && !q.isEmpty() && (c.name.toLowerCase(Locale.ROOT).contains(q) || q.contains(c.name.toLowerCase(Locale.ROOT)))) {
+            if (c.children.isEmpty() && !q.isEmpty() && (c.name.toLowerCase(Locale.ROOT).contains(q) || q.contains(c.name.toLowerCase(Locale.ROOT))
+                    || sameWord(c.name, q))) {
                 found.add(c.id);
             }
         }
@@ -492,6 +493,16 @@ final class AdRoutes {
         }
         return o("category_suggestions", l, "phrase_suggestion", q.isEmpty() ? null : o("text", query.trim(),
                 "highlighted", "<b>" + query.trim() + "</b>", "highlight_wrapper", "b"));
+    }
+
+    /** Whether a word of the name and one of the query are the same word, singular or plural ("bike", "Bikes"). */
+    private static boolean sameWord(String name, String query) {
+        for (String n : name.toLowerCase(Locale.ROOT).split("[^a-z0-9]+")) {
+            for (String w : query.split("[^a-z0-9]+")) {
+                if (w.length() >= 3 && (n.equals(w) || n.equals(w + "s") || w.equals(n + "s"))) return true;
+            }
+        }
+        return false;
     }
 
     private static JsonArray discover(Store s, Store.User me) {
