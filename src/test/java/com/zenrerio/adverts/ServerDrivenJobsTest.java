@@ -58,8 +58,10 @@ public class ServerDrivenJobsTest {
         ScreenTexts.clearDefaultEventBus();
     }
 
+    /** The next test's App starts before its @Before: it must not see this test's release. */
     @After
     public void clearEventBus() throws Exception {
+        StandInServer.start().reset();
         ScreenTexts.clearDefaultEventBus();
     }
 
