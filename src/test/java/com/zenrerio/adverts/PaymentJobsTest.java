@@ -114,7 +114,9 @@ public class PaymentJobsTest {
     /** The shown text view whose text contains the wanted text, or null. */
     private static TextView find(View view, String wanted) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(wanted)) return (TextView) view;
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(wanted)) {
+            return (TextView) view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 TextView found = find(((ViewGroup) view).getChildAt(i), wanted);
@@ -245,58 +247,94 @@ public class PaymentJobsTest {
         Robolectric.setupContentProvider(Photos.class, MediaStore.AUTHORITY);
     }
 
+    /**
+     * Fills the app's placement form as a user does: the title in the category search and the suggested category, then
+     * the details (once with the title emptied, which the form refuses); the location is the user's own. Returns the form.
+     */
+    private static AdPlacementScreen fillPlacementForm(String title, String category, String price, String... fields)
+            throws Exception {
+        AdPlacementScreen place = open(AdPlacementScreen.class, new Intent(app(), AdPlacementScreen.class));
+        Intent searchIntent = shadowOf(place).getNextStartedActivity();
+        Activity search = open(Class.forName(searchIntent.getComponent().getClassName()).asSubclass(Activity.class), searchIntent);
+        firstEditText(search.getWindow().getDecorView()).setText(title);
+        textsWith(search, category);
+        tap(search, category);
+        until(search::isFinishing);
+        shadowOf(place).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        textsWith(place, category);
+
+        tap(place, getString(R.string.hint_ad_details));
+        textsWith(place, "Description");
+        setField(place, "Title", "");
+        setField(place, "Description", "In good condition, collection only.");
+        setField(place, "Price", price);
+        for (int i = 0; i < fields.length; i += 2) setField(place, fields[i], fields[i + 1]);
+        clickLast(place, R.id.button_done);
+        System.out.println("after empty title: " + texts(place) + " toast " + ShadowToast.getTextOfLatestToast());
+        screenshot(place, "job11-empty-title");
+        assertTrue(texts(place).toString(), texts(place).contains("Description"));
+        setField(place, "Title", title);
+        clickLast(place, R.id.button_done);
+        List<String> texts = textsWith(place, "Ashford Town");
+        System.out.println("form: " + texts);
+        return place;
+    }
+
     @Test
     public void job11_adWithAPhotoIsPlacedAndShowsInMyAds() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         putPhotoInMediaStore();
-        AdPlacementScreen place = open(AdPlacementScreen.class, new Intent(app(), AdPlacementScreen.class));
+        AdPlacementScreen place = fillPlacementForm("Mountain bike", "Bikes", "650");
 
-        // The category search opens first: the title typed there suggests the category.
-        Intent searchIntent = shadowOf(place).getNextStartedActivityForResult().intent;
-        Activity search = open(Class.forName(searchIntent.getComponent().getClassName()).asSubclass(Activity.class), searchIntent);
-        EditText titleInput = firstEditText(search.getWindow().getDecorView());
-        titleInput.setText("Road bike, carbon frame");
-        textsWith(search, "Bikes");
-        screenshot(search, "job11-category-search");
-        tap(search, "Bikes");
-        until(search::isFinishing);
-        shadowOf(place).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        // The photo on the device, picked with the app's own picker and uploaded.
+        until(() -> ((androidx.recyclerview.widget.RecyclerView) place.findViewById(R.id.list_thumbnail)).getChildCount() > 0);
+        ((androidx.recyclerview.widget.RecyclerView) place.findViewById(R.id.list_thumbnail)).getChildAt(0).performClick();
         idle();
-        textsWith(place, "Bikes");
+        Intent pickIntent = shadowOf(place).getNextStartedActivity();
+        Activity picker = open(Class.forName(pickIntent.getComponent().getClassName()).asSubclass(Activity.class), pickIntent);
+        until(() -> picker.findViewById(R.id.image_photo_selection) != null);
+        screenshot(picker, "job11-picker");
+        picker.findViewById(R.id.image_photo_selection).performClick();
+        shadowOf(picker).clickMenuItem(Menu.FIRST + 5);
+        until(picker::isFinishing);
+        shadowOf(picker).getNextStartedActivity(); // the picker brings the form back to the front
+        shadowOf(place).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        until(() -> place.mPlaceAdvertForm.checkImagesUploaded());
         screenshot(place, "job11-form");
 
-        // Details: once with the title emptied, which the app refuses; then the user's own text.
-        tap(place, getString(R.string.hint_ad_details));
-        textsWith(place, "Description");
-        screenshot(place, "job11-details");
-        System.out.println("details texts: " + texts(place));
-        setField(place, "Title", "");
-        setField(place, "Description", "Light road bike, 54 cm carbon frame, new tyres.");
-        setField(place, "Price", "650");
         place.findViewById(R.id.button_done).performClick();
-        idle();
-        System.out.println("after empty title: " + texts(place) + " toast " + ShadowToast.getTextOfLatestToast());
-        screenshot(place, "job11-empty-title");
-        setField(place, "Title", "Road bike, carbon frame");
-        clickLast(place, R.id.button_done);
-        idle();
-        System.out.println("after details: " + texts(place));
+        Activity upsell = next(place);
+        List<String> texts = textsWith(upsell, "Your ad is live!");
+        screenshot(upsell, "job11-upsell");
+        assertTrue(texts.toString(), texts.contains("Priority €5") && texts.contains("Premium €10"));
+        JsonObject ad = server("GET", "account/ads/active").getAsJsonObject().getAsJsonArray("ads").get(0).getAsJsonObject();
+        System.out.println("placed: " + ad);
 
-        // Location: county, then area.
-        tap(place, getString(R.string.label_location));
-        textsWith(place, "Ashford");
-        tap(place, "Ashford");
-        textsWith(place, "Millbrook");
-        tap(place, "Millbrook");
-        System.out.println("after location: " + texts(place));
+        Activity profile = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active"));
+        Activity myAds = next(profile);
+        texts = textsWith(myAds, "Mountain bike");
+        screenshot(myAds, "job11-my-ads");
+        assertTrue(texts.toString(), texts.contains("Mountain bike"));
+    }
 
-        // A photo from the device through the app's picker.
-        RecyclerViewFirstItem(place).performClick();
-        idle();
-        Intent pickIntent = shadowOf(place).getNextStartedActivityForResult() == null ? null
-                : shadowOf(place).getNextStartedActivityForResult().intent;
-        System.out.println("picker intent " + pickIntent);
-        screenshot(place, "job11-form-filled");
+    @Test
+    public void job12_paidCategoryGoesOnToUpsellAndPaymentAndEndsUnpaid() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        AdPlacementScreen place = fillPlacementForm("Hatchback", "Cars", "4500", "Make", "Ford", "Model", "Focus", "Year", "2015");
+        place.findViewById(R.id.button_done).performClick();
+        Activity upsell = next(place);
+        List<String> texts = textsWith(upsell, "€");
+        screenshot(upsell, "job12-upsell");
+        System.out.println("upsell: " + texts);
+        tap(upsell, "Priority");
+        Activity pay = next(upsell);
+        texts = textsWith(pay, getString(R.string.label_payment_card));
+        screenshot(pay, "job12-payment");
+        System.out.println("payment: " + texts);
+        tap(pay, getString(R.string.label_payment_card));
+        texts = textsWith(pay, "Retry");
+        System.out.println("payment after done: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
+        screenshot(pay, "job12-unpaid");
     }
 
     private static String getString(int id) {
@@ -364,60 +402,110 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void job35_buyCreditsEndsUnpaid() throws Exception {
+    public void job35_buyCreditsTakesTheServersOptionAndEndsUnpaid() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         Activity credits = open(AdvertsBuyCreditsActivity.class, new Intent(app(), AdvertsBuyCreditsActivity.class));
         List<String> texts = textsWith(credits, "50");
         screenshot(credits, "job35-credits");
-        System.out.println("credits: " + texts);
+        assertTrue(texts.toString(), texts.contains("10") && texts.contains("20") && texts.contains("& GET €8 FREE"));
+        assertFalse(texts.toString(), texts.contains("3") || texts.contains("5"));
         tap(credits, "20");
         tap(credits, getString(R.string.label_payment_card));
         texts = textsWith(credits, "not taken");
         screenshot(credits, "job35-unpaid");
-        System.out.println("credits after pay: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
-        System.out.println("server profile: " + server("GET", "account/profile"));
+        assertTrue(texts.toString(), texts.contains("The payment was not taken: payments are not available."));
+        assertEquals(0, server("GET", "account/profile").getAsJsonObject().get("credit_balance").getAsInt());
     }
 
     @Test
-    public void job36_buyNowEndsUnpaid() throws Exception {
+    public void job36_buyNowTakesAddressAndQuantityAndEndsUnpaid() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         Activity address = open(ShippingAddressActivity.class, new Intent(app(), ShippingAddressActivity.class).putExtra("AdId", 504L));
-        List<String> texts = textsWith(address, getString(R.string.button_add_address));
-        screenshot(address, "job36-address");
-        System.out.println("address: " + texts);
+        textsWith(address, getString(R.string.button_add_address));
         tap(address, getString(R.string.button_add_address));
-        idle();
-        System.out.println("add address: " + texts(address));
+        textsWith(address, getString(R.string.button_save_address));
         screenshot(address, "job36-add-address");
+        type(address, R.id.shipping_address_name, "Anna Byrne");
+        type(address, R.id.shipping_address_line_one, "");
+        type(address, R.id.shipping_address_line_two, "Kilbride Road");
+        type(address, R.id.shipping_address_line_three, "Ashford");
+        type(address, R.id.shipping_address_phone_number, "0851234567");
+        ((android.widget.Spinner) address.findViewById(R.id.shipping_address_region_spinner)).setSelection(0);
+        tap(address, getString(R.string.button_save_address));
+        System.out.println("empty address line: " + texts(address) + " toast " + ShadowToast.getTextOfLatestToast());
+        screenshot(address, "job36-empty-line");
+        type(address, R.id.shipping_address_line_one, "4 Main Street");
+        tap(address, getString(R.string.button_save_address));
+        until(() -> address.findViewById(R.id.shipping_address_line_one) == null);
+        textsWith(address, "4 Main Street");
+        tap(address, "4 Main Street");
+        screenshot(address, "job36-address");
+        tap(address, "Select shipping address");
+        Activity buyNow = next(address);
+        List<String> texts = textsWith(buyNow, "hatchback");
+        screenshot(buyNow, "job36-buy-now");
+        System.out.println("buy now: " + texts);
+        buyNow.findViewById(R.id.button_quantity).performClick();
+        idle();
+        System.out.println("quantity: " + texts(buyNow));
+        buyNow.findViewById(R.id.button_pay_now).performClick();
+        idle();
+        System.out.println("pay now: " + texts(buyNow) + " toast " + ShadowToast.getTextOfLatestToast());
+        screenshot(buyNow, "job36-unpaid");
+        System.out.println("ad: " + server("GET", "advert/504"));
     }
 
     @Test
-    public void job12_bumpReachesThePaymentScreenAndEndsUnpaid() throws Exception {
+    public void job12_bumpAndRelistShowTheServersPricesAndEndUnpaid() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         Activity upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
         List<String> texts = textsWith(upsell, "€");
         screenshot(upsell, "job12-bump");
         System.out.println("bump: " + texts);
-        upsell.findViewById(R.id.holder_priority_upsell).performClick();
-        idle();
-        until(() -> shadowOf(upsell).peekNextStartedActivity() != null || !texts(upsell).equals(texts(upsell)));
-        System.out.println("after priority: " + texts(upsell) + " next " + shadowOf(upsell).peekNextStartedActivity());
-        if (shadowOf(upsell).peekNextStartedActivity() != null) {
-            Activity pay = next(upsell);
-            texts = textsWith(pay, getString(R.string.label_payment_card));
-            screenshot(pay, "job12-payment");
-            System.out.println("payment: " + texts);
-        }
+        tap(upsell, "Priority");
+        Activity pay = next(upsell);
+        texts = textsWith(pay, getString(R.string.label_payment_card));
+        System.out.println("bump payment: " + texts);
+        tap(pay, getString(R.string.label_payment_card));
+        texts = textsWith(pay, "Retry");
+        System.out.println("bump unpaid: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
+
+        server("POST", "advert/503/withdraw");
+        Activity relist = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 503L, 2, 4));
+        texts = textsWith(relist, "€");
+        screenshot(relist, "job12-relist");
+        System.out.println("relist: " + texts);
+        tap(relist, "Premium");
+        pay = next(relist);
+        texts = textsWith(pay, getString(R.string.label_payment_card));
+        System.out.println("relist payment: " + texts);
+        tap(pay, getString(R.string.label_payment_card));
+        texts = textsWith(pay, "Retry");
+        System.out.println("relist unpaid: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void job37_historyListsPayments() throws Exception {
+    public void job37_historyListsAPaymentTheTestLetThrough() throws Exception {
         logIn("anna_sells", "anna-pass-1");
+        StandInServer.start().takePayments();
+        com.stripe.android.Stripe.setPaidOutcomeForTest(true);
+        try {
+            Activity upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
+            textsWith(upsell, "€");
+            tap(upsell, "Priority");
+            Activity pay = next(upsell);
+            textsWith(pay, getString(R.string.label_payment_card));
+            tap(pay, getString(R.string.label_payment_card));
+            until(() -> shadowOf(pay).peekNextStartedActivity() != null || pay.isFinishing());
+            System.out.println("paid bump: " + texts(pay) + " next " + shadowOf(pay).peekNextStartedActivity()
+                    + " toast " + ShadowToast.getTextOfLatestToast());
+            screenshot(pay, "job37-paid");
+        } finally {
+            com.stripe.android.Stripe.setPaidOutcomeForTest(false);
+        }
         Activity history = open(AdvertsAccountHistoryActivity.class, new Intent(app(), AdvertsAccountHistoryActivity.class));
-        idle();
-        Thread.sleep(1000);
-        idle();
-        System.out.println("history: " + texts(history));
+        List<String> texts = textsWith(history, "Bump");
         screenshot(history, "job37-history");
+        System.out.println("history: " + texts);
     }
 }

@@ -15,9 +15,12 @@ public class MileageFieldAutoForm extends NumericFieldAutoForm {
   public int validateData(PlaceAdvertForm placeAdvertForm) {
     int parentValidateData = super.validateData(placeAdvertForm);
 
-    // reject values of 999 or less
-    if ((parentValidateData == 1) && getValue() <= 999) {
-      return 3;
+    // reject values of 999 or less; an optional field left empty passes
+    try {
+      if ((parentValidateData == 1) && getValue() <= 999) {
+        return 3;
+      }
+    } catch (NumberFormatException ignored) {
     }
 
     return parentValidateData;
