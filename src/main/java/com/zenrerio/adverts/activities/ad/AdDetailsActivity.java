@@ -1,5 +1,6 @@
 package com.zenrerio.adverts.activities.ad;
 
+import ad.details.actions.AdViewedEventPoster;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -651,13 +652,11 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     } else {
       if (getIntent().hasExtra("CommentId")) {
         long commentId = getIntent().getLongExtra("CommentId", -1);
-        // In this call, the action bar and status bar heights are passed in the opposite order to
-        // the call below.
         fragment = AdDetailFragment.Companion.getInstance(
           mCurrentAdId,
           commentId,
-          mActionBarHeight,
-          mStatusBarHeight
+          mStatusBarHeight,
+          mActionBarHeight
         );
       } else {
         fragment = AdDetailFragment.Companion.getInstance(
@@ -763,7 +762,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     mDisposables.add(mAdViewHelper.insertViewedAd(
       advert
     ).subscribeOn(Schedulers.io()).subscribe(
-      viewedAd -> { },
+      AdViewedEventPoster.instance,
       throwable -> mTimber.e(throwable)
     ));
   }
