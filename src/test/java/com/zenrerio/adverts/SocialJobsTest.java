@@ -24,6 +24,7 @@ import com.zenrerio.adverts.activities.watchlist.AdvertsFollowedUsersActivity;
 import com.zenrerio.adverts.api.responses.account.Account;
 import com.zenrerio.adverts.api.responses.feedback.FeedbackResponse;
 import com.zenrerio.adverts.api.responses.user.PublicProfile;
+import com.zenrerio.adverts.dialogs.ad.CloseAdDialog;
 import com.zenrerio.adverts.feedback.AdvertsLeaveFeedbackActivity;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.AppNavigator;
@@ -257,10 +258,28 @@ public class SocialJobsTest {
         waitFor(blocked, "You have not blocked anyone");
     }
 
+    /** Anna opens her positive feedback and taps "Leave feedback" on bob's row. */
+    private static Activity leaveFeedbackForBob(String comment) throws Exception {
+        Activity feedback = Robolectric.buildActivity(AdvertsBrowseFeedbackActivity.class,
+                AdvertsBrowseFeedbackActivity.getIntent(app(), 1L, "positive")).setup().get();
+        waitFor(feedback, comment, "Leave feedback");
+        feedback.findViewById(R.id.button_leave_feedback).performClick();
+        Intent next = shadowOf(feedback).getNextStartedActivity();
+        Activity leave = Robolectric.buildActivity(AdvertsLeaveFeedbackActivity.class, next).setup().get();
+        waitFor(leave, "Leave feedback", "Phone X 64GB", "Positive", "Negative", "Follow bobs_motors");
+        return leave;
+    }
+
     @Test
-    public void job26_theFollowedUsersListShowsBobAndUnfollowsHim() throws Exception {
-        bobAsksAnna();
-        first(graph().userApi().followUser(2L));
+    public void job26_bobFollowedWithPositiveFeedbackIsListedAndUnfollowed() throws Exception {
+        AdvertsLeaveFeedbackActivity leave = (AdvertsLeaveFeedbackActivity) leaveFeedbackForBob(bobPraisesAnna());
+        ((CheckBox) leave.findViewById(R.id.follow_user_checkbox)).setChecked(true);
+        ((EditText) leave.findViewById(R.id.feedback_message_input)).setText("Quick to answer");
+        leave.findViewById(R.id.button_submit_feedback).performClick();
+        // anna sold her own ad to bob: the screen asks her to close it
+        until(() -> leave.getDialogManager().getActionableDialog() instanceof CloseAdDialog);
+        assertTrue(leave.getDialogManager().getActionableDialog().isShowing());
+
         Activity followed = Robolectric.buildActivity(AdvertsFollowedUsersActivity.class,
                 new Intent(app(), AdvertsFollowedUsersActivity.class)).setup().get();
         waitFor(followed, "bobs_motors");
@@ -306,14 +325,7 @@ public class SocialJobsTest {
 
     @Test
     public void job34_annaLeavesBobNegativeFeedbackFromHisRow() throws Exception {
-        String comment = bobPraisesAnna();
-        Activity feedback = Robolectric.buildActivity(AdvertsBrowseFeedbackActivity.class,
-                AdvertsBrowseFeedbackActivity.getIntent(app(), 1L, "positive")).setup().get();
-        waitFor(feedback, comment, "Leave feedback");
-        feedback.findViewById(R.id.button_leave_feedback).performClick();
-        Intent next = shadowOf(feedback).getNextStartedActivity();
-        Activity leave = Robolectric.buildActivity(AdvertsLeaveFeedbackActivity.class, next).setup().get();
-        waitFor(leave, "Leave feedback", "Phone X 64GB", "Positive", "Negative", "Follow bobs_motors");
+        Activity leave = leaveFeedbackForBob(bobPraisesAnna());
         leave.findViewById(R.id.button_negative).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(leave.findViewById(R.id.button_negative).isSelected());
