@@ -1,6 +1,8 @@
-// Stand-in for the Didomi consent SDK (io.didomi.sdk:android, not served here): keeps the vendor consent state in memory and reports it; shows no notice.
+// Stand-in for the Didomi consent SDK (io.didomi.sdk:android, not served here): keeps the vendor consent state in memory and reports it;
+// shows no notice; its preferences are a plain dialog of the notice's vendors that keeps what the user picks.
 package io.didomi.sdk;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,6 +11,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,6 +23,9 @@ import io.didomi.sdk.models.UserStatus;
 
 public class Didomi {
     private static Didomi instance;
+
+    /** The vendors of the app's consent notice (the real SDK loads them from the notice's console configuration). */
+    private static final List<String> NOTICE_VENDORS = Arrays.asList("google", "c:googleana-4TXnJigR", "c:wootric");
 
     private final Set<String> enabledVendors = new LinkedHashSet<>();
     private final Set<String> disabledVendors = new LinkedHashSet<>();
@@ -78,8 +84,21 @@ public class Didomi {
     public void setupUI(FragmentActivity activity) {
     }
 
-    /** The stand-in has no preferences screen to show. */
+    /** Shows each vendor of the notice ticked as consented; "Save" keeps what the user ticks. */
     public void showPreferences(FragmentActivity activity) {
+        String[] vendors = NOTICE_VENDORS.toArray(new String[0]);
+        boolean[] checked = new boolean[vendors.length];
+        synchronized (this) {
+            for (int i = 0; i < vendors.length; i++) checked[i] = enabledVendors.contains(vendors[i]);
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("Consent preferences")
+                .setMultiChoiceItems(vendors, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setPositiveButton("Save", (dialog, which) -> {
+                    for (int i = 0; i < vendors.length; i++) setVendorConsent(checked[i], vendors[i]);
+                })
+                .setNegativeButton("Cancel", null)
+                .show();
     }
 
     /**
@@ -87,6 +106,10 @@ public class Didomi {
      * state, tells each event listener on the main thread.
      */
     public void setVendorConsentForTest(boolean enabled, String... vendorIds) {
+        setVendorConsent(enabled, vendorIds);
+    }
+
+    private void setVendorConsent(boolean enabled, String... vendorIds) {
         boolean changed = false;
         List<EventListener> toNotify;
         synchronized (this) {

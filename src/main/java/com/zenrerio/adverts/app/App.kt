@@ -207,7 +207,9 @@ open class App : MultiDexApplication(), Application.ActivityLifecycleCallbacks {
         loginEventsManager.listenToLoginStatusChanges()
                 .subscribe { isLoggedIn ->
                     if (!isLoggedIn) {
-                        // Logged out: clear pending notifications and restart at the main screen
+                        // Logged out: drop the session, clear pending notifications and restart at
+                        // the main screen
+                        profileManager.resetProfile()
                         val notificationManager =
                                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         notificationManager.cancelAll()
