@@ -254,10 +254,11 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
     override fun onPositiveButtonClicked(requestCode: Int) {
         when (requestCode) {
             CLEAR_SEARCH_REQUEST_CODE -> {
-                // The delete runs on the io scheduler and the subscription is kept in mDisposables
-                // so it can be disposed with the activity.
+                // The delete runs on the io scheduler and the toast on the main thread; the
+                // subscription is kept in mDisposables so it can be disposed with the activity.
                 mDisposables.add(searchHistoryHelper.clearSearchHistory()
                         .subscribeOn(ioThread)
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe({
                             val searchHistoriesCleared = it
                             // The result of the clear call fills the format placeholder in the
@@ -303,9 +304,7 @@ class AboutActivity : AdvertsBaseDrawerActivity() {
     }
 
     private fun setUpClearViewingHistory() {
-        // This looks up the same view as the search history setup, so whichever setup runs last
-        // owns its click listener.
-        findViewById<ProfileDetail>(R.id.app_info_clear_search_history)?.let {
+        findViewById<ProfileDetail>(R.id.app_info_clear_viewing_history)?.let {
             if (mProfileManager.isLoggedIn) {
                 it.setOnClickListener {
                     showDialog(

@@ -6,15 +6,15 @@ import com.zenrerio.adverts.fragments.AdvertsBaseFragment;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 
 /**
- * Settings fragment with no injected members and no view model creation extras.
+ * Settings fragment with no injected members of its own and no view model creation extras.
  */
 public class DebugModeFragment extends AdvertsBaseFragment {
 
   /**
-   * Left empty because this fragment takes nothing from the component.
+   * Fills the members of AdvertsBaseFragment, which its lifecycle reads.
    */
   @Override public void inject(final FragmentComponent component) {
-
+    component.inject(this);
   }
 
   /**

@@ -66,6 +66,7 @@ import com.zenrerio.adverts.fragments.search.refine.RefineCategoryFragment
 import com.zenrerio.adverts.fragments.search.refine.RefineSearchFragment
 import com.zenrerio.adverts.fragments.search.refine.price.RefinePriceFragment
 import com.zenrerio.adverts.fragments.search.saved.SavedSearchResultFragment
+import com.zenrerio.adverts.fragments.settings.DebugModeFragment
 import com.zenrerio.adverts.fragments.settings.permission.PermissionFragment
 import com.zenrerio.adverts.fragments.utility.ErrorDialogFragment
 import com.zenrerio.adverts.fragments.verification.ChangeVerificationEmailFragment
@@ -446,6 +447,8 @@ interface BaseFragmentComponent {
     fun inject(errorDialogFragment: ErrorDialogFragment)
 
     fun inject(viewedAdsFragment: ViewedAdsFragment)
+
+    fun inject(debugModeFragment: DebugModeFragment)
 
     fun inject(accountHistoryFragment: AccountHistoryFragment)
 

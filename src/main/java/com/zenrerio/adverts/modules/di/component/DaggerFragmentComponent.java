@@ -152,6 +152,7 @@ import com.zenrerio.adverts.fragments.search.SearchResultsFragment;
 import com.zenrerio.adverts.fragments.search.SearchResultsFragment_MembersInjector;
 import com.zenrerio.adverts.fragments.search.ViewedAdsFragment;
 import com.zenrerio.adverts.fragments.search.ViewedAdsFragment_MembersInjector;
+import com.zenrerio.adverts.fragments.settings.DebugModeFragment;
 import com.zenrerio.adverts.fragments.search.refine.AutoFormSelectionFragment;
 import com.zenrerio.adverts.fragments.search.refine.AutoFormSelectionFragment_MembersInjector;
 import com.zenrerio.adverts.fragments.search.refine.RefineCategoryFragment;
@@ -2370,6 +2371,14 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     return viewedAdsFragment;
   }
 
+  private DebugModeFragment injectDebugModeFragment(DebugModeFragment instance) {
+    AdvertsBaseFragment_MembersInjector.injectAnalyticsManager(instance, Objects.requireNonNull(activityComponent.analyticsManager(), "Cannot return null from a non-@Nullable component method"));
+    AdvertsBaseFragment_MembersInjector.injectTimber(instance, Objects.requireNonNull(activityComponent.tree(), "Cannot return null from a non-@Nullable component method"));
+    AdvertsBaseFragment_MembersInjector.injectDisposables(instance, RxModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(rxModule));
+    AdvertsBaseFragment_MembersInjector.injectCrashUtils(instance, Objects.requireNonNull(activityComponent.activityCrashUtils(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
   /**
    * The watchlist fragment is populated through three injector layers. The base-fragment fields
    * come first, then the long list of search-results fields, then the old API from the watchlist's
@@ -3108,6 +3117,11 @@ public final class DaggerFragmentComponent implements FragmentComponent {
     @Override
     public void inject(ViewedAdsFragment viewedAdsFragment) {
         injectViewedAdsFragment(viewedAdsFragment);
+    }
+
+    @Override
+    public void inject(DebugModeFragment debugModeFragment) {
+        injectDebugModeFragment(debugModeFragment);
     }
 
     @Override
