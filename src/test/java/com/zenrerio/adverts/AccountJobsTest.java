@@ -6,18 +6,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
+import com.zenrerio.adverts.activities.restriction.MiscUserBlockingActivity;
+import com.zenrerio.adverts.activities.settings.DebugModeActivity;
+import com.zenrerio.adverts.api.responses.ads.Advert;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.MainActivity;
+import com.zenrerio.adverts.customview.login.SignUpChooseAvatarView;
+import com.zenrerio.adverts.customview.login.SignUpSuccessView;
 import com.zenrerio.adverts.customview.text.TopHintEditText;
+import com.zenrerio.adverts.event.bus.SiteMaintenanceEvent;
+import com.zenrerio.adverts.fragments.settings.DebugModeFragment;
+import com.zenrerio.adverts.settings.AboutActivity;
 import com.zenrerio.adverts.stub.server.StandInServer;
 import com.zenrerio.adverts.terms.TermsAndConditionsBlockingActivity;
+import com.zenrerio.adverts.verification.VerifySmsActivity;
+
+import io.didomi.sdk.Didomi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Account jobs run as the app joins them: the real App from the manifest against the API stand-in, seeded user anna_sells. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +138,17 @@ public class AccountJobsTest {
         assertTrue(app().profileManager.isLoggedIn());
         assertEquals("anna_sells", app().profileManager.getPrivateProfile().getUsername());
         assertTrue(app().profileManager.isLoggedInUser(1L));
+
+        acceptTerms();
+        AdvertsPrivateProfileActivity profile = open(AdvertsPrivateProfileActivity.class,
+                AdvertsPrivateProfileActivity.getIntent(app(), 1L));
+        textsWith(profile, "anna_sells");
+        shadowOf(profile).clickMenuItem(3); // the profile menu's "Log out"
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app().profileManager.isLoggedIn());
+        Activity again = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L));
+        until(() -> again.findViewById(R.id.button_email_option) != null);
+        assertTrue(again.findViewById(R.id.button_email_option).isShown()); // asks to log in again
     }
 
     @Test
@@ -126,7 +160,7 @@ public class AccountJobsTest {
         List<String> texts = textsWith(profile, "anna_sells");
         assertTrue(texts.toString(), texts.contains("anna_sells"));
         assertTrue(texts.toString(), texts.contains("anna@mail.example") && texts.contains("Ashford Town, Ashford"));
-        assertEquals(texts.toString(), "4", texts.get(texts.indexOf("My ads") - 1)); // anna's four active seed ads
+        assertEquals(texts.toString(), "4", texts.get(texts.indexOf("My ads") + 1)); // anna's four active seed ads
     }
 
     /** Ticks the terms and "no contact" on the app's blocking screen and saves, as a user must before going on. */
@@ -172,5 +206,207 @@ public class AccountJobsTest {
                 new Intent(app(), com.zenrerio.adverts.ads.draft.AdvertsDraftAdsActivity.class));
         List<String> texts = textsWith(drafts, "Blue sofa");
         assertTrue(texts.toString(), texts.contains("Blue sofa, two seats"));
+    }
+
+    /** The activity that the last tap started, created as the system would. */
+    private static Activity openNext() throws Exception {
+        until(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+    }
+
+    private static List<String> texts(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        ScreenTexts.collect(root, texts);
+        return texts;
+    }
+
+    @Test
+    public void job18_editProfileShowsLabelledRowsAndSavesTheEmail() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        acceptTerms();
+        Activity profile = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L));
+        textsWith(profile, "anna_sells");
+        profile.findViewById(R.id.button_edit_profile).performClick();
+        Activity edit = openNext();
+        List<String> texts = textsWith(edit, "Save");
+        assertEquals(texts.toString(), app().profileManager.getPrivateProfile().getCountyName(),
+                texts.get(texts.indexOf("County") + 1)); // each row: its label, then its value
+        EditText email = edit.findViewById(R.id.edit_profile_email);
+        email.setText("anna.at.mail");
+        edit.findViewById(R.id.edit_profile_btn).performClick();
+        texts = textsWith(edit, "Retry"); // the server refuses it
+        assertTrue(texts.toString(), texts.contains("Could not update your profile. Please try again."));
+        email.setText("anna.new@mail.example");
+        Thread.sleep(1000); // the button takes one tap a second
+        edit.findViewById(R.id.edit_profile_btn).performClick();
+        until(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+        assertEquals("anna.new@mail.example", serverProfile().get("email_address").getAsString());
+    }
+
+    /** The first view of this type in a view tree, or null. */
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void job20_rightSmsCodeVerifiesTheUser() throws Exception {
+        // a new user signs up (e-mail, no photo): the one who has no verified number yet
+        MainActivity home = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        home.showSignUpScreen();
+        until(() -> home.findViewById(R.id.button_email_option) != null);
+        home.findViewById(R.id.button_email_option).performClick();
+        until(() -> home.findViewById(R.id.input_username) != null);
+        ((TopHintEditText) home.findViewById(R.id.input_email)).setInputFieldText("cara@mail.example");
+        ((TopHintEditText) home.findViewById(R.id.input_username)).setInputFieldText("cara_new");
+        ((TopHintEditText) home.findViewById(R.id.input_password)).setInputFieldText("cara-pw");
+        ((CheckBox) home.findViewById(R.id.checkbox_terms_of_use)).setChecked(true);
+        ((CheckBox) home.findViewById(R.id.checkbox_opt_out)).setChecked(true);
+        home.findViewById(R.id.button_sign_up).performClick();
+        assertTrue(texts(home.getWindow().getDecorView()).contains("Password (at least 8 characters)")); // 7 are too few
+        ((TopHintEditText) home.findViewById(R.id.input_password)).setInputFieldText("cara-pw-1");
+        home.findViewById(R.id.button_sign_up).performClick();
+        until(() -> find(home.getWindow().getDecorView(), SignUpChooseAvatarView.class) != null);
+        find(home.getWindow().getDecorView(), SignUpChooseAvatarView.class).findViewById(R.id.button_skip).performClick();
+        until(() -> find(home.getWindow().getDecorView(), SignUpSuccessView.class) != null);
+        List<String> success = texts(find(home.getWindow().getDecorView(), SignUpSuccessView.class));
+        assertTrue(success.toString(), ScreenTexts.containsAll(success, "Check your spam folder", "OK"));
+        assertTrue(app().profileManager.isLoggedIn());
+        assertFalse(app().profileManager.getPrivateProfile().getSmsVerified());
+
+        Activity sms = open(VerifySmsActivity.class,
+                VerifySmsActivity.Companion.getInstance(app(), VerifySmsActivity.VERIFY_AD_PLACEMENT));
+        until(() -> sms.findViewById(R.id.input_phone_number) != null);
+        ((EditText) sms.findViewById(R.id.input_phone_number)).setText("871234567");
+        sms.findViewById(R.id.button_continue).performClick();
+        until(() -> !StandInServer.start().sentTo("083871234567").isEmpty());
+        String code = StandInServer.start().sentTo("083871234567").get(0).replaceAll("\\D", "");
+        sms.findViewById(R.id.button_enter_code).performClick();
+        until(() -> sms.findViewById(R.id.input_code) != null);
+        EditText input = sms.findViewById(R.id.input_code);
+        input.setText(code + "1");
+        sms.findViewById(R.id.button_continue).performClick();
+        List<String> error = textsWith(sms, "Retry");
+        assertTrue(error.toString(), error.contains("Could not verify your account. Please try again."));
+        assertFalse(app().profileManager.getPrivateProfile().getSmsVerified());
+        input.setText(code);
+        Thread.sleep(1000); // the button takes one tap a second
+        sms.findViewById(R.id.button_continue).performClick();
+        List<String> texts = textsWith(sms, "Your number is verified.");
+        assertTrue(texts.toString(), texts.contains("Your number is verified."));
+        assertTrue(app().profileManager.getPrivateProfile().getSmsVerified());
+        assertTrue(serverProfile().get("sms_verified").getAsBoolean());
+    }
+
+    @Test
+    public void job21_termsSaveWithNothingTickedSaysWhatIsMissing() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        TermsAndConditionsBlockingActivity terms = open(TermsAndConditionsBlockingActivity.class,
+                TermsAndConditionsBlockingActivity.Companion.getIntent(app(), false));
+        assertFalse(texts(terms.getWindow().getDecorView()).contains("Please accept the Terms of Use to continue."));
+        terms.findViewById(R.id.button_save).performClick();
+        List<String> texts = texts(terms.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Please accept the Terms of Use to continue.")
+                && texts.contains("Please choose how we may contact you."));
+        assertFalse(serverProfile().getAsJsonObject("consent_options").get("accepted_terms_of_use").getAsBoolean());
+    }
+
+    /** Ticks the first vendor of the consent preferences that About opens and saves; returns what the dialog listed. */
+    private static List<String> tickFirstConsentVendor(AboutActivity about) throws Exception {
+        about.findViewById(R.id.app_consent_options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<String> texts = texts(dialog.getWindow().getDecorView());
+        ListView list = dialog.getListView();
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts;
+    }
+
+    @Test
+    public void job21_consentOptionsKeepTheUsersChoice() throws Exception {
+        AboutActivity about = open(AboutActivity.class, new Intent(app(), AboutActivity.class));
+        Didomi.getInstance().setVendorConsentForTest(false, "google");
+        List<String> listed = tickFirstConsentVendor(about);
+        assertTrue(listed.toString(), listed.contains("google"));
+        assertTrue(Didomi.getInstance().getUserStatus().getVendors().getGlobal().getEnabled().contains("google"));
+        about.findViewById(R.id.app_consent_options).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.getListView().isItemChecked(0)); // shown as the user left it
+    }
+
+    @Test
+    public void job38_aboutClearsEachHistoryWithItsOwnRow() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        Advert viewed = new Advert();
+        app().getAppComponent().adViewHelper().insertViewedAd(viewed).blockingFirst();
+        AboutActivity about = open(AboutActivity.class, new Intent(app(), AboutActivity.class));
+
+        about.findViewById(R.id.app_info_clear_search_history).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Clear search history"));
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("searches removed"));
+        assertTrue(app().getAppComponent().adViewHelper().hasViewedAds(1L).blockingFirst()); // viewing history kept
+
+        about.findViewById(R.id.app_info_clear_viewing_history).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Clear viewing history"));
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> !app().getAppComponent().adViewHelper().hasViewedAds(1L).blockingFirst());
+        assertFalse(app().getAppComponent().adViewHelper().hasViewedAds(1L).blockingFirst());
+    }
+
+    @Test
+    public void job39_rateAppDialogOffersItsChoices() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        // a user of 15 days who opened the app 20 times
+        app().getAppComponent().sharedPrefsHelper().writePreference("rate_app_times_app_opened", 20);
+        app().getAppComponent().sharedPrefsHelper().writePreference("rate_app_first_open_time",
+                System.currentTimeMillis() - 15L * 24 * 60 * 60 * 1000);
+        FragmentActivity home = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        until(() -> home.getSupportFragmentManager().findFragmentByTag("RateAppDialog") != null);
+        DialogFragment rate = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("RateAppDialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = rate.getDialog().getWindow().getDecorView();
+        assertTrue(texts(root).toString(), ScreenTexts.containsAll(texts(root), "Rate the app", "Send us feedback", "Don't ask me again"));
+        rate.requireView().findViewById(R.id.button_never_ask_again).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(app().getAppComponent().rateAppRequestManager().shouldShowRateApp());
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("RateAppDialog") == null);
+    }
+
+    @Test
+    public void job40_maintenanceDialogAndBlockedLocationScreenAreReadable() throws Exception {
+        MainActivity home = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        textsWith(home, "For Sale");
+        app().getAppComponent().siteMaintenanceEventManager().postEvent(new SiteMaintenanceEvent()); // as a 503 answer posts it
+        List<String> texts = textsWith(home, "We will be back soon");
+        assertTrue(texts.toString(), ScreenTexts.containsAll(texts, "We will be back soon", "Follow us on Facebook"));
+        home.findViewById(R.id.close_dialog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(home.getWindow().getDecorView()).contains("We will be back soon"));
+
+        Activity blocked = open(MiscUserBlockingActivity.class, new Intent(app(), MiscUserBlockingActivity.class)); // as a 403 answer starts it
+        assertTrue(texts(blocked.getWindow().getDecorView()).contains("Sorry, the app is not available in your location."));
+    }
+
+    @Test
+    public void job41_debugScreenOpens() throws Exception {
+        DebugModeActivity debug = open(DebugModeActivity.class, new Intent(app(), DebugModeActivity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(debug.getSupportFragmentManager().findFragmentByTag(DebugModeFragment.class.getName()).isResumed());
     }
 }
