@@ -1,0 +1,352 @@
+package com.zenrerio.adverts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zenrerio.adverts.app.MainActivity;
+import com.zenrerio.adverts.stub.server.StandInServer;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 1, 4, 5, 6 and 28 from the start, on the default screen, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        StandInServer.start().reset();
+        ScreenTexts.createProviders();
+    }
+
+    @After
+    public void dropDefaultEventBus() throws Exception {
+        ScreenTexts.clearDefaultEventBus();
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The launcher's start of the app. */
+    private static MainActivity launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
+        launcher.setClassName(app(), app().getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+        }
+    }
+
+    /** Waits until each wanted text stands on the screen (shown, with some area inside the window). */
+    private static void waitFor(Activity activity, String... wanted) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        until(() -> Arrays.stream(wanted).allMatch(w -> onScreen(root, w) != null));
+        List<String> texts = new ArrayList<>();
+        ScreenTexts.collect(root, texts);
+        System.out.println(activity.getClass().getSimpleName() + ":\n  " + String.join("\n  ", texts));
+        for (String w : wanted) {
+            if (onScreen(root, w) == null) {
+                try { shot(activity, "fail-" + activity.getClass().getSimpleName()); } catch (Exception e) { }
+                dump(root, "");
+            }
+            assertNotNull(w + " not on screen: " + texts, onScreen(root, w));
+        }
+    }
+
+    /** The shown text view that contains the text and has some area inside the window, or null. */
+    private static TextView onScreen(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && inWindow(view)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = onScreen(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void dump(View v, String indent) {
+        Rect r = new Rect();
+        boolean vis = v.getGlobalVisibleRect(r);
+        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() >>> 24 == 0x7f ? v.getResources().getResourceEntryName(v.getId()) : "")
+                + " shown=" + v.isShown() + " vis=" + vis + " " + r + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+
+    private static boolean inWindow(View view) {
+        Rect r = new Rect();
+        return view.isShown() && view.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0;
+    }
+
+    private static Rect bounds(View view) {
+        Rect r = new Rect();
+        view.getGlobalVisibleRect(r);
+        return r;
+    }
+
+    /** Scrolls the text's view into the window, as a user would, then taps its row: the first clickable view at or above it. */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
+        until(() -> shown(root, text) != null);
+        TextView found = shown(root, text);
+        assertNotNull(text + " not shown", found);
+        found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
+        until(() -> inWindow(found));
+        assertTrue(text + " not on screen", inWindow(found));
+        View v = found;
+        while (!v.isClickable() && !(v.getParent() instanceof android.widget.AbsListView)) v = (View) v.getParent();
+        if (v.isClickable()) {
+            v.performClick();
+        } else {
+            android.widget.AbsListView list = (android.widget.AbsListView) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last shown text view whose text is the text, in or out of the window. */
+    private static TextView shown(View view, String text) {
+        TextView last = null;
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) last = (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) last = found;
+            }
+        }
+        return last;
+    }
+
+    private static void shot(Activity activity, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/home-" + name + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Starts the last activity the app asked for. */
+    @SuppressWarnings("unchecked")
+    private static Activity startNext() throws Exception {
+        Intent intent = null;
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) intent = next;
+        }
+        assertNotNull("no activity started", intent);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    @Test
+    public void job1_onboardingSkipLeavesTheCategoryListOnTheWholeScreen() throws Exception {
+        MainActivity home = launch();
+        waitFor(home, "Welcome", "Buy and sell near you.", "Skip", "Start");
+        shot(home, "onboarding");
+        home.findViewById(R.id.button_skip).performClick();
+        waitFor(home, "For Sale", "Services");
+        shot(home, "categories");
+        View list = home.findViewById(R.id.list_categories);
+        View fab = home.findViewById(R.id.fab_place_ad);
+        Rect window = bounds(home.getWindow().getDecorView());
+        assertEquals(window.bottom, bounds(list).bottom);
+        assertTrue("Place ad over the first rows: " + bounds(fab), bounds(fab).top > bounds(list).centerY());
+        assertTrue(bounds(fab).right > bounds(list).centerX());
+    }
+
+    @Test
+    public void job1_onboardingStartOpensTheLogInOverlay() throws Exception {
+        MainActivity home = launch();
+        waitFor(home, "Start");
+        home.findViewById(R.id.button_start).performClick();
+        until(() -> home.findViewById(R.id.button_email_option) != null && inWindow(home.findViewById(R.id.button_email_option)));
+        shot(home, "login");
+        assertTrue(inWindow(home.findViewById(R.id.button_email_option)));
+    }
+
+    /** Home after the onboarding: the launcher's start, then "Skip". */
+    private static MainActivity home() throws Exception {
+        MainActivity home = launch();
+        waitFor(home, "Skip");
+        home.findViewById(R.id.button_skip).performClick();
+        waitFor(home, "For Sale");
+        return home;
+    }
+
+    @Test
+    public void job4_refineACategorysResultsByPriceAreaAndSort() throws Exception {
+        MainActivity home = home();
+        tap(home, "For Sale");
+        Activity sub = startNext();
+        waitFor(sub, "Electronics");
+        shot(sub, "subcategories");
+        tap(sub, "All For Sale");
+        Activity results = startNext();
+        waitFor(results, "4 results", "Laptop wanted, 16GB RAM", "Oak dining table and four chairs", "Free", "Ashford Town, Ashford");
+        shot(results, "results-grid");
+        tap(results, "List");
+        waitFor(results, "Grid", "Laptop wanted, 16GB RAM");
+        shot(results, "results-list");
+        tap(results, "Grid");
+        tap(results, "Refine");
+        org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(results).getNextStartedActivityForResult();
+        assertNotNull("Refine opened nothing", forResult);
+        Activity refine = Robolectric.buildActivity(com.zenrerio.adverts.activities.search.refine.RefineActivity.class, forResult.intent).setup().get();
+        waitFor(refine, "Price");
+        shot(refine, "refine");
+        tap(refine, "Price");
+        until(() -> refine.findViewById(R.id.input_amount) != null);
+        shot(refine, "refine-price");
+        android.widget.ListView priceList = refine.findViewById(R.id.refine_options_list);
+        com.zenrerio.adverts.customview.CurrencyEditText min = (com.zenrerio.adverts.customview.CurrencyEditText) priceList.getChildAt(0);
+        com.zenrerio.adverts.customview.CurrencyEditText max = (com.zenrerio.adverts.customview.CurrencyEditText) priceList.getChildAt(1);
+        waitFor(refine, "Min price", "Max price");
+        min.getEditText().setText("200");
+        max.getEditText().setText("100");
+        tap(refine, "Done");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog for min above max", dialog);
+        List<String> said = new ArrayList<>();
+        ScreenTexts.collect(dialog.getWindow().getDecorView(), said);
+        assertTrue(said.toString(), said.contains("Minimum price must be below maximum price"));
+        tap(dialog.getWindow().getDecorView(), "OK");
+        min.getEditText().setText("100");
+        max.getEditText().setText("200");
+        tap(refine, "Done");
+        tap(refine, "Location");
+        tap(refine, "County");
+        waitFor(refine, "Ashford");
+        shot(refine, "refine-county");
+        tap(refine, "Ashford");
+        tap(refine, "Done");
+        tap(refine, "Area");
+        waitFor(refine, "Millbrook");
+        tap(refine, "Ashford Town");
+        tap(refine, "Millbrook");
+        tap(refine, "Done");
+        shot(refine, "refine-location");
+        tap(refine, "Done");
+        tap(refine, "Sort by");
+        tap(refine, "Price: high to low");
+        shot(refine, "refine-done");
+        waitFor(refine, "Refine");
+        refine.findViewById(R.id.button_refine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(refine.isFinishing());
+        shadowOf(results).receiveResult(forResult.intent, shadowOf(refine).getResultCode(), shadowOf(refine).getResultIntent());
+        waitFor(results, "2 results", "Phone X 64GB, unlocked", "€180", "Mountain bike, 21 gears", "€150");
+        List<String> texts = new ArrayList<>();
+        ScreenTexts.collect(results.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.indexOf("Phone X 64GB, unlocked") < texts.indexOf("Mountain bike, 21 gears"));
+        shot(results, "refined");
+    }
+
+    @Test
+    public void job5_nearbyFromTheHomePrompt() throws Exception {
+        shadowOf(app().getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+        home();
+        MainActivity home = launch();
+        waitFor(home, "Allow location access to find ads near you.");
+        shot(home, "nearby-prompt");
+        home.findViewById(R.id.button_start).performClick();
+        until(() -> shadowOf(home).getLastRequestedPermission() != null);
+        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(app()).grantPermissions(location);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(53.35);
+        fix.setLongitude(-6.26);
+        com.google.android.gms.location.FusedLocationProviderClient.setLocation(fix);
+        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode, location, new int[]{0, 0});
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity nearby = startNext();
+        waitFor(nearby, "km search");
+        shot(nearby, "nearby");
+    }
+
+    @Test
+    public void job6_discoverLoadsOnTheFirstAnswer() throws Exception {
+        shadowOf(app().getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+        MainActivity home = home();
+        new com.zenrerio.adverts.app.AppNavigator().start(home).toDiscoverScreen().navigate();
+        Activity discover = startNext();
+        until(() -> shadowOf(discover).getLastRequestedPermission() != null);
+        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(app()).grantPermissions(location);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(53.35);
+        fix.setLongitude(-6.26);
+        com.google.android.gms.location.FusedLocationProviderClient.setLocation(fix);
+        discover.onRequestPermissionsResult(shadowOf(discover).getLastRequestedPermission().requestCode, location, new int[]{0, 0});
+        waitFor(discover, "Latest ads");
+        shot(discover, "discover");
+    }
+
+    @Test
+    public void job28_aViewedAdAppearsInTheHomeRow() throws Exception {
+        MainActivity home = home();
+        home.showLoginScreen();
+        until(() -> home.findViewById(R.id.button_email_option) != null);
+        home.findViewById(R.id.button_email_option).performClick();
+        until(() -> home.findViewById(R.id.input_username_email) != null);
+        ((com.zenrerio.adverts.customview.text.TopHintEditText) home.findViewById(R.id.input_username_email)).setInputFieldText("anna_sells");
+        ((com.zenrerio.adverts.customview.text.TopHintEditText) home.findViewById(R.id.input_password)).setInputFieldText("anna-pass-1");
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.button_log_in).performClick();
+        com.zenrerio.adverts.app.App app = (com.zenrerio.adverts.app.App) app();
+        until(() -> app.profileManager.isLoggedIn() && app.profileManager.getPrivateProfile().getId() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        shot(home, "logged-in");
+        new com.zenrerio.adverts.app.AppNavigator().start(home).toAdDetailsScreen(504).navigate();
+        Activity ad = startNext();
+        waitFor(ad, "2016 hatchback");
+        waitFor(home, "Recently viewed", "2016 hatchback, 1.4 petrol, 98,000 km", "€8,950");
+        shot(home, "viewed");
+    }
+}
