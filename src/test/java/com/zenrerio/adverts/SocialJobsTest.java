@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,10 +24,10 @@ import com.zenrerio.adverts.activities.watchlist.AdvertsFollowedUsersActivity;
 import com.zenrerio.adverts.api.responses.account.Account;
 import com.zenrerio.adverts.api.responses.feedback.FeedbackResponse;
 import com.zenrerio.adverts.api.responses.user.PublicProfile;
-import com.zenrerio.adverts.dialogs.ad.CloseAdDialog;
-import com.zenrerio.adverts.feedback.AdvertsLeaveFeedbackActivity;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.AppNavigator;
+import com.zenrerio.adverts.dialogs.ad.CloseAdDialog;
+import com.zenrerio.adverts.feedback.AdvertsLeaveFeedbackActivity;
 import com.zenrerio.adverts.terms.TermsConsentOptions;
 import com.zenrerio.adverts.modules.di.component.AppComponent;
 import com.zenrerio.adverts.stub.server.StandInServer;
@@ -154,7 +154,7 @@ public class SocialJobsTest {
         }
     }
 
-    /** Idles the main looper until a window that is no activity's (a dialog) shows all the texts. */
+    /** Idles the main looper until the view tree (a list, a dialog's window) shows all the texts. */
     private static List<String> waitFor(View root, String... wanted) throws InterruptedException {
         List<String> texts = new ArrayList<>();
         until(() -> {
