@@ -186,11 +186,8 @@ public class AccountJobsTest {
     public void job14_myAdsListsTheUsersActiveAds() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         acceptTerms();
-        Activity profile = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active"));
-        until(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        Activity ads = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+        open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active"));
+        Activity ads = openNext();
         List<String> texts = textsWith(ads, "Labrador");
         assertTrue(texts.toString(), texts.contains("Labrador puppies, vet checked") && texts.contains("€400")); // newest first
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("hatchback"))); // bobs_motors' ad
