@@ -267,8 +267,8 @@ final class AdRoutes {
         } else if (!s.takePayments) {
             throw new J.Fail(402, UNPAID);
         }
-        s.payments.add(0, o("user", me.id, "name", name, "amount", J.str(s.seed, "currency", "€")
-                + String.format(Locale.US, "%.2f", amount), "date", J.now(), "description", description));
+        s.payments.add(0, o("user", me.id, "name", name, "amount", String.format(Locale.US, "%.2f", amount), // the app adds "€"
+                "date", J.now(), "description", description));
     }
 
     /** What a paid placement ("pay"), relist or bump does to an ad. */
@@ -297,8 +297,8 @@ final class AdRoutes {
             upsell(ad, action, tier == null ? "basic" : tier);
             name = action.equals("pay") ? "Ad placement" : action.equals("bump") ? "Bump" : "Relist";
         }
-        s.payments.add(0, o("user", me.id, "name", name, "amount", J.str(s.seed, "currency", "€")
-                + String.format(Locale.US, "%.2f", amount), "date", J.now(), "description", ad == null ? name : ad.title));
+        s.payments.add(0, o("user", me.id, "name", name, "amount", String.format(Locale.US, "%.2f", amount),
+                "date", J.now(), "description", ad == null ? name : ad.title));
     }
 
     private static JsonObject relist(Store s, String value, String label, double cost) {
