@@ -56,7 +56,7 @@ interface BaseCommentCellPresenter : RxDisposablePresenter {
     }
 
     fun setUpOffer() {
-        commentCellView.displayOffer(comment.adComment.escapeHtml())
+        commentCellView.displayOffer(comment.offer.escapeHtml())
     }
 
     fun setUpSellerName() {

@@ -1,0 +1,354 @@
+package com.zenrerio.adverts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
+import com.zenrerio.adverts.api.responses.account.Account;
+import com.zenrerio.adverts.app.App;
+import com.zenrerio.adverts.app.AppNavigator;
+import com.zenrerio.adverts.modules.di.component.AppComponent;
+import com.zenrerio.adverts.stub.server.StandInServer;
+import com.zenrerio.adverts.terms.TermsConsentOptions;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Ad details and the jobs that start from it, through the running app against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AdDetailJobsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
+    @Before
+    public void freshServer() throws Exception {
+        StandInServer.start().reset();
+        ScreenTexts.createProviders();
+    }
+
+    @After
+    public void dropDefaultEventBus() throws Exception {
+        ScreenTexts.clearDefaultEventBus();
+    }
+
+    private static App app() {
+        return (App) RuntimeEnvironment.getApplication();
+    }
+
+    private static AppComponent graph() {
+        return app().getAppComponent();
+    }
+
+    /** Logs in as the app does: the account from POST account/authenticate, the accepted terms, then the profile. */
+    private static void logIn(String email, String password) {
+        Account account = first(graph().accountApi().authenticateAccount(email, password));
+        app().profileManager.saveProfile(account);
+        TermsConsentOptions terms = new TermsConsentOptions();
+        terms.setAcceptedTermsOfUse(true);
+        first(graph().accountApi().submitTerms(graph().moshi().adapter(TermsConsentOptions.class).toJson(terms)));
+        first(app().profileManager.refreshUserProfile());
+    }
+
+    /** A new private buyer signs up (as the sign-up screen sends it) and is logged in. */
+    private static void signUpBuyer() {
+        TermsConsentOptions terms = new TermsConsentOptions();
+        terms.setAcceptedTermsOfUse(true);
+        first(graph().accountApi().signupWithEmail("cara@mail.example", "cara_buys", "cara-pass-3",
+                graph().moshi().adapter(TermsConsentOptions.class).toJson(terms)));
+        String mail = StandInServer.start().sentTo("cara@mail.example").get(0);
+        String link = mail.substring(mail.indexOf("https://"), mail.indexOf(" (code"));
+        try (Response r = app().newApiClient.newCall(new Request.Builder().url(link).build()).execute()) {
+            assertTrue(r.isSuccessful()); // she opens the confirmation link in her mail
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        logIn("cara@mail.example", "cara-pass-3");
+    }
+
+    private static <T> T first(Observable<T> call) {
+        TestObserver<T> observer = call.test();
+        until(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        observer.assertNoErrors().assertValueCount(1);
+        return observer.values().get(0);
+    }
+
+    /** Idles the main looper while the IO threads answer, until the condition holds (15 s at most). */
+    private static void until(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; SystemClock.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        ScreenTexts.collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Waits until every wanted text shows. */
+    private static List<String> waitFor(Activity activity, String... wanted) {
+        until(() -> ScreenTexts.containsAll(texts(activity), wanted));
+        List<String> texts = texts(activity);
+        System.out.println(activity.getClass().getSimpleName() + ":\n  " + String.join("\n  ", texts));
+        assertTrue(Arrays.toString(wanted) + " not in " + texts, ScreenTexts.containsAll(texts, wanted));
+        return texts;
+    }
+
+    /** The shown view whose text is exactly the wanted one. */
+    private static TextView find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on the middle of the view, dispatched from the window's root as a touch screen does. */
+    private static void tap(Activity activity, View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown text (a button's label or a row's text). */
+    private static void tap(Activity activity, String text) {
+        until(() -> find(activity.getWindow().getDecorView(), text) != null);
+        TextView view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text + " not in " + texts(activity), view);
+        tap(activity, view);
+    }
+
+    /** Types into the shown dialog's input and taps its send button. */
+    private static void typeAndSend(Activity activity, int inputId, String text) {
+        until(() -> activity.findViewById(inputId) != null && activity.findViewById(inputId).isShown());
+        View input = activity.findViewById(inputId);
+        ((EditText) input.findViewById(R.id.input_text)).setText(text);
+        input.findViewById(R.id.button_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target", name))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Opens the screen the app's navigator asks for (the link, results and My Ads entries all call it). */
+    private static Activity open(java.util.function.Function<AppNavigator, AppNavigator> to) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        to.apply(new AppNavigator().start(from)).navigate();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static Activity openAd(long id) throws Exception {
+        return open(n -> n.toAdDetailsScreen(id));
+    }
+
+    /** The next activity the screen started (its intent). */
+    private static Intent started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started from " + texts(activity), next);
+        return next;
+    }
+
+    /** A call to the stand-in with the logged-in user's client, as the app's own API calls go. */
+    private static JsonObject call(Request.Builder request) throws Exception {
+        try (Response r = app().newApiClient.newCall(request.header("Cache-Control", "no-cache").build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** The logged-in user places an ad with one photo through the API (what the place-ad screens send). */
+    private static long placeAd(String json) throws Exception {
+        JsonObject media = call(new Request.Builder().url("https://" + StandInServer.NEW_HOST + "/media")
+                .post(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("photo", "p.jpg",
+                        RequestBody.create(MediaType.parse("image/jpeg"), new byte[] {1, 2, 3})).build()));
+        JsonObject body = JsonParser.parseString(json).getAsJsonObject();
+        body.add("media_ids", JsonParser.parseString("[" + media.get("id").getAsLong() + "]"));
+        JsonObject ad = call(new Request.Builder().url("https://" + StandInServer.NEW_HOST + "/advert")
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())));
+        System.out.println("placed: " + ad);
+        return ad.get("ad_id").getAsLong();
+    }
+
+    @Test
+    public void job7_adDetailsShowTitlePriceDescriptionPhotosAndSeller() throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        long id = placeAd("{\"category\":131,\"ad_type\":\"offered\",\"title\":\"Road bike, carbon\","
+                + "\"description\":\"Light and quick.\",\"price\":\"900\",\"county\":\"1\",\"area\":\"101\"}");
+        Activity ad = openAd(id);
+        waitFor(ad, "Road bike, carbon", "900", "Light and quick.", "1/1", "anna_sells");
+        screenshot(ad, "ad-details.png");
+        placeAd("{\"category\":22,\"ad_type\":\"offered\",\"title\":\"Scooter 125cc\","
+                + "\"description\":\"Low miles.\",\"price\":\"1500\",\"county\":\"1\",\"area\":\"101\"}");
+        Activity dealer = openAd(504);
+        waitFor(dealer, "2016 hatchback", "8,950", "Full service history", "bobs_motors", "Similar cars",
+                "Scooter 125cc");
+        screenshot(dealer, "ad-details-dealer.png");
+    }
+
+    @Test
+    public void job8_callMessageAndShareStartWhatTheyShould() throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        long id = placeAd("{\"category\":51,\"ad_type\":\"offered\",\"title\":\"Plumber, 24 hours\","
+                + "\"description\":\"Leaks and boilers.\",\"price\":\"50\",\"county\":\"1\",\"area\":\"101\"}");
+        app().profileManager.resetProfile();
+        signUpBuyer();
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        Intent dial = new Intent(Intent.ACTION_CALL, android.net.Uri.parse("tel:0851234567"));
+        android.content.pm.ResolveInfo phone = new android.content.pm.ResolveInfo();
+        phone.activityInfo = new android.content.pm.ActivityInfo();
+        phone.activityInfo.packageName = "com.android.phone";
+        phone.activityInfo.name = "Dialer";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(dial, phone); // the device's phone app
+        Activity car = openAd(id);
+        waitFor(car, "Plumber, 24 hours", "Call", "Message");
+        tap(car, "Call");
+        until(() -> shadowOf(car).peekNextStartedActivity() != null);
+        assertEquals("tel:0851234567", started(car).getDataString());
+        tap(car, "Share");
+        Intent share = started(car);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(String.valueOf(id)));
+        tap(car, "Message");
+        typeAndSend(car, R.id.input_your_message, "Are you free on Monday?");
+        until(() -> !car.findViewById(R.id.input_your_message).isShown());
+        assertFalse(car.findViewById(R.id.input_your_message).isShown());
+    }
+
+    @Test
+    public void job9_aQuestionAndAnOfferShowForTheBuyerAndTheSeller() throws Exception {
+        signUpBuyer();
+        Activity ad = openAd(501);
+        waitFor(ad, "Phone X 64GB");
+        tap(ad, "Ask question");
+        typeAndSend(ad, R.id.input_comment, "Is the battery original?");
+        waitFor(ad, "Is the battery original?");
+        tap(ad, "Place offer");
+        typeAndSend(ad, R.id.input_offer_amount, "150");
+        waitFor(ad, "150");
+        app().profileManager.resetProfile();
+        logIn("anna@mail.example", "anna-pass-1");
+        Activity own = openAd(501);
+        waitFor(own, "Is the battery original?", "150", "Reply");
+    }
+
+    @Test
+    public void job10_applyOpensTheJobApplicationOnTheWebHost() throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        long id = placeAd("{\"category\":31,\"ad_type\":\"offered\",\"title\":\"Chef wanted, full time\","
+                + "\"description\":\"Busy kitchen.\",\"price\":\"30000\",\"county\":\"1\",\"area\":\"101\"}");
+        app().profileManager.resetProfile();
+        signUpBuyer();
+        Activity job = openAd(id);
+        waitFor(job, "Chef wanted, full time");
+        tap(job, "Apply");
+        Intent web = started(job);
+        assertTrue(web.getComponent().getClassName(), web.getComponent().getClassName().endsWith("PostDataWebView"));
+        String url = web.getStringExtra("Url");
+        assertEquals("https://" + StandInServer.TOUCH_HOST + "/apply-for-job/" + id, url);
+        Activity page = start(web);
+        waitFor(page, "Job application");
+    }
+
+    @Test
+    public void job13_ownerMarksOneAdSoldAndWithdrawsAnother() throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        Activity ad = openAd(501);
+        waitFor(ad, "Phone X 64GB");
+        tap(ad, "Mark as sold withdrawn");
+        tap(ad, "Mark as sold");
+        Activity other = openAd(502);
+        waitFor(other, "Mountain bike");
+        tap(other, "Mark as sold withdrawn");
+        tap(other, "Withdraw ad");
+        waitFor(start(com.zenrerio.adverts.ads.owner.MyAdsActivity.Companion.getInstance(app(), "sold")), "Phone X 64GB");
+        waitFor(start(com.zenrerio.adverts.ads.owner.MyAdsActivity.Companion.getInstance(app(), "withdrawn")), "Mountain bike");
+    }
+
+    @Test
+    public void job16_aDealersPublicProfileShowsWithoutEditForAVisitor() throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        Activity ad = openAd(504);
+        waitFor(ad, "bobs_motors");
+        tap(ad, "View profile");
+        Activity profile = start(started(ad));
+        List<String> texts = waitFor(profile, "bobs_motors", "Follow", "2016 hatchback");
+        assertFalse(texts.toString(), texts.contains("Edit profile"));
+    }
+
+    @Test
+    public void job25_tappingTheWatchTextWatchesTheAd() throws Exception {
+        signUpBuyer();
+        Activity ad = openAd(501);
+        waitFor(ad, "Phone X 64GB", "Watch");
+        tap(ad, "Watch");
+        waitFor(ad, "Watching");
+    }
+}
