@@ -58,7 +58,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** Place an ad, upsell and pay, buy credits, buy now and payment history, through the running app against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,9 +105,7 @@ public class PaymentJobsTest {
     /** The visible texts of an activity once one of them contains the wanted text. */
     private static List<String> textsWith(Activity activity, String wanted) throws InterruptedException {
         until(() -> texts(activity).stream().anyMatch(t -> t.contains(wanted)));
-        List<String> texts = texts(activity);
-        System.out.println(activity.getClass().getSimpleName() + ": " + texts);
-        return texts;
+        return texts(activity);
     }
 
     /** The shown text view whose text contains the wanted text, or null. */
@@ -270,13 +267,11 @@ public class PaymentJobsTest {
         setField(place, "Price", price);
         for (int i = 0; i < fields.length; i += 2) setField(place, fields[i], fields[i + 1]);
         clickLast(place, R.id.button_done);
-        System.out.println("after empty title: " + texts(place) + " toast " + ShadowToast.getTextOfLatestToast());
         screenshot(place, "job11-empty-title");
         assertTrue(texts(place).toString(), texts(place).contains("Description"));
         setField(place, "Title", title);
         clickLast(place, R.id.button_done);
-        List<String> texts = textsWith(place, "Ashford Town");
-        System.out.println("form: " + texts);
+        textsWith(place, "Ashford Town");
         return place;
     }
 
@@ -301,6 +296,7 @@ public class PaymentJobsTest {
         shadowOf(place).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         until(() -> place.mPlaceAdvertForm.checkImagesUploaded());
         screenshot(place, "job11-form");
+        assertEquals(1, place.mPlaceAdvertForm.getImages().size());
 
         place.findViewById(R.id.button_done).performClick();
         Activity upsell = next(place);
@@ -308,7 +304,8 @@ public class PaymentJobsTest {
         screenshot(upsell, "job11-upsell");
         assertTrue(texts.toString(), texts.contains("Priority €5") && texts.contains("Premium €10"));
         JsonObject ad = server("GET", "account/ads/active").getAsJsonObject().getAsJsonArray("ads").get(0).getAsJsonObject();
-        System.out.println("placed: " + ad);
+        assertEquals("Mountain bike", ad.get("title").getAsString());
+        assertTrue(ad.toString(), ad.get("main_image").getAsString().contains("/media/"));
 
         Activity profile = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active"));
         Activity myAds = next(profile);
@@ -325,16 +322,17 @@ public class PaymentJobsTest {
         Activity upsell = next(place);
         List<String> texts = textsWith(upsell, "€");
         screenshot(upsell, "job12-upsell");
-        System.out.println("upsell: " + texts);
+        assertTrue(texts.toString(), texts.contains("Basic €5") && texts.contains("Priority €5") && texts.contains("Premium €10"));
         tap(upsell, "Priority");
         Activity pay = next(upsell);
         texts = textsWith(pay, getString(R.string.label_payment_card));
         screenshot(pay, "job12-payment");
-        System.out.println("payment: " + texts);
+        assertTrue(texts.toString(), texts.contains("Priority ad: €5") && texts.contains("PayPal"));
         tap(pay, getString(R.string.label_payment_card));
         texts = textsWith(pay, "Retry");
-        System.out.println("payment after done: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
         screenshot(pay, "job12-unpaid");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Your ad was not placed.")));
+        assertFalse(server("GET", "account/ads/active").toString().contains("Hatchback"));
     }
 
     private static String getString(int id) {
@@ -396,11 +394,6 @@ public class PaymentJobsTest {
         }
     }
 
-    private static View RecyclerViewFirstItem(Activity activity) {
-        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(R.id.list_thumbnail);
-        return list.getChildAt(0);
-    }
-
     @Test
     public void job35_buyCreditsTakesTheServersOptionAndEndsUnpaid() throws Exception {
         logIn("anna_sells", "anna-pass-1");
@@ -432,8 +425,8 @@ public class PaymentJobsTest {
         type(address, R.id.shipping_address_phone_number, "0851234567");
         ((android.widget.Spinner) address.findViewById(R.id.shipping_address_region_spinner)).setSelection(0);
         tap(address, getString(R.string.button_save_address));
-        System.out.println("empty address line: " + texts(address) + " toast " + ShadowToast.getTextOfLatestToast());
-        screenshot(address, "job36-empty-line");
+        assertTrue(texts(address).contains(getString(R.string.button_save_address))); // refused: the form stays
+        assertEquals(0, server("GET", "buy/504").getAsJsonObject().getAsJsonArray("buyer_address").size());
         type(address, R.id.shipping_address_line_one, "4 Main Street");
         tap(address, getString(R.string.button_save_address));
         until(() -> address.findViewById(R.id.shipping_address_line_one) == null);
@@ -444,15 +437,11 @@ public class PaymentJobsTest {
         Activity buyNow = next(address);
         List<String> texts = textsWith(buyNow, "hatchback");
         screenshot(buyNow, "job36-buy-now");
-        System.out.println("buy now: " + texts);
+        assertTrue(texts.toString(), texts.contains("Quantity 1") && texts.contains("€6.50") && texts.contains("€8956.50"));
         buyNow.findViewById(R.id.button_quantity).performClick();
-        idle();
-        System.out.println("quantity: " + texts(buyNow));
         buyNow.findViewById(R.id.button_pay_now).performClick();
         idle();
-        System.out.println("pay now: " + texts(buyNow) + " toast " + ShadowToast.getTextOfLatestToast());
-        screenshot(buyNow, "job36-unpaid");
-        System.out.println("ad: " + server("GET", "advert/504"));
+        assertEquals("active", server("GET", "advert/504").getAsJsonObject().get("ad_status").getAsString());
     }
 
     @Test
@@ -461,27 +450,28 @@ public class PaymentJobsTest {
         Activity upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
         List<String> texts = textsWith(upsell, "€");
         screenshot(upsell, "job12-bump");
-        System.out.println("bump: " + texts);
+        assertTrue(texts.toString(), texts.contains("Basic €3") && texts.contains("Priority €6") && texts.contains("Premium €10"));
         tap(upsell, "Priority");
         Activity pay = next(upsell);
         texts = textsWith(pay, getString(R.string.label_payment_card));
-        System.out.println("bump payment: " + texts);
+        assertTrue(texts.toString(), texts.contains("Priority ad: €6"));
         tap(pay, getString(R.string.label_payment_card));
         texts = textsWith(pay, "Retry");
-        System.out.println("bump unpaid: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
+        assertTrue(texts.toString(), texts.contains(getString(R.string.error_bump_ad_failed)));
 
         server("POST", "advert/503/withdraw");
         Activity relist = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 503L, 2, 4));
         texts = textsWith(relist, "€");
         screenshot(relist, "job12-relist");
-        System.out.println("relist: " + texts);
+        assertTrue(texts.toString(), texts.contains("Priority €5") && texts.contains("Premium €10"));
         tap(relist, "Premium");
         pay = next(relist);
         texts = textsWith(pay, getString(R.string.label_payment_card));
-        System.out.println("relist payment: " + texts);
+        assertTrue(texts.toString(), texts.contains("Premium ad: €10"));
         tap(pay, getString(R.string.label_payment_card));
         texts = textsWith(pay, "Retry");
-        System.out.println("relist unpaid: " + texts + " toast " + ShadowToast.getTextOfLatestToast());
+        assertTrue(texts.toString(), texts.contains(getString(R.string.error_pay_ad_failed)));
+        assertEquals(0, server("GET", "payments").getAsJsonArray().size());
     }
 
     @Test
@@ -496,16 +486,13 @@ public class PaymentJobsTest {
             Activity pay = next(upsell);
             textsWith(pay, getString(R.string.label_payment_card));
             tap(pay, getString(R.string.label_payment_card));
-            until(() -> shadowOf(pay).peekNextStartedActivity() != null || pay.isFinishing());
-            System.out.println("paid bump: " + texts(pay) + " next " + shadowOf(pay).peekNextStartedActivity()
-                    + " toast " + ShadowToast.getTextOfLatestToast());
-            screenshot(pay, "job37-paid");
+            assertTrue(textsWith(pay, "charged").contains("Your card has been charged €6"));
         } finally {
             com.stripe.android.Stripe.setPaidOutcomeForTest(false);
         }
         Activity history = open(AdvertsAccountHistoryActivity.class, new Intent(app(), AdvertsAccountHistoryActivity.class));
         List<String> texts = textsWith(history, "Bump");
         screenshot(history, "job37-history");
-        System.out.println("history: " + texts);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("6.00 Bump")) && texts.contains("Mountain bike, 21 gears"));
     }
 }
