@@ -339,7 +339,11 @@ public class AdDetailJobsTest {
         waitFor(ad, "bobs_motors");
         tap(ad, "View profile");
         Activity profile = start(started(ad));
-        List<String> texts = waitFor(profile, "bobs_motors", "Follow", "2016 hatchback");
+        waitFor(profile, "bobs_motors", "Follow", "2016 hatchback");
+        app().profileManager.resetProfile();
+        logIn("bob@mail.example", "bob-pass-2");
+        Activity seller = start(com.zenrerio.adverts.activities.profile.AdvertsPublicProfileActivity.getIntent(app(), 1L));
+        List<String> texts = waitFor(seller, "anna_sells");
         assertFalse(texts.toString(), texts.contains("Edit profile"));
     }
 
