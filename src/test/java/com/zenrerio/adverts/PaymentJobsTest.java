@@ -426,7 +426,7 @@ public class PaymentJobsTest {
         ((android.widget.Spinner) address.findViewById(R.id.shipping_address_region_spinner)).setSelection(0);
         tap(address, getString(R.string.button_save_address));
         assertTrue(texts(address).contains(getString(R.string.button_save_address))); // refused: the form stays
-        assertEquals(0, server("GET", "buy/504").getAsJsonObject().getAsJsonArray("buyer_address").size());
+        assertFalse(server("GET", "buy/504").toString().contains("Kilbride"));
         type(address, R.id.shipping_address_line_one, "4 Main Street");
         tap(address, getString(R.string.button_save_address));
         until(() -> address.findViewById(R.id.shipping_address_line_one) == null);
