@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ public class AppStartTest {
     @BeforeClass
     public static void startServer() {
         StandInServer.start();
+    }
+
+    /** The App this test boots installs EventBus's default instance: drop it for the next test class. */
+    @After
+    public void dropDefaultEventBus() throws Exception {
+        ScreenTexts.clearDefaultEventBus();
     }
 
     @Test
