@@ -71,6 +71,7 @@ public class PaymentJobsTest {
 
     @Before
     public void freshServer() throws Exception {
+        ScreenTexts.clearDefaultEventBus();
         StandInServer.start().reset();
         ScreenTexts.createProviders();
     }
