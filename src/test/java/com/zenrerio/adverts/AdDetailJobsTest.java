@@ -3,6 +3,7 @@ package com.zenrerio.adverts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** Ad details and the jobs that start from it, through the running app against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -280,6 +282,10 @@ public class AdDetailJobsTest {
         typeAndSend(car, R.id.input_your_message, "Are you free on Monday?");
         until(() -> !car.findViewById(R.id.input_your_message).isShown());
         assertFalse(car.findViewById(R.id.input_your_message).isShown());
+        Activity dealer = openAd(504);
+        tap(dealer, "Email advertiser");
+        Intent mail = started(dealer);
+        assertEquals(Intent.ACTION_SEND, ((Intent) mail.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
 
     @Test
@@ -297,6 +303,13 @@ public class AdDetailJobsTest {
         logIn("anna@mail.example", "anna-pass-1");
         Activity own = openAd(501);
         waitFor(own, "Is the battery original?", "150", "Reply");
+        tap(own, "Accept offer");
+        tap(own, "Accept");
+        until(() -> "Offer accepted".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Offer accepted", ShadowToast.getTextOfLatestToast());
+        until(() -> find(own.getWindow().getDecorView(), "Accept offer") == null);
+        waitFor(own, "150", "Send message");
+        assertNull(find(own.getWindow().getDecorView(), "Accept offer"));
     }
 
     @Test

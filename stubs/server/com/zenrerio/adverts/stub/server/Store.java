@@ -474,7 +474,7 @@ final class Store {
                 "images", images, "analytics_link", "", "feedback_positive", st.get("positive"),
                 "feedback_neutral", feedbackNeutral, "feedback_negative", st.get("negative"), "phone1", owner.phone,
                 "accepted_offer", acceptedOffer(ad), "bump_costs", bumps, "eligible_for_withdrawal", "active".equals(ad.status),
-                "is_free_offer_allowed", ad.price <= 0, "contact_email", "", "ad_num_in_category", 0, "region_id", 0,
+                "is_free_offer_allowed", ad.price <= 0, "contact_email", "private".equals(owner.userType) ? "" : owner.email, "ad_num_in_category", 0, "region_id", 0,
                 "county_id", ad.county, "county_name", counties.containsKey(ad.county) ? counties.get(ad.county)[0] : "",
                 "area_name", areas.containsKey(ad.area) ? areas.get(ad.area)[0] : "", "active_ads", adsOf(owner.id, "active").size(),
                 "comments_disabled", false, "user_type", owner.userType, "href", TOUCH + "ad/" + ad.id,
@@ -523,8 +523,7 @@ final class Store {
     JsonObject comment(Comment c) {
         User u = users.get(c.user);
         Ad ad = ads.get(c.ad);
-        boolean current = c.offer != null && !c.withdrawn && comments.values().stream()
-                .noneMatch(x -> x.ad == c.ad && x.user == c.user && x.offer != null && x.id > c.id);
+        boolean current = ad != null && ad.accepted != null && ad.accepted == c.id;
         return o("handle", u.username, "user_id", String.valueOf(u.id), "offer_accepted", c.accepted, "id", String.valueOf(c.id),
                 "ad_comment", c.text, "comment_date", c.date, "ad_id", String.valueOf(c.ad), "avatar", o("image", u.avatarUrl),
                 "ad_owner", ad == null ? "" : String.valueOf(ad.user), "offer", c.offer, "current_offer", current);

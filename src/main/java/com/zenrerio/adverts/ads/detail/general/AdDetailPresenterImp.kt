@@ -118,8 +118,7 @@ class AdDetailPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGen
     }
 
     override fun checkStickyButtonOneAction() : Int{
-        // A question is a comment: with comments disabled the seller is reached by private message
-        return if (advert.isCommentsDisabled) 10 else 1
+        return 1
     }
 
 
