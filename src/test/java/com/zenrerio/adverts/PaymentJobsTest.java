@@ -25,6 +25,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,6 +39,7 @@ import com.zenrerio.adverts.ads.upsell.selection.AdUpsellActivity;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.MainActivity;
 import com.zenrerio.adverts.customview.text.TopHintEditText;
+import com.zenrerio.adverts.dialogs.overlay.QuantityPickerOverlay;
 import com.zenrerio.adverts.stub.server.StandInServer;
 import com.zenrerio.adverts.terms.TermsAndConditionsBlockingActivity;
 
@@ -58,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** Place an ad, upsell and pay, buy credits, buy now and payment history, through the running app against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -439,10 +443,19 @@ public class PaymentJobsTest {
         List<String> texts = textsWith(buyNow, "hatchback");
         screenshot(buyNow, "job36-buy-now");
         assertTrue(texts.toString(), texts.contains("Quantity 1") && texts.contains("€6.50") && texts.contains("€8956.50"));
-        buyNow.findViewById(R.id.button_quantity).performClick();
-        buyNow.findViewById(R.id.button_pay_now).performClick();
+        tap(buyNow, "Quantity 1");
+        ((QuantityPickerOverlay) ((AppCompatActivity) buyNow).getSupportFragmentManager()
+                .findFragmentByTag(QuantityPickerOverlay.class.getName())).mQuantityList.getChildAt(0).performClick();
         idle();
+        tap(buyNow, getString(R.string.label_payment_card)); // the stand-in takes no card payment
+        texts = textsWith(buyNow, "not taken");
+        screenshot(buyNow, "job36-unpaid");
+        assertTrue(texts.toString(), texts.contains("The payment was not taken: payments are not available."));
+        tap(buyNow, getString(R.string.label_payment_google_pay)); // nor does Google Pay
+        tap(buyNow, getString(R.string.button_pay_with_google_pay));
+        assertEquals(getString(R.string.error_default_payment_cancelled), ShadowToast.getTextOfLatestToast());
         assertEquals("active", server("GET", "advert/504").getAsJsonObject().get("ad_status").getAsString());
+        assertEquals(0, server("GET", "payments").getAsJsonArray().size());
     }
 
     @Test

@@ -536,8 +536,8 @@ final class AdRoutes {
         me.addresses.values().forEach(addresses::add);
         return o("ad_id", ad.id, "ad_title", ad.title, "pri_image_url", s.mainImage(ad), "price", ad.price, "stock", 1,
                 "collection", s.place(ad.county, ad.area), "buyer_address", addresses,
-                "shipping_options", s.seed.getAsJsonObject("prices").get("shipping"), "payment_options", List.of("card"),
-                "default_payment_option", "card", "merchant_id", seller.id, "merchant_name", seller.username,
+                "shipping_options", s.seed.getAsJsonObject("prices").get("shipping"), "payment_options", List.of("stripe", "paypal"),
+                "default_payment_option", "stripe", "merchant_id", seller.id, "merchant_name", seller.username,
                 "merchant_address", s.place(seller.county, seller.area));
     }
 }
