@@ -285,7 +285,9 @@ public class AdDetailJobsTest {
         Activity dealer = openAd(504);
         tap(dealer, "Email advertiser");
         Intent mail = started(dealer);
-        assertEquals(Intent.ACTION_SEND, ((Intent) mail.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent send = mail.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("[bob@mail.example]", Arrays.toString(send.getStringArrayExtra(Intent.EXTRA_EMAIL)));
     }
 
     @Test

@@ -1305,7 +1305,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
 
   @Override
   public void sendEmail() {
-    Intent intent = mEmailUtils.generateEmailSellerIntent(null,
+    Intent intent = mEmailUtils.generateEmailSellerIntent(mAdResponse.getAdvert(),
       mAdResponse.getAdvert().getUser());
 
     try {
