@@ -333,10 +333,20 @@ public class AdDetailJobsTest {
     }
 
     @Test
-    public void job13_ownerMarksOneAdSoldAndWithdrawsAnother() throws Exception {
+    public void job13_ownerEditsAnAdMarksItSoldAndWithdrawsAnother() throws Exception {
         logIn("anna@mail.example", "anna-pass-1");
         Activity ad = openAd(501);
         waitFor(ad, "Phone X 64GB");
+        tap(ad, "Edit ad");
+        Activity edit = start(started(ad));
+        tap(edit, "Ad details");
+        waitFor(edit, "Phone X 64GB, unlocked");
+        find(edit.getWindow().getDecorView(), "Phone X 64GB, unlocked").setText("Phone X 64GB, boxed");
+        tap(edit, "Done");
+        waitFor(edit, "Ad details");
+        tap(edit, "Done");
+        until(edit::isFinishing);
+        assertTrue("Edit ad stayed open", edit.isFinishing());
         tap(ad, "Mark as sold withdrawn");
         tap(ad, "Mark as sold");
         Activity other = openAd(502);

@@ -325,7 +325,7 @@ public class PaymentJobsTest {
         AdPlacementScreen place = fillPlacementForm("Hatchback", "Cars", "4500", "Make", "Ford", "Model", "Focus", "Year", "2015");
         place.findViewById(R.id.button_done).performClick();
         Activity upsell = next(place);
-        List<String> texts = textsWith(upsell, "€");
+        List<String> texts = textsWith(upsell, "Premium €10");
         screenshot(upsell, "job12-upsell");
         assertTrue(texts.toString(), texts.contains("Basic €5") && texts.contains("Priority €5") && texts.contains("Premium €10"));
         tap(upsell, "Priority");
@@ -462,7 +462,7 @@ public class PaymentJobsTest {
     public void job12_bumpAndRelistShowTheServersPricesAndEndUnpaid() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         Activity upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
-        List<String> texts = textsWith(upsell, "€");
+        List<String> texts = textsWith(upsell, "Premium €10");
         screenshot(upsell, "job12-bump");
         assertTrue(texts.toString(), texts.contains("Basic €3") && texts.contains("Priority €6") && texts.contains("Premium €10"));
         tap(upsell, "Priority");
@@ -475,7 +475,7 @@ public class PaymentJobsTest {
 
         server("POST", "advert/503/withdraw");
         Activity relist = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 503L, 2, 4));
-        texts = textsWith(relist, "€");
+        texts = textsWith(relist, "Premium €10");
         screenshot(relist, "job12-relist");
         assertTrue(texts.toString(), texts.contains("Priority €5") && texts.contains("Premium €10"));
         tap(relist, "Premium");
@@ -495,7 +495,7 @@ public class PaymentJobsTest {
         com.stripe.android.Stripe.setPaidOutcomeForTest(true);
         try {
             Activity upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
-            textsWith(upsell, "€");
+            textsWith(upsell, "Priority €6");
             tap(upsell, "Priority");
             Activity pay = next(upsell);
             textsWith(pay, getString(R.string.label_payment_card));
