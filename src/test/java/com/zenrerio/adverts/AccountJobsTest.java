@@ -1,5 +1,6 @@
 package com.zenrerio.adverts;
 
+import static com.zenrerio.adverts.ScreenTexts.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -82,14 +83,6 @@ public class AccountJobsTest {
 
     private static App app() {
         return (App) RuntimeEnvironment.getApplication();
-    }
-
-    /** Idles the main looper while the app's IO threads answer, until the condition holds (or 15 s pass). */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-        }
     }
 
     private static <A extends Activity> A open(Class<A> type, Intent intent) {

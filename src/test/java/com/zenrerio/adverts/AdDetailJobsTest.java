@@ -1,5 +1,7 @@
 package com.zenrerio.adverts;
 
+import static com.zenrerio.adverts.ScreenTexts.first;
+import static com.zenrerio.adverts.ScreenTexts.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -85,16 +87,6 @@ public class AdDetailJobsTest {
         return app().getAppComponent();
     }
 
-    /** Logs in as the app does: the account from POST account/authenticate, the accepted terms, then the profile. */
-    private static void logIn(String email, String password) {
-        Account account = first(graph().accountApi().authenticateAccount(email, password));
-        app().profileManager.saveProfile(account);
-        TermsConsentOptions terms = new TermsConsentOptions();
-        terms.setAcceptedTermsOfUse(true);
-        first(graph().accountApi().submitTerms(graph().moshi().adapter(TermsConsentOptions.class).toJson(terms)));
-        first(app().profileManager.refreshUserProfile());
-    }
-
     /** A new private buyer signs up (as the sign-up screen sends it) and is logged in. */
     private static void signUpBuyer() {
         TermsConsentOptions terms = new TermsConsentOptions();
@@ -109,13 +101,6 @@ public class AdDetailJobsTest {
             throw new AssertionError(e);
         }
         logIn("cara@mail.example", "cara-pass-3");
-    }
-
-    private static <T> T first(Observable<T> call) {
-        TestObserver<T> observer = call.test();
-        until(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
-        observer.assertNoErrors().assertValueCount(1);
-        return observer.values().get(0);
     }
 
     /** Idles the main looper while the IO threads answer, until the condition holds (15 s at most). */

@@ -1,5 +1,6 @@
 package com.zenrerio.adverts;
 
+import static com.zenrerio.adverts.ScreenTexts.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -65,13 +66,6 @@ public class HomeJobsTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
         launcher.setClassName(app(), app().getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) return;
-        }
     }
 
     /** Waits until each wanted text stands on the screen (shown, with some area inside the window). */

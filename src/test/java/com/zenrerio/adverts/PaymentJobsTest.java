@@ -1,5 +1,6 @@
 package com.zenrerio.adverts;
 
+import static com.zenrerio.adverts.ScreenTexts.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -91,14 +92,6 @@ public class PaymentJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper while the app's IO threads answer, until the condition holds (or 15 s pass). */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(100)) {
-            idle();
-            if (done.getAsBoolean()) return;
-        }
     }
 
     private static List<String> texts(Activity activity) {

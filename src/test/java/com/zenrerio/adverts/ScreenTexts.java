@@ -1,21 +1,33 @@
 package com.zenrerio.adverts;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zenrerio.adverts.api.responses.account.Account;
+import com.zenrerio.adverts.app.App;
+import com.zenrerio.adverts.modules.di.component.AppComponent;
+import com.zenrerio.adverts.terms.TermsConsentOptions;
+
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
+
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the tests read off a running screen, shared by the start and the job tests. */
+/** What the start and the job tests share: reading a running screen, waiting on it, logging in, a device's start. */
 final class ScreenTexts {
 
     private ScreenTexts() {
@@ -54,5 +66,39 @@ final class ScreenTexts {
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(p.name)).create(p);
         }
+    }
+
+    /** Idles the main looper while the app's IO threads answer, until the condition holds (or 15 s pass). */
+    static void until(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The one answer of an API call, waited for as the app's main thread would. */
+    static <T> T first(Observable<T> call) {
+        TestObserver<T> observer = call.test();
+        until(() -> observer.valueCount() > 0 || observer.errorCount() > 0);
+        observer.assertNoErrors().assertValueCount(1);
+        return observer.values().get(0);
+    }
+
+    /** Logs in as the app does: POST account/authenticate, the ProfileManager keeps the account, the terms
+     *  accepted as the blocker screen sends them, then the profile. */
+    static void logIn(String email, String password) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent graph = app.getAppComponent();
+        Account account = first(graph.accountApi().authenticateAccount(email, password));
+        app.profileManager.saveProfile(account); // as AdvertsLoginManager.saveAuthenticatedAccount
+        TermsConsentOptions terms = new TermsConsentOptions();
+        terms.setAcceptedTermsOfUse(true);
+        first(graph.accountApi().submitTerms(graph.moshi().adapter(TermsConsentOptions.class).toJson(terms)));
+        first(app.profileManager.refreshUserProfile());
     }
 }

@@ -1,5 +1,7 @@
 package com.zenrerio.adverts;
 
+import static com.zenrerio.adverts.ScreenTexts.first;
+import static com.zenrerio.adverts.ScreenTexts.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -86,23 +88,6 @@ public class ServerDrivenJobsTest {
         List<String> texts = new ArrayList<>();
         ScreenTexts.collect(root, texts);
         return texts;
-    }
-
-    private static <T> T first(Observable<T> call) throws InterruptedException {
-        TestObserver<T> observer = call.test();
-        until("no answer", () -> observer.valueCount() > 0 || observer.errorCount() > 0);
-        observer.assertNoErrors();
-        return observer.values().get(0);
-    }
-
-    /** Logs in as the app does (the account, then its profile) and accepts the terms as the blocker screen sends them. */
-    private static void logIn(String email, String password) throws InterruptedException {
-        Account account = first(graph().accountApi().authenticateAccount(email, password));
-        app().profileManager.saveProfile(account);
-        TermsConsentOptions terms = new TermsConsentOptions();
-        terms.setAcceptedTermsOfUse(true);
-        first(graph().accountApi().submitTerms(graph().moshi().adapter(TermsConsentOptions.class).toJson(terms)));
-        first(app().profileManager.refreshUserProfile());
     }
 
     /** Starts the activity the app asked for on top of its back stack (its home below it). */

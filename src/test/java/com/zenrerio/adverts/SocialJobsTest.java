@@ -1,5 +1,8 @@
 package com.zenrerio.adverts;
 
+import static com.zenrerio.adverts.ScreenTexts.first;
+import static com.zenrerio.adverts.ScreenTexts.logIn;
+import static com.zenrerio.adverts.ScreenTexts.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -84,27 +87,6 @@ public class SocialJobsTest {
         return app().getAppComponent();
     }
 
-    /** Logs in as the app does: POST account/authenticate, the ProfileManager keeps the account, then the profile. */
-    private static void logIn(String email, String password) {
-        Account account = first(graph().accountApi().authenticateAccount(email, password));
-        app().profileManager.saveProfile(account); // as AdvertsLoginManager.saveAuthenticatedAccount
-        TermsConsentOptions terms = new TermsConsentOptions(); // the user accepts the terms on the blocker screen
-        terms.setAcceptedTermsOfUse(true);
-        first(graph().accountApi().submitTerms(graph().moshi().adapter(TermsConsentOptions.class).toJson(terms)));
-        first(app().profileManager.refreshUserProfile());
-    }
-
-    private static <T> T first(Observable<T> call) {
-        TestObserver<T> observer = call.test();
-        for (long end = System.currentTimeMillis() + 10000; observer.valueCount() == 0 && observer.errorCount() == 0
-                && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        observer.assertNoErrors().assertValueCount(1);
-        return observer.values().get(0);
-    }
-
     /** Navigates as the app does and starts the activity the navigator asked for. */
     private static Activity open(Function<AppNavigator, AppNavigator> to) throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
@@ -146,12 +128,6 @@ public class SocialJobsTest {
         conversations.findViewById(R.id.holder_conversation).performClick();
         waitFor(conversations, text);
         return conversations;
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(100)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Idles the main looper until the view tree (a list, a dialog's window) shows all the texts. */
