@@ -31,6 +31,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementScreen;
 import com.zenrerio.adverts.activities.buy.credits.AdvertsBuyCreditsActivity;
 import com.zenrerio.adverts.activities.buy.now.ShippingAddressActivity;
@@ -393,7 +394,7 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void job35_buyCreditsTakesTheServersOptionAndEndsUnpaid() throws Exception {
+    public void job35_buyCreditsEndsUnpaidUntilAPaymentIsTakenThenShowsTheBalance() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         Activity credits = open(AdvertsBuyCreditsActivity.class, new Intent(app(), AdvertsBuyCreditsActivity.class));
         List<String> texts = textsWith(credits, "50");
@@ -406,12 +407,27 @@ public class PaymentJobsTest {
         screenshot(credits, "job35-unpaid");
         assertTrue(texts.toString(), texts.contains("The payment was not taken: payments are not available."));
         assertEquals(0, server("GET", "account/profile").getAsJsonObject().get("credit_balance").getAsInt());
+        StandInServer.start().takePayments();
+        com.stripe.android.Stripe.setPaidOutcomeForTest(true);
+        try {
+            tap(credits, "10");
+            tap(credits, getString(R.string.label_payment_card));
+            textsWith(credits, "€10"); // the balance, from the profile the app reads after the sheet
+        } finally {
+            com.stripe.android.Stripe.setPaidOutcomeForTest(false);
+        }
+        screenshot(credits, "job35-paid");
+        JsonObject paid = server("GET", "payments").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Credits 10.00", paid.get("name").getAsString() + " " + paid.get("amount").getAsString());
     }
 
     @Test
     public void job36_buyNowTakesAddressAndQuantityAndEndsUnpaid() throws Exception {
         logIn("anna_sells", "anna-pass-1");
-        Activity address = open(ShippingAddressActivity.class, new Intent(app(), ShippingAddressActivity.class).putExtra("AdId", 504L));
+        Activity ad = open(AdDetailsActivity.class, AdDetailsActivity.getIntent(app(), 508L)); // a merchant's ad
+        textsWith(ad, "Motorbike helmet");
+        tap(ad, getString(R.string.button_buy_now));
+        Activity address = next(ad);
         textsWith(address, getString(R.string.button_add_address));
         tap(address, getString(R.string.button_add_address));
         textsWith(address, getString(R.string.button_save_address));
@@ -424,7 +440,7 @@ public class PaymentJobsTest {
         ((android.widget.Spinner) address.findViewById(R.id.shipping_address_region_spinner)).setSelection(0);
         tap(address, getString(R.string.button_save_address));
         assertTrue(texts(address).contains(getString(R.string.button_save_address))); // refused: the form stays
-        assertFalse(server("GET", "buy/504").toString().contains("Kilbride"));
+        assertFalse(server("GET", "buy/508").toString().contains("Kilbride"));
         type(address, R.id.shipping_address_line_one, "4 Main Street");
         tap(address, getString(R.string.button_save_address));
         until(() -> address.findViewById(R.id.shipping_address_line_one) == null);
@@ -433,9 +449,9 @@ public class PaymentJobsTest {
         screenshot(address, "job36-address");
         tap(address, "Select shipping address");
         Activity buyNow = next(address);
-        List<String> texts = textsWith(buyNow, "hatchback");
+        List<String> texts = textsWith(buyNow, "helmet");
         screenshot(buyNow, "job36-buy-now");
-        assertTrue(texts.toString(), texts.contains("Quantity 1") && texts.contains("€6.50") && texts.contains("€8956.50"));
+        assertTrue(texts.toString(), texts.contains("Quantity 1") && texts.contains("€6.50") && texts.contains("€91.50"));
         tap(buyNow, "Quantity 1");
         ((QuantityPickerOverlay) ((AppCompatActivity) buyNow).getSupportFragmentManager()
                 .findFragmentByTag(QuantityPickerOverlay.class.getName())).mQuantityList.getChildAt(0).performClick();
@@ -447,7 +463,7 @@ public class PaymentJobsTest {
         tap(buyNow, getString(R.string.label_payment_google_pay)); // nor does Google Pay
         tap(buyNow, getString(R.string.button_pay_with_google_pay));
         assertEquals(getString(R.string.error_default_payment_cancelled), ShadowToast.getTextOfLatestToast());
-        assertEquals("active", server("GET", "advert/504").getAsJsonObject().get("ad_status").getAsString());
+        assertEquals("active", server("GET", "advert/508").getAsJsonObject().get("ad_status").getAsString());
         assertEquals(0, server("GET", "payments").getAsJsonArray().size());
     }
 
@@ -501,5 +517,6 @@ public class PaymentJobsTest {
         List<String> texts = textsWith(history, "Bump");
         screenshot(history, "job37-history");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("6.00 Bump")) && texts.contains("Mountain bike, 21 gears"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d{2} [A-Z][a-z]{2} \\d{4}"))); // e.g. "13 Dec 2026"
     }
 }

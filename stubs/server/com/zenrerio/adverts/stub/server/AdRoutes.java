@@ -75,6 +75,8 @@ final class AdRoutes {
             JsonObject intent = r.json == null ? new JsonObject() : r.json.deepCopy();
             intent.addProperty("user", v.id);
             s.intents.put(id, intent);
+            // credits (no item, no ad form): the credits screen polls no order status, it reads the profile after the sheet
+            if (!intent.has("item_id") && !intent.has("payload")) fulfil(s, v, intent);
             return J.ok(o("payment_intent_id", id, "payment_intent_client_secret", id + "_secret"));
         }
         if (r.is("GET", "payment/order-fulfillment-status/{id}")) {
@@ -527,7 +529,7 @@ final class AdRoutes {
     }
 
     private static JsonObject buyNow(Store s, Store.Ad ad, Store.User me) {
-        if (!"active".equals(ad.status) || !"offered".equals(ad.type) || ad.price <= 0) {
+        if (!"active".equals(ad.status) || !"offered".equals(ad.type) || ad.price <= 0 || !"merchant".equals(s.users.get(ad.user).userType)) {
             throw new J.Fail(404, "Buy now is not available for this ad.");
         }
         if (ad.user == me.id) throw new J.Fail(422, "You cannot buy your own ad.");

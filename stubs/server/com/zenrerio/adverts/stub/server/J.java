@@ -132,6 +132,18 @@ final class J {
         return iso(System.currentTimeMillis());
     }
 
+    /** An ISO date as the app shows a day ("13 Dec 2026"). */
+    static String day(String iso) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US), d = new SimpleDateFormat("dd MMM yyyy", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        d.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return d.format(f.parse(iso));
+        } catch (java.text.ParseException e) {
+            return iso;
+        }
+    }
+
     /** The time since an ISO date in its largest unit, as the API words it ("3 days"; the app adds " ago"). */
     static String ago(String iso) {
         long min;

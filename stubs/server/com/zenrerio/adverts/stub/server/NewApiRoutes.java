@@ -426,7 +426,7 @@ final class NewApiRoutes {
             Store.User v = need(s, r);
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject p : s.payments) if (p.get("user").getAsLong() == v.id) l.add(p);
-            return paged(r, l, p -> o("name", p.get("name"), "amount", p.get("amount"), "date", p.get("date"),
+            return paged(r, l, p -> o("name", p.get("name"), "amount", p.get("amount"), "date", J.day(p.get("date").getAsString()),
                     "description", p.get("description")), null, false);
         }
         return null;
