@@ -425,7 +425,7 @@ public class PaymentJobsTest {
     public void job36_buyNowTakesAddressAndQuantityAndEndsUnpaid() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         Activity ad = open(AdDetailsActivity.class, AdDetailsActivity.getIntent(app(), 508L)); // a merchant's ad
-        textsWith(ad, "Motorbike helmet");
+        textsWith(ad, "Crash helmet");
         tap(ad, getString(R.string.button_buy_now));
         Activity address = next(ad);
         textsWith(address, getString(R.string.button_add_address));
