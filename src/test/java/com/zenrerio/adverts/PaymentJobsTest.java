@@ -34,7 +34,6 @@ import com.google.gson.JsonParser;
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementScreen;
 import com.zenrerio.adverts.activities.buy.credits.AdvertsBuyCreditsActivity;
-import com.zenrerio.adverts.activities.buy.now.ShippingAddressActivity;
 import com.zenrerio.adverts.activities.history.AdvertsAccountHistoryActivity;
 import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
 import com.zenrerio.adverts.ads.upsell.selection.AdUpsellActivity;
