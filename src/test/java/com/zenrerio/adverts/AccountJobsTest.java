@@ -3,6 +3,7 @@ package com.zenrerio.adverts;
 import static com.zenrerio.adverts.ScreenTexts.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -26,6 +29,7 @@ import com.google.gson.JsonParser;
 import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
 import com.zenrerio.adverts.activities.restriction.MiscUserBlockingActivity;
 import com.zenrerio.adverts.activities.settings.DebugModeActivity;
+import com.zenrerio.adverts.activities.verification.AdvertsEmailVerificationActivity;
 import com.zenrerio.adverts.api.responses.ads.Advert;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.MainActivity;
@@ -33,7 +37,6 @@ import com.zenrerio.adverts.customview.login.SignUpChooseAvatarView;
 import com.zenrerio.adverts.customview.login.SignUpSuccessView;
 import com.zenrerio.adverts.customview.text.TopHintEditText;
 import com.zenrerio.adverts.event.bus.SiteMaintenanceEvent;
-import com.zenrerio.adverts.fragments.settings.DebugModeFragment;
 import com.zenrerio.adverts.settings.AboutActivity;
 import com.zenrerio.adverts.stub.server.StandInServer;
 import com.zenrerio.adverts.terms.TermsAndConditionsBlockingActivity;
@@ -125,8 +128,16 @@ public class AccountJobsTest {
 
     @Test
     public void job19_logInThroughTheOverlay() throws Exception {
-        logIn("anna@mail.example", "wrong-pass");
+        MainActivity form = logIn("anna@mail.example", "wrong-pass");
         assertFalse(app().profileManager.isLoggedIn());
+        EditText name = ((TopHintEditText) form.findViewById(R.id.input_username_email)).mInputField;
+        EditText password = ((TopHintEditText) form.findViewById(R.id.input_password)).mInputField;
+        List<String> texts = texts(form.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.indexOf("anna@mail.example") < texts.indexOf("wrong-pass")); // Username first
+        assertNotEquals(Color.WHITE, name.getCurrentTextColor()); // the typed name readable on the light form
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod); // shown as dots
+        assertTrue(texts.toString(), texts.contains("The username or password is incorrect."));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // "Logging in…" gone
         logIn("anna@mail.example", "anna-pass-1");
         assertTrue(app().profileManager.isLoggedIn());
         assertEquals("anna_sells", app().profileManager.getPrivateProfile().getUsername());
@@ -154,6 +165,9 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.contains("anna_sells"));
         assertTrue(texts.toString(), texts.contains("anna@mail.example") && texts.contains("Ashford Town, Ashford"));
         assertEquals(texts.toString(), "4", texts.get(texts.indexOf("My ads") + 1)); // anna's four active seed ads
+        View hub = profile.findViewById(R.id.content_frame);
+        assertEquals(((View) hub.getParent()).getHeight(), hub.getBottom()); // the hub reaches the foot of the screen
+        assertFalse(texts.toString(), texts.contains("Follow user")); // not on one's own profile
     }
 
     /** Ticks the terms and "no contact" on the app's blocking screen and saves, as a user must before going on. */
@@ -184,6 +198,10 @@ public class AccountJobsTest {
         List<String> texts = textsWith(ads, "Labrador");
         assertTrue(texts.toString(), texts.contains("Labrador puppies, vet checked") && texts.contains("€400")); // newest first
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("hatchback"))); // bobs_motors' ad
+
+        open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "sold"));
+        texts = textsWith(openNext(), "No sold ads"); // anna has sold nothing
+        assertTrue(texts.toString(), texts.contains("Place an ad") && !texts.toString().contains("No connection"));
     }
 
     @Test
@@ -270,6 +288,15 @@ public class AccountJobsTest {
         assertTrue(success.toString(), ScreenTexts.containsAll(success, "Check your spam folder", "OK"));
         assertTrue(app().profileManager.isLoggedIn());
         assertFalse(app().profileManager.getPrivateProfile().getSmsVerified());
+
+        Activity email = open(AdvertsEmailVerificationActivity.class, AdvertsEmailVerificationActivity.getStartIntent(app(), false));
+        email.findViewById(R.id.change_email_address).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) email.findViewById(R.id.emailEditText)).setText("cara.new@mail.example");
+        email.findViewById(R.id.resendEmailBtn).performClick();
+        List<String> sent = textsWith(email, "We sent the email again");
+        assertTrue(sent.toString(), sent.contains("We sent the email again\ncara.new@mail.example"));
+        assertEquals("cara.new@mail.example", app().profileManager.getPrivateProfile().getEmailAddress());
 
         Activity sms = open(VerifySmsActivity.class,
                 VerifySmsActivity.Companion.getInstance(app(), VerifySmsActivity.VERIFY_AD_PLACEMENT));
@@ -394,9 +421,10 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job41_debugScreenOpens() throws Exception {
+    public void job41_debugScreenShowsItsControls() throws Exception {
         DebugModeActivity debug = open(DebugModeActivity.class, new Intent(app(), DebugModeActivity.class));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(debug.getSupportFragmentManager().findFragmentByTag(DebugModeFragment.class.getName()).isResumed());
+        List<String> texts = texts(debug.getWindow().getDecorView());
+        assertTrue(texts.toString(), ScreenTexts.containsAll(texts, "API caching", "Crash debugging", "Open test URL"));
+        assertTrue(debug.findViewById(R.id.server_select_spinner).isShown() && debug.findViewById(R.id.test_url_edit_text).isShown());
     }
 }

@@ -1,7 +1,13 @@
 package com.zenrerio.adverts.fragments.settings;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import com.zenrerio.adverts.databinding.FragmentDebugModeBinding;
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 
@@ -15,6 +21,14 @@ public class DebugModeFragment extends AdvertsBaseFragment {
    */
   @Override public void inject(final FragmentComponent component) {
     component.inject(this);
+  }
+
+  /**
+   * The view is the fragment_debug_mode binding's root: its checkboxes, spinners and test-URL field.
+   */
+  @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    super.onCreateView(inflater, container, savedInstanceState);
+    return FragmentDebugModeBinding.inflate(inflater, container, false).getRoot();
   }
 
   /**

@@ -69,10 +69,15 @@ public class ChangeVerificationEmailFragment extends AdvertsBaseFragment {
         @Override
         public void onValidData(Account account) {
             dismissProgress();
-            mProfileManager.refreshUserProfile();
             // The update's progress indicator was dismissed just above, so only one is showing
             // during the resend.
             showProgress(getString(R.string.loading_sending_verification_email), true);
+            // The resend waits for the refreshed profile, whose new address the code screen shows.
+            disposables.add(mProfileManager.refreshUserProfile().subscribe(profile -> resendVerificationEmail(),
+                                                                           throwable -> resendVerificationEmail()));
+        }
+
+        private void resendVerificationEmail() {
             disposables.add(mAccountApi.resendVerificationEmail().subscribeOn(Schedulers.io())
                     .subscribe(mResendEmailSuccessAction, mResendEmailFailureAction));
         }
