@@ -116,6 +116,9 @@ public class BrowseJobsTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(startNext(), "bike", "1 result");
+        new AppNavigator().start(host()).toFreeTextSearchScreen(0, null).navigate();
+        List<String> history = waitFor(startNext(), "bike");
+        assertEquals("the history row reads query, then category: " + history, "All categories", history.get(history.indexOf("bike") + 1));
     }
 
     private static EditText findEditText(View view) {

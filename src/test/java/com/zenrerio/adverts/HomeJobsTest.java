@@ -299,9 +299,24 @@ public class HomeJobsTest {
         com.google.android.gms.location.FusedLocationProviderClient.setLocation(fix);
         home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode, location, new int[]{0, 0});
         shadowOf(Looper.getMainLooper()).idle();
-        Activity nearby = startNext();
-        waitFor(nearby, "km search");
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) started.add(next);
+        started.removeIf(i -> i.getComponent() == null || !i.getComponent().getClassName().endsWith(".NearbySearchResultsActivity"));
+        assertEquals("nearby opened more than once, Back shows another", 1, started.size());
+        assertTrue(home.isFinishing());
+        Activity nearby = Robolectric.buildActivity(com.zenrerio.adverts.search.nearby.NearbySearchResultsActivity.class, started.get(0)).setup().get();
+        waitFor(nearby, "50km search");
         shot(nearby, "nearby");
+        shadowOf(nearby).clickMenuItem(13);
+        Intent toRefine = shadowOf(nearby).getNextStartedActivityForResult().intent;
+        Activity refine = Robolectric.buildActivity(com.zenrerio.adverts.activities.search.refine.NearbyRefineActivity.class, toRefine).setup().get();
+        com.zenrerio.adverts.customview.steppedseekbar.ComboSeekBar bar = refine.findViewById(R.id.radius_seek_bar);
+        shot(refine, "nearby-radius");
+        assertEquals("50 km", bar.getPrevSelected().text);
+        assertTrue(inWindow(bar) && bar.getWidth() > bounds(refine.getWindow().getDecorView()).width() / 2);
+        shadowOf(refine).clickMenuItem(7);
+        shadowOf(nearby).receiveResult(toRefine, shadowOf(refine).getResultCode(), shadowOf(refine).getResultIntent());
+        waitFor(nearby, "50km search");
     }
 
     @Test
@@ -342,5 +357,14 @@ public class HomeJobsTest {
         waitFor(ad, "2016 hatchback");
         waitFor(home, "Recently viewed", "2016 hatchback, 1.4 petrol, 98,000 km", "€8,950");
         shot(home, "viewed");
+        tap(home, "View all");
+        Activity all = startNext();
+        waitFor(all, "Recently viewed", "2016 hatchback, 1.4 petrol, 98,000 km");
+        shot(all, "viewed-all");
+        List<String> texts = new ArrayList<>();
+        ScreenTexts.collect(all.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("Get an alert")));
+        Rect title = bounds(onScreen(all.getWindow().getDecorView(), "2016 hatchback"));
+        assertTrue("the list starts under the toolbar: " + title, title.top >= bounds(all.findViewById(R.id.toolbar)).bottom);
     }
 }

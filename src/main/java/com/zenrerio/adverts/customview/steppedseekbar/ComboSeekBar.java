@@ -1,6 +1,9 @@
 package com.zenrerio.adverts.customview.steppedseekbar;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
@@ -28,6 +31,7 @@ public class ComboSeekBar extends AppCompatSeekBar {
     }
 
     private final List<Dot> mDots = new ArrayList<>();
+    private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ComboSeekBar(Context context) {
         super(context);
@@ -62,6 +66,24 @@ public class ComboSeekBar extends AppCompatSeekBar {
 
     public void setSelection(int position) {
         setProgress(position);
+    }
+
+    /**
+     * Draws each step's label in the bottom padding under its place on the track; the chosen one in
+     * bold.
+     */
+    @Override
+    protected synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        int track = getWidth() - getPaddingLeft() - getPaddingRight();
+        mTextPaint.setTextAlign(Paint.Align.CENTER);
+        mTextPaint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
+        for (int i = 0; i < mDots.size(); i++) {
+            mTextPaint.setFakeBoldText(i == getSelectedPosition());
+            mTextPaint.setColor(i == getSelectedPosition() ? Color.BLACK : Color.GRAY);
+            float x = getPaddingLeft() + (getMax() == 0 ? 0 : track * i / (float) getMax());
+            canvas.drawText(mDots.get(i).text, x, getHeight() - getPaddingBottom() / 4f, mTextPaint);
+        }
     }
 
     /**

@@ -170,7 +170,8 @@ class NearbyPermissionView : RelativeLayout {
                                 // A denial takes the same path as the close and "not now" buttons,
                                 // so the denial preference is written and resultAction gets false.
                                 if (it) {
-                                    activity.startActivity(Intent(
+                                    // A resultAction (the home's prompt) opens nearby itself.
+                                    if (resultAction == null) activity.startActivity(Intent(
                                             context,
                                             NearbySearchResultsActivity::class.java))
 

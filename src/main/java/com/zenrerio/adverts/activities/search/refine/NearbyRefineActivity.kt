@@ -73,10 +73,11 @@ class NearbyRefineActivity : AdvertsBaseActivity(), OnMapReadyCallback {
             // A restored position takes priority over the radius passed in the intent.
             binding.radiusSeekBar.setSelection(savedInstanceState.getInt("RadiusSelection"))
         } else {
-            // Ensures Seekbar will be the same value as selected when arriving from search.
+            // Ensures Seekbar will be the same value as selected when arriving from search; the
+            // extra is in km, the steps in metres.
             val radiusValue = intent.getIntExtra("NearbyRadius", -1)
             if (radiusValue != -1) {
-                binding.radiusSeekBar.setByValue(radiusValue)
+                binding.radiusSeekBar.setByValue(radiusValue * 1000)
             } else {
                 binding.radiusSeekBar.progress = 1
             }
