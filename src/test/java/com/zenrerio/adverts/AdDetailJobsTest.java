@@ -230,8 +230,11 @@ public class AdDetailJobsTest {
         long id = placeAd("{\"category\":131,\"ad_type\":\"offered\",\"title\":\"Road bike, carbon\","
                 + "\"description\":\"Light and quick.\",\"price\":\"900\",\"county\":\"1\",\"area\":\"101\"}");
         Activity ad = openAd(id);
-        waitFor(ad, "Road bike, carbon", "900", "Light and quick.", "1/1", "anna_sells");
+        waitFor(ad, "Road bike, carbon", "900", "Light and quick.", "1/1", "anna_sells", "More in Bikes", "(2)");
         screenshot(ad, "ad-details.png");
+        Activity wanted = openAd(505); // a dealer's ad that is not a car
+        waitFor(wanted, "Laptop wanted, 16GB RAM", "bobs_motors");
+        assertFalse("505 closed", wanted.isFinishing());
         placeAd("{\"category\":22,\"ad_type\":\"offered\",\"title\":\"Scooter 125cc\","
                 + "\"description\":\"Low miles.\",\"price\":\"1500\",\"county\":\"1\",\"area\":\"101\"}");
         Activity dealer = openAd(504);
@@ -284,12 +287,21 @@ public class AdDetailJobsTest {
         typeAndSend(ad, R.id.input_comment, "Is the battery original?");
         waitFor(ad, "Is the battery original?");
         tap(ad, "Place offer");
+        typeAndSend(ad, R.id.input_offer_amount, "140");
+        tap(ad, "Withdraw offer");
+        View withdraw = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(withdraw, "Withdraw offer of 140?"));
+        find(withdraw, "Withdraw").performClick();
+        until(() -> find(ad.getWindow().getDecorView(), "Withdraw offer") == null);
+        assertNull(find(ad.getWindow().getDecorView(), "Withdraw offer"));
+        tap(ad, "Place offer");
         typeAndSend(ad, R.id.input_offer_amount, "150");
         waitFor(ad, "150");
         app().profileManager.resetProfile();
         logIn("anna@mail.example", "anna-pass-1");
         Activity own = openAd(501);
-        waitFor(own, "Is the battery original?", "150", "Reply");
+        List<String> seller = waitFor(own, "Is the battery original?", "150", "Reply");
+        assertFalse(seller.toString(), ScreenTexts.containsAll(seller, "140"));
         tap(own, "Accept offer");
         tap(own, "Accept");
         until(() -> "Offer accepted".equals(ShadowToast.getTextOfLatestToast()));
@@ -301,18 +313,14 @@ public class AdDetailJobsTest {
 
     @Test
     public void job10_applyOpensTheJobApplicationOnTheWebHost() throws Exception {
-        logIn("anna@mail.example", "anna-pass-1");
-        long id = placeAd("{\"category\":31,\"ad_type\":\"offered\",\"title\":\"Chef wanted, full time\","
-                + "\"description\":\"Busy kitchen.\",\"price\":\"30000\",\"county\":\"1\",\"area\":\"101\"}");
-        app().profileManager.resetProfile();
         signUpBuyer();
-        Activity job = openAd(id);
-        waitFor(job, "Chef wanted, full time");
+        Activity job = openAd(507); // a dealer's job ad without a salary
+        waitFor(job, "Office assistant, part time");
         tap(job, "Apply");
         Intent web = started(job);
         assertTrue(web.getComponent().getClassName(), web.getComponent().getClassName().endsWith("PostDataWebView"));
         String url = web.getStringExtra("Url");
-        assertEquals("https://" + StandInServer.TOUCH_HOST + "/apply-for-job/" + id, url);
+        assertEquals("https://" + StandInServer.TOUCH_HOST + "/apply-for-job/507", url);
         Activity page = start(web);
         waitFor(page, "Job application");
     }
@@ -332,11 +340,11 @@ public class AdDetailJobsTest {
         tap(edit, "Done");
         until(edit::isFinishing);
         assertTrue("Edit ad stayed open", edit.isFinishing());
-        tap(ad, "Mark as sold withdrawn");
+        tap(ad, "Mark as sold or withdrawn");
         tap(ad, "Mark as sold");
         Activity other = openAd(502);
         waitFor(other, "Mountain bike");
-        tap(other, "Mark as sold withdrawn");
+        tap(other, "Mark as sold or withdrawn");
         tap(other, "Withdraw ad");
         waitFor(start(com.zenrerio.adverts.ads.owner.MyAdsActivity.Companion.getInstance(app(), "sold")), "Phone X 64GB");
         waitFor(start(com.zenrerio.adverts.ads.owner.MyAdsActivity.Companion.getInstance(app(), "withdrawn")), "Mountain bike");
@@ -364,5 +372,9 @@ public class AdDetailJobsTest {
         waitFor(ad, "Phone X 64GB", "Watch");
         tap(ad, "Watch");
         waitFor(ad, "Watching");
+        Activity again = openAd(501);
+        tap(again, "Watching");
+        until(() -> find(again.getWindow().getDecorView(), "Watch") != null);
+        assertEquals("The ad was removed from your watchlist.", ShadowToast.getTextOfLatestToast());
     }
 }

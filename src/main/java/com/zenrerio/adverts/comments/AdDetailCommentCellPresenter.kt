@@ -97,8 +97,8 @@ class AdDetailCommentCellPresenter(component: FragmentViewHolderComponent,
     }
 
     /**
-     * Buttons for a viewer who is not the ad owner. actionTwo is never set here, so it keeps its
-     * earlier value.
+     * Buttons for a viewer who is not the ad owner. actionTwo is never set here, so it stays
+     * empty.
      */
     private fun setUpActiveNonAdOwnerButtons(userId: Long) {
         when {
@@ -131,10 +131,11 @@ class AdDetailCommentCellPresenter(component: FragmentViewHolderComponent,
      */
     override fun checkCommentActionButtons() {
         val userId = profileManager.privateProfile.id
-        // The overflow list is cleared so "Report" is not added again on each call. actionOne and
-        // actionTwo are not reset, so a branch that sets neither keeps the values from the last
-        // run.
+        // The overflow list is cleared so "Report" is not added again on each call, and both
+        // actions so that a branch that sets neither (a withdrawn offer) keeps no button of the last run.
         overflowActions.clear()
+        actionOne = ""
+        actionTwo = ""
 
         if (advert.isActive) {
             if (comment.isMyAd(userId)) {

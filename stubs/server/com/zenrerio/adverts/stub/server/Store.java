@@ -404,6 +404,11 @@ final class Store {
                 : cur + String.format(Locale.US, "%,.2f", ad.price);
     }
 
+    /** A free item: offered at no price (a job or a wanted ad without a price is not one). */
+    boolean free(Ad ad) {
+        return ad.price <= 0 && "offered".equals(ad.type) && !"job".equals(subtype(ad));
+    }
+
     String mainImage(Ad ad) {
         return ad.media.isEmpty() ? null : mediaUrl(ad.media.get(0));
     }
@@ -427,7 +432,7 @@ final class Store {
                 "main_image", mainImage(ad), "last_renewed_at", ad.renewed, "status", ad.status, "ad_type", ad.type,
                 "subtype", subtype(ad), "view_count", ad.views, "comment_count", commentCount, "watcher_count", watchers(ad),
                 "is_premium", "premium".equals(ad.priority), "is_watched", viewer != null && viewer.watch.contains(ad.id),
-                "is_merchant", false, "is_dealer", "dealer".equals(owner.userType), "is_simi", false,
+                "is_merchant", false, "is_dealer", "dealer".equals(owner.userType) && "car".equals(subtype(ad)), "is_simi", false,
                 "is_top_seller", topSeller(owner.id), "priority_expiry_info", "",
                 "additional_data", o("employer_name", J.str(ad.values, "employer_name", ""), "pet_ad_type", petType(ad),
                         "nct_expiry", J.str(ad.values, "nct_expiry", ""), "engine_size", J.str(ad.values, "engine_size", ""),
@@ -438,7 +443,7 @@ final class Store {
     JsonObject searchAdvert(Ad ad, User viewer) {
         User owner = users.get(ad.user);
         return o("ad_id", ad.id, "user_id", ad.user, "title", ad.title, "is_merchant", false,
-                "is_dealer", "dealer".equals(owner.userType), "is_simi", false, "ad_type", ad.type, "ad_status", ad.status,
+                "is_dealer", "dealer".equals(owner.userType) && "car".equals(subtype(ad)), "is_simi", false, "ad_type", ad.type, "ad_status", ad.status,
                 "ad_subtype", subtype(ad), "priImageUrl", mainImage(ad), "renewed", J.ago(ad.renewed), "price_string", price(ad),
                 "location", place(ad.county, ad.area), "tracking_pixel", pixel(ad), "has_premium_badge", "premium".equals(ad.priority),
                 "nct_expiry_string", J.str(ad.values, "nct_expiry", ""), "engine_size_string", J.str(ad.values, "engine_size", ""),
@@ -467,14 +472,14 @@ final class Store {
                 "avatar_url", owner.avatarUrl, "user", owner.username, "price_string", price(ad),
                 "priority_label", "basic".equals(ad.priority) ? "" : ad.priority,
                 "category_branch", br.stream().map(c -> String.valueOf(c.id)).collect(Collectors.toList()),
-                "is_merchant", false, "is_dealer", "dealer".equals(owner.userType), "accept_cash", true,
+                "is_merchant", false, "is_dealer", "dealer".equals(owner.userType) && "car".equals(subtype(ad)), "accept_cash", true,
                 "accept_paypal", false, "accept_stripe", false, "quick_sale", false, "start_date", ad.created,
                 "renewed_ago", J.ago(ad.renewed), "location", place(ad.county, ad.area), "credits_cost", 0,
                 "watch", viewer != null && viewer.watch.contains(ad.id), "is_top_seller", topSeller(owner.id),
                 "images", images, "analytics_link", "", "feedback_positive", st.get("positive"),
                 "feedback_neutral", feedbackNeutral, "feedback_negative", st.get("negative"), "phone1", owner.phone,
                 "accepted_offer", acceptedOffer(ad), "bump_costs", bumps, "eligible_for_withdrawal", "active".equals(ad.status),
-                "is_free_offer_allowed", ad.price <= 0, "contact_email", "private".equals(owner.userType) ? "" : owner.email, "ad_num_in_category", 0, "region_id", 0,
+                "is_free_offer_allowed", free(ad), "contact_email", "private".equals(owner.userType) ? "" : owner.email, "ad_num_in_category", ads.values().stream().filter(x -> x.cat == ad.cat && "active".equals(x.status)).count(), "region_id", 0,
                 "county_id", ad.county, "county_name", counties.containsKey(ad.county) ? counties.get(ad.county)[0] : "",
                 "area_name", areas.containsKey(ad.area) ? areas.get(ad.area)[0] : "", "active_ads", adsOf(owner.id, "active").size(),
                 "comments_disabled", false, "user_type", owner.userType, "href", TOUCH + "ad/" + ad.id,
@@ -526,7 +531,7 @@ final class Store {
         boolean current = ad != null && ad.accepted != null && ad.accepted == c.id;
         return o("handle", u.username, "user_id", String.valueOf(u.id), "offer_accepted", c.accepted, "id", String.valueOf(c.id),
                 "ad_comment", c.text, "comment_date", c.date, "ad_id", String.valueOf(c.ad), "avatar", o("image", u.avatarUrl),
-                "ad_owner", ad == null ? "" : String.valueOf(ad.user), "offer", c.offer, "current_offer", current);
+                "ad_owner", ad == null ? "" : String.valueOf(ad.user), "offer", c.withdrawn ? null : c.offer, "current_offer", current);
     }
 
     JsonObject chatUser(User u) {
@@ -632,6 +637,7 @@ final class Store {
         String min = first(p, "rs_min_price"), max = first(p, "rs_max_price");
         if (min != null && !min.equals("*") && ad.price < Double.parseDouble(min)) return false;
         if (max != null && !max.equals("*") && ad.price > Double.parseDouble(max)) return false;
+        if ("0".equals(min) && max == null && !free(ad)) return false; // a minimum of 0 alone asks for free items
         String type = first(p, "type");
         if (type != null && !type.equalsIgnoreCase(ad.type)) return false;
         String photos = first(p, "photos");

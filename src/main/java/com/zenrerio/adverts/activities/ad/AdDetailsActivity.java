@@ -291,6 +291,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
             // if it is now watched, the count goes up by 1 and a watched event is posted; if not,
             // the count goes down by 1.
             advert.setWatched(!advert.isWatched());
+            mAdvertsCache.cacheAd(mAdResponse); // the next opening within 30 min is served from the cache
             if (advert.isWatched()) {
               int watchList = mProfileManager.getPrivateProfile().getWatchlistCount();
               mProfileManager.getPrivateProfile().setWatchlistCount(watchList + 1);
@@ -1589,7 +1590,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     mCurrentComment = comment;
     showDialog(
         (hasFreeOffers) ? getString(R.string.title_withdraw_offer_free)
-            : getString(R.string.title_withdraw_offer) + comment.getOffer() + "?",
+            : getString(R.string.title_withdraw_offer, comment.getOffer()),
         (hasFreeOffers) ? getString(R.string.text_withdraw_offer_free) :
             getString(R.string.text_withdraw_offer),
         getString(R.string.button_withdraw), getString(R.string.button_cancel),
