@@ -1,6 +1,7 @@
 package com.zenrerio.adverts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zenrerio.adverts.api.responses.search.SearchResponse;
 import com.zenrerio.adverts.app.AppNavigator;
@@ -130,8 +132,21 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void job33_deepLinkLandsOnTheAd() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.listings.example/504"))
+    public void job33_deepLinksLandOnTheAdAndOnTheJobAds() throws Exception {
+        assertEquals(504L, link("504", ".AdDetailsActivity").getLongExtra("AdId", -1));
+        Activity jobs = start(link("jobs", ".AdvertsSearchResultActivity"));
+        waitFor(jobs, "Office assistant, part time");
+        View row = find(jobs.getWindow().getDecorView(), "Office assistant, part time");
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        Activity ad = startNext();
+        waitFor(ad, "Office assistant, part time", "Apply");
+        assertFalse("the job ad closed", ad.isFinishing());
+    }
+
+    /** Opens the web link as the browser hands it to the app; the last screen of the wanted class it started. */
+    private static Intent link(String path, String screen) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.listings.example/" + path))
                 .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app().getPackageName());
         link.setComponent(null);
         link.setClassName(app(), app().getPackageManager().resolveActivity(link, 0).activityInfo.name);
@@ -139,9 +154,20 @@ public class BrowseJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent top = null;
         for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
-            if (next.getComponent().getClassName().endsWith(".AdDetailsActivity")) top = next;
+            if (next.getComponent().getClassName().endsWith(screen)) top = next;
         }
-        assertNotNull("the link opened no ad", top);
-        assertEquals(504L, top.getLongExtra("AdId", -1));
+        assertNotNull("the link opened no " + screen, top);
+        return top;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

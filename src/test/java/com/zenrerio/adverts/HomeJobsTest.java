@@ -193,6 +193,11 @@ public class HomeJobsTest {
         assertEquals(window.bottom, bounds(list).bottom);
         assertTrue("Place ad over the first rows: " + bounds(fab), bounds(fab).top > bounds(list).centerY());
         assertTrue(bounds(fab).right > bounds(list).centerX());
+        tap(home, "Free");
+        Activity free = startNext();
+        waitFor(free, "Show all", "(1)", "Jobs", "(0)");
+        tap(free, "Show all");
+        waitFor(startNext(), "1 result", "Oak dining table and four chairs");
     }
 
     @Test
