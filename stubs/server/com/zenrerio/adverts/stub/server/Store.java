@@ -363,7 +363,7 @@ final class Store {
                 "comment_count", commentCount, "watchlist_count", u.watch.size(), "followed_user_count", u.following.size(),
                 "followers_count", followers, "pm_count", received, "unread_pm_count", unreadConvs,
                 "unread_notification_count", unreadNotices, "saved_search_count", savedCount, "credit_balance", (int) u.credits,
-                "sms_verified", u.smsVerified, "address_verified", false, "is_merchant", false,
+                "sms_verified", u.smsVerified, "address_verified", false, "is_merchant", "merchant".equals(u.userType),
                 "is_stripe_customer", false, "is_top_seller", topSeller(u.id), "status", u.status,
                 "user_type", u.userType, "blacklist_user_count", u.blocked.size(), "consent_options", u.consent);
     }
