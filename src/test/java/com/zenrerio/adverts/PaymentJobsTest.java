@@ -243,8 +243,9 @@ public class PaymentJobsTest {
     }
 
     /**
-     * Fills the app's placement form as a user does: the title in the category search and the suggested category, then
-     * the details (once with the title emptied, which the form refuses); the location is the user's own. Returns the form.
+     * Fills the app's placement form as a user does: the title in the category search and the suggested category (or
+     * "a > b > c": a on the search screen, then b and c in the form's list), then the details (once with the title
+     * emptied, which the form refuses); the location is the user's own. Returns the form.
      */
     private static AdPlacementScreen fillPlacementForm(String title, String category, String price, String... fields)
             throws Exception {
@@ -252,11 +253,12 @@ public class PaymentJobsTest {
         Intent searchIntent = shadowOf(place).getNextStartedActivity();
         Activity search = open(Class.forName(searchIntent.getComponent().getClassName()).asSubclass(Activity.class), searchIntent);
         firstEditText(search.getWindow().getDecorView()).setText(title);
-        textsWith(search, category);
-        tap(search, category);
+        String[] path = category.split(" > ");
+        tap(search, path[0]);
         until(search::isFinishing);
         shadowOf(place).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
-        textsWith(place, category);
+        for (int i = 1; i < path.length; i++) tap(place, path[i]);
+        until(() -> place.mPlaceAdvertForm.getFormOption("title") != null && texts(place).contains(path[path.length - 1]));
 
         tap(place, getString(R.string.hint_ad_details));
         textsWith(place, "Description");
@@ -274,10 +276,10 @@ public class PaymentJobsTest {
     }
 
     @Test
-    public void job11_adWithAPhotoIsPlacedAndShowsInMyAds() throws Exception {
+    public void job11_adFromTheCategoryListWithAPhotoIsPlacedAndShowsInMyAds() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         putPhotoInMediaStore();
-        AdPlacementScreen place = fillPlacementForm("Mountain bike", "Bikes", "650");
+        AdPlacementScreen place = fillPlacementForm("Harpsichord", getString(R.string.button_category_list) + " > For Sale > Sports & Hobbies > Music", "650");
 
         // The photo on the device, picked with the app's own picker and uploaded.
         until(() -> ((androidx.recyclerview.widget.RecyclerView) place.findViewById(R.id.list_thumbnail)).getChildCount() > 0);
@@ -302,14 +304,20 @@ public class PaymentJobsTest {
         screenshot(upsell, "job11-upsell");
         assertTrue(texts.toString(), texts.contains("Priority €5") && texts.contains("Premium €10"));
         JsonObject ad = server("GET", "account/ads/active").getAsJsonObject().getAsJsonArray("ads").get(0).getAsJsonObject();
-        assertEquals("Mountain bike", ad.get("title").getAsString());
+        assertEquals("Harpsichord", ad.get("title").getAsString());
         assertTrue(ad.toString(), ad.get("main_image").getAsString().contains("/media/"));
+        tap(upsell, getString(R.string.button_close));
+        Activity success = next(upsell);
+        texts = textsWith(success, getString(R.string.text_ad_placement_success));
+        screenshot(success, "job11-success");
+        assertTrue(texts.toString(), ScreenTexts.containsAll(texts, getString(R.string.button_place_another_ad), getString(R.string.button_my_adverts)));
+        assertFalse(texts.toString(), texts.contains(getString(R.string.text_ad_placement_pending)));
 
         Activity profile = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active"));
         Activity myAds = next(profile);
-        texts = textsWith(myAds, "Mountain bike");
+        texts = textsWith(myAds, "Harpsichord");
         screenshot(myAds, "job11-my-ads");
-        assertTrue(texts.toString(), texts.contains("Mountain bike"));
+        assertTrue(texts.toString(), texts.contains("Harpsichord"));
     }
 
     @Test
@@ -324,13 +332,21 @@ public class PaymentJobsTest {
         tap(upsell, "Priority");
         Activity pay = next(upsell);
         texts = textsWith(pay, getString(R.string.label_payment_card));
+        // The server takes a card (and Google Pay) or anna's phone bill for this placement, not PayPal.
+        assertTrue(texts.toString(), texts.contains("Priority ad: €5") && texts.contains(getString(R.string.label_payment_phone)));
+        assertFalse(texts.toString(), texts.contains(getString(R.string.label_payment_paypal)));
+        tap(pay, getString(R.string.label_payment_google_pay));
+        texts = textsWith(pay, getString(R.string.button_pay_with_google_pay));
         screenshot(pay, "job12-payment");
-        assertTrue(texts.toString(), texts.contains("Priority ad: €5") && texts.contains("PayPal"));
-        tap(pay, getString(R.string.label_payment_card));
+        assertFalse(texts.toString(), texts.contains(getString(R.string.button_done)));
+        tap(pay, getString(R.string.label_payment_phone));
+        tap(pay, getString(R.string.button_done));
         texts = textsWith(pay, "Retry");
         screenshot(pay, "job12-unpaid");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Your ad was not placed.")));
+        assertEquals(null, shadowOf(pay).peekNextStartedActivity());
         assertFalse(server("GET", "account/ads/active").toString().contains("Hatchback"));
+        assertFalse(server("GET", "payments").toString().contains("Hatchback"));
     }
 
     private static String getString(int id) {

@@ -32,9 +32,9 @@ final class AdRoutes {
             for (Store.Cat c : s.cats.values()) if (c.parent == 0) a.add(s.category(c, null));
             return J.moshi(a);
         }
-        if (r.is("GET", "category/{id}/children/adentry/{type}")) {
+        if (r.is("GET", "category/{id}/children/adentry/{type}") || r.is("GET", "category/{id}/children/adentry")) {
             int id = (int) r.id("id");
-            String type = r.v("type");
+            String type = r.v("type"); // null for an ordinary category: the app's interceptor drops the empty type segment
             JsonArray kids = new JsonArray();
             List<Integer> ids = new ArrayList<>();
             if (id == 0) {
@@ -42,7 +42,7 @@ final class AdRoutes {
             } else {
                 ids = s.cat(id).children;
             }
-            for (int k : ids) if (s.cats.get(k).types.contains(type)) kids.add(s.category(s.cats.get(k), type));
+            for (int k : ids) if (type == null || s.cats.get(k).types.contains(type)) kids.add(s.category(s.cats.get(k), type));
             JsonObject root = id == 0 ? o("id", 0, "name", "All", "children_count", kids.size(), "has_children", kids.size() > 0,
                     "allowed_ad_types", List.of("offered", "wanted", "swap")) : s.category(s.cat(id), type);
             return J.moshi(o("root", root, "children", kids));
@@ -140,7 +140,7 @@ final class AdRoutes {
         if (r.is("GET", "advert/upfront-payment-methods")) {
             s.cat(r.i("category_id", -1));
             double cost = Double.parseDouble(r.need("ad_cost"));
-            return J.ok(o("upfront_payment_methods", cost > 0 ? List.of("card") : List.of()));
+            return J.ok(o("upfront_payment_methods", cost <= 0 ? List.of() : me != null && !me.phone.isEmpty() ? List.of("card", "phone") : List.of("card")));
         }
         if (r.is("GET", "advert/vehicle")) return J.ok(vehicle(s, r.need("vehicle_registration_number")));
         if (r.is("OPTIONS", "advert")) {
@@ -154,6 +154,12 @@ final class AdRoutes {
             ad.created = ad.renewed = J.now();
             JsonObject errors = fill(s, ad, r, v, true);
             if (errors.size() > 0) return J.ok(errors);
+            String method = J.str(r.json, "payment_method", "card");
+            if ("pending".equals(ad.status) && (method.equals("phone") || method.equals("android_pay"))) { // paid with the placement
+                JsonElement tier = s.seed.getAsJsonObject("prices").get(ad.priority);
+                charge(s, v, tier == null ? s.cats.get(ad.cat).cost : tier.getAsDouble(), method, "Ad placement", ad.priority + ": " + ad.title);
+                upsell(ad, "pay", ad.priority);
+            }
             ad.id = s.next();
             s.ads.put(ad.id, ad);
             if ("active".equals(ad.status)) alert(s, ad);

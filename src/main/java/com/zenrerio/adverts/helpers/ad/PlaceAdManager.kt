@@ -58,7 +58,7 @@ open class PlaceAdManager(private val resources: Resources,
     open fun getPlaceAdErrorMessage(errorMessage: String?): String {
         var message = errorMessage
         if (!message.isNotNullOrBlank()) {
-            message = resources.getString(R.string.error_place_ad_failed) + ". You have not been charged."
+            message = resources.getString(R.string.error_place_ad_failed) + " You have not been charged."
         }
 
         return resources.getString(R.string.ad_placement_failure_title) + ". " + message

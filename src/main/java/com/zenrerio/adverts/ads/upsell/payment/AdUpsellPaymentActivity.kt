@@ -190,6 +190,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
         val cost = intent.getDoubleExtra("PaymentCost", 0.0)
         val isUpfrontPayment = intent.getBooleanExtra("UpfrontPayment", false)
 
+        paymentOptions = findViewById(R.id.payment_options)
         // The flow type picks the presenter: 1 places a new ad, 2 relists and 3 bumps. Any other
         // value, including the -1 default when the extra is missing, finishes the screen before
         // the presenter is used.
@@ -219,7 +220,6 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
 
         presenter.trackScreen()
 
-        paymentOptions = findViewById(R.id.payment_options)
         paymentOptions?.setListener(this)
         paymentOptions?.setDefaultPaymentMethod(presenter.defaultPaymentMethod)
 
