@@ -11,27 +11,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.RemoteInput;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
 import com.zenrerio.adverts.activities.feedback.AdvertsBrowseFeedbackActivity;
 import com.zenrerio.adverts.activities.watchlist.AdvertsFollowedUsersActivity;
 import com.zenrerio.adverts.api.responses.account.Account;
 import com.zenrerio.adverts.api.responses.feedback.FeedbackResponse;
+import com.zenrerio.adverts.api.responses.pms.Message;
 import com.zenrerio.adverts.api.responses.user.PublicProfile;
 import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.AppNavigator;
+import com.zenrerio.adverts.deeplink.DeepLinkActivity;
 import com.zenrerio.adverts.dialogs.ad.CloseAdDialog;
+import com.zenrerio.adverts.fcm.AdvertsMessagingService;
 import com.zenrerio.adverts.feedback.AdvertsLeaveFeedbackActivity;
+import com.zenrerio.adverts.services.NotificationRequestService;
 import com.zenrerio.adverts.terms.TermsConsentOptions;
+import com.zenrerio.adverts.widgets.PmRemoteViewsService;
+import com.zenrerio.adverts.widgets.PmWidgetProvider;
 import com.zenrerio.adverts.modules.di.component.AppComponent;
 import com.zenrerio.adverts.stub.server.StandInServer;
 
@@ -164,9 +180,17 @@ public class SocialJobsTest {
         }
     }
 
+    private static int unreadPmCount() {
+        return first(graph().accountApi().getPrivateProfile()).getUnreadPmCount();
+    }
+
     @Test
     public void job22_aConversationOpensAndAReplyShowsInIt() throws Exception {
-        Activity conversations = openBobsConversation(bobAsksAnna());
+        String text = bobAsksAnna();
+        assertEquals(1, unreadPmCount());
+        Activity conversations = openBobsConversation(text);
+        until(() -> unreadPmCount() == 0); // opening it marked it read on the server
+        assertEquals(0, unreadPmCount());
         EditText reply = conversations.findViewById(R.id.input_reply_message);
         reply.setText("Yes, it is.");
         conversations.findViewById(R.id.button_send_message).performClick();
@@ -299,8 +323,24 @@ public class SocialJobsTest {
         screenshot(feedback, "job34-feedback");
     }
 
+    /** Opens an advertsie:// link as the device does and starts the screen it leads to. */
+    @SuppressWarnings("unchecked")
+    private static Activity openLink(String uri, String screen) throws Exception {
+        Robolectric.buildActivity(DeepLinkActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().endsWith(screen)) {
+                return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            }
+        }
+        throw new AssertionError(uri + " opened no " + screen);
+    }
+
     @Test
     public void job34_annaLeavesBobNegativeFeedbackFromHisRow() throws Exception {
+        // a profile reached by link has no ad to leave feedback against: it offers none
+        List<String> profile = waitFor(openLink("advertsie://user_profile/1", ".AdvertsPublicProfileActivity"), "anna_sells");
+        assertFalse(profile.toString(), profile.contains("Leave feedback"));
         Activity leave = leaveFeedbackForBob(bobPraisesAnna());
         leave.findViewById(R.id.button_negative).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -320,7 +360,12 @@ public class SocialJobsTest {
         String text = "Inbox check " + System.nanoTime();
         first(graph().conversationApi().sendMessage(1L, "", text, 502L));
         logIn("anna@mail.example", "anna-pass-1");
-        waitFor(open(AppNavigator::toNotificationsScreen), text);
+        Activity inbox = open(AppNavigator::toNotificationsScreen);
+        List<String> texts = waitFor(inbox, text);
+        assertFalse(texts.toString(), texts.contains("Box deletion"));
+        View row = inbox.findViewById(R.id.holder_notification_row);
+        assertTrue("row " + row.getHeight() + " px", row.getHeight() < 2 * row.findViewById(R.id.icon_notification).getHeight());
+        screenshot(inbox, "job29-notifications");
     }
 
     @Test
@@ -334,5 +379,63 @@ public class SocialJobsTest {
         logIn("anna@mail.example", "anna-pass-1");
         first(graph().savedSearchApi().saveSearch("search.json?q=mountain&search_cat=131", true));
         waitFor(open(AppNavigator::toSavedSearchesScreen), "mountain", "Bikes");
+    }
+
+    @Test
+    public void job31_aMessagePushShowsWithReplyAndTheReplyReachesBob() throws Exception {
+        String text = bobAsksAnna();
+        Message received = graph().conversationApi().getMessages(0).execute().body().get(0);
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
+                .putExtra("type", "message-private_message").putExtra("title", "bobs_motors").putExtra("message", text)
+                .putExtra("item_id", received.getId()).putExtra("conversation_id", received.getConversationId())
+                .putExtra("message_history", "[{\"username\":\"bobs_motors\",\"message\":\"" + text + "\",\"timestamp\":\"" + received.getSentAt() + "\"}]");
+        Robolectric.buildService(AdvertsMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("bobs_motors", shadowOf(shown).getContentTitle().toString());
+        Notification.Action reply = shown.actions[0];
+        assertEquals("Reply", reply.title.toString());
+        Intent typed = shadowOf(reply.actionIntent).getSavedIntent();
+        Bundle answer = new Bundle();
+        answer.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "Yes, still for sale.");
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, answer);
+        Robolectric.buildService(NotificationRequestService.class, typed).create().startCommand(0, 2);
+        until(() -> messagesIn(received.getConversationId()).contains("Yes, still for sale."));
+        assertTrue(messagesIn(received.getConversationId()).toString(), messagesIn(received.getConversationId()).contains("Yes, still for sale."));
+    }
+
+    private static List<String> messagesIn(String conversationId) {
+        List<String> texts = new ArrayList<>();
+        try {
+            for (Message m : graph().conversationApi().getMessages(conversationId, 0).execute().body()) texts.add(m.getMessage());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return texts;
+    }
+
+    /** A widget's view as the launcher shows it: in a window of the home screen. */
+    private static View onHomeScreen(View widget) {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        home.setContentView(widget);
+        return home.getWindow().getDecorView();
+    }
+
+    @Test
+    public void job32_theWidgetAsksToLogInThenShowsTheConversations() throws Exception {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app());
+        shadowOf(widgets).bindAppWidgetId(1, new ComponentName(app(), PmWidgetProvider.class));
+        app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app(), PmWidgetProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1})); // as the launcher does when it is added
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(onHomeScreen(shadowOf(widgets).getViewFor(1)), "Log in");
+        String text = bobAsksAnna(); // the log-in rebuilds the widget
+        until(() -> shadowOf(widgets).getViewFor(1).findViewById(R.id.list_widget) != null);
+        Intent list = new Intent(app(), PmRemoteViewsService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1);
+        RemoteViewsService.RemoteViewsFactory rows = Robolectric.buildService(PmRemoteViewsService.class, list).create().get().onGetViewFactory(list);
+        rows.onDataSetChanged();
+        until(() -> rows.getCount() > 0);
+        waitFor(onHomeScreen(rows.getViewAt(0).apply(app(), new FrameLayout(app()))), "bobs_motors", text);
     }
 }

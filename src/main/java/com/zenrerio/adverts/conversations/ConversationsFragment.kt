@@ -87,8 +87,8 @@ class ConversationsFragment : AdvertsBaseFragment(), ConversationScreen, SwipeRe
     }
 
     private fun handleConversationClicked(conversation: Conversation) {
+        listener?.showConversation(conversation.copy())
         adapter?.handleConversationSelected(conversation)
-        listener?.showConversation(conversation)
     }
 
     override fun setConversations(newConversations: List<Conversation>) {

@@ -78,7 +78,7 @@ public class PublicProfilePresenterImp extends BaseProfilePresenterImp<PublicPro
   }
 
   @Override public void setUpLeaveFeedbackButton() {
-    if (mRuleUtils.canLeaveFeedback()) {
+    if (mRuleUtils.canLeaveFeedback() && mAdId != -1) {
       mScreen.showLeaveFeedbackButton(true);
     } else {
       mScreen.showLeaveFeedbackButton(false);

@@ -204,7 +204,7 @@ public class ServicePublicProfilePresenterImp extends BaseFragmentPresenter<Serv
 
   @Override
   public void setUpLeaveFeedbackButton() {
-    if (mRuleUtils.canLeaveFeedback()) {
+    if (mRuleUtils.canLeaveFeedback() && mAdId != -1) {
       mScreen.showLeaveFeedbackButton(true);
     } else {
       mScreen.showLeaveFeedbackButton(false);
