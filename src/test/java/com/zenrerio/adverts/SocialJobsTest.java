@@ -402,7 +402,8 @@ public class SocialJobsTest {
         RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, answer);
         Robolectric.buildService(NotificationRequestService.class, typed).create().startCommand(0, 2);
         until(() -> messagesIn(received.getConversationId()).contains("Yes, still for sale."));
-        assertTrue(messagesIn(received.getConversationId()).toString(), messagesIn(received.getConversationId()).contains("Yes, still for sale."));
+        List<String> sent = messagesIn(received.getConversationId());
+        assertTrue(sent.toString(), sent.contains("Yes, still for sale."));
     }
 
     private static List<String> messagesIn(String conversationId) {
@@ -430,8 +431,10 @@ public class SocialJobsTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{1})); // as the launcher does when it is added
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(onHomeScreen(shadowOf(widgets).getViewFor(1)), "Log in");
-        String text = bobAsksAnna(); // the log-in rebuilds the widget
+        String text = bobAsksAnna();
+        app().loginEventsManager.postLoginStatusChange(true); // as AdvertsLoginManager after a log-in: the app rebuilds the widget
         until(() -> shadowOf(widgets).getViewFor(1).findViewById(R.id.list_widget) != null);
+        assertNotNull(shadowOf(widgets).getViewFor(1).findViewById(R.id.list_widget));
         Intent list = new Intent(app(), PmRemoteViewsService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 1);
         RemoteViewsService.RemoteViewsFactory rows = Robolectric.buildService(PmRemoteViewsService.class, list).create().get().onGetViewFactory(list);
         rows.onDataSetChanged();
