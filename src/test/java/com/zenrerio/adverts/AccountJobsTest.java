@@ -31,7 +31,6 @@ import com.zenrerio.adverts.activities.restriction.MiscUserBlockingActivity;
 import com.zenrerio.adverts.activities.settings.DebugModeActivity;
 import com.zenrerio.adverts.activities.verification.AdvertsEmailVerificationActivity;
 import com.zenrerio.adverts.api.responses.ads.Advert;
-import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.MainActivity;
 import com.zenrerio.adverts.customview.login.SignUpChooseAvatarView;
 import com.zenrerio.adverts.customview.login.SignUpSuccessView;
@@ -51,42 +50,16 @@ import java.util.function.BooleanSupplier;
 import okhttp3.Request;
 import org.greenrobot.eventbus.EventBus;
 import okhttp3.Response;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Account jobs run as the app joins them: the real App from the manifest against the API stand-in, seeded user anna_sells. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    /** As on a device: the server in its seed state, and the manifest's content providers. */
-    @Before
-    public void freshServer() throws Exception {
-        StandInServer.start().reset();
-        ScreenTexts.createProviders();
-    }
-
-    /** One App per process on a device; here each test makes a new one, whose graph installs EventBus's default again. */
-    @After
-    public void dropDefaultEventBus() throws Exception {
-        ScreenTexts.clearDefaultEventBus();
-    }
-
-    private static App app() {
-        return (App) RuntimeEnvironment.getApplication();
-    }
+public class AccountJobsTest extends JobTest {
 
     private static <A extends Activity> A open(Class<A> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();

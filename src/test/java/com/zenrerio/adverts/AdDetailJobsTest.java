@@ -26,7 +26,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 import com.zenrerio.adverts.api.responses.account.Account;
-import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.AppNavigator;
 import com.zenrerio.adverts.modules.di.component.AppComponent;
 import com.zenrerio.adverts.stub.server.StandInServer;
@@ -47,41 +46,17 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Ad details and the jobs that start from it, through the running app against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AdDetailJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    @Before
-    public void freshServer() throws Exception {
-        StandInServer.start().reset();
-        ScreenTexts.createProviders();
-    }
-
-    @After
-    public void dropDefaultEventBus() throws Exception {
-        ScreenTexts.clearDefaultEventBus();
-    }
-
-    private static App app() {
-        return (App) RuntimeEnvironment.getApplication();
-    }
+public class AdDetailJobsTest extends JobTest {
 
     private static AppComponent graph() {
         return app().getAppComponent();

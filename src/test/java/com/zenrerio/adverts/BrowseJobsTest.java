@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,41 +18,21 @@ import android.widget.TextView;
 
 import com.zenrerio.adverts.api.responses.search.SearchResponse;
 import com.zenrerio.adverts.app.AppNavigator;
-import com.zenrerio.adverts.stub.server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 2, 3 and 33, each entered the way the app enters it, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class BrowseJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    /** Each test boots a fresh App in one JVM; the bus's static default (installed once per process) goes first. */
-    @Before
-    public void clearDefaultEventBus() throws Exception {
-        ScreenTexts.clearDefaultEventBus();
-        ScreenTexts.createProviders();
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
+public class BrowseJobsTest extends JobTest {
 
     /** The app navigates from an activity (a plain one here stands for the screen the user tapped on). */
     private static Activity host() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenrerio.adverts.app.MainActivity;
-import com.zenrerio.adverts.stub.server.StandInServer;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -26,40 +24,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 1, 4, 5, 6 and 28 from the start, on the default screen, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class HomeJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    @Before
-    public void freshDevice() throws Exception {
-        StandInServer.start().reset();
-        ScreenTexts.createProviders();
-    }
-
-    @After
-    public void dropDefaultEventBus() throws Exception {
-        ScreenTexts.clearDefaultEventBus();
-    }
-
-    private static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
+public class HomeJobsTest extends JobTest {
 
     /** The launcher's start of the app. */
     private static MainActivity launch() {

@@ -37,7 +37,6 @@ import com.zenrerio.adverts.activities.buy.credits.AdvertsBuyCreditsActivity;
 import com.zenrerio.adverts.activities.history.AdvertsAccountHistoryActivity;
 import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
 import com.zenrerio.adverts.ads.upsell.selection.AdUpsellActivity;
-import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.MainActivity;
 import com.zenrerio.adverts.customview.text.TopHintEditText;
 import com.zenrerio.adverts.dialogs.overlay.QuantityPickerOverlay;
@@ -53,42 +52,17 @@ import java.util.function.BooleanSupplier;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Place an ad, upsell and pay, buy credits, buy now and payment history, through the running app against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PaymentJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    @Before
-    public void freshServer() throws Exception {
-        ScreenTexts.clearDefaultEventBus();
-        StandInServer.start().reset();
-        ScreenTexts.createProviders();
-    }
-
-    @After
-    public void dropDefaultEventBus() throws Exception {
-        ScreenTexts.clearDefaultEventBus();
-    }
-
-    private static App app() {
-        return (App) RuntimeEnvironment.getApplication();
-    }
+public class PaymentJobsTest extends JobTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

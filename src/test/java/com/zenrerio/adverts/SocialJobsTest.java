@@ -38,7 +38,6 @@ import com.zenrerio.adverts.api.responses.account.Account;
 import com.zenrerio.adverts.api.responses.feedback.FeedbackResponse;
 import com.zenrerio.adverts.api.responses.pms.Message;
 import com.zenrerio.adverts.api.responses.user.PublicProfile;
-import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.app.AppNavigator;
 import com.zenrerio.adverts.deeplink.DeepLinkActivity;
 import com.zenrerio.adverts.dialogs.ad.CloseAdDialog;
@@ -62,14 +61,10 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -77,27 +72,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Messages, reports, blocked and followed users, feedback, saved searches and notifications, through the real App against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SocialJobsTest {
-
-    @BeforeClass
-    public static void startServer() {
-        StandInServer.start();
-    }
-
-    @Before
-    public void createProviders() throws Exception {
-        ScreenTexts.createProviders();
-    }
-
-    /** App.onCreate installs EventBus's default instance, a static that outlives each test's App. */
-    @After
-    public void clearEventBus() throws Exception {
-        ScreenTexts.clearDefaultEventBus();
-    }
-
-    private static App app() {
-        return (App) RuntimeEnvironment.getApplication();
-    }
+public class SocialJobsTest extends JobTest {
 
     private static AppComponent graph() {
         return app().getAppComponent();
