@@ -1,5 +1,6 @@
 package com.zenrerio.adverts;
 
+import static com.zenrerio.adverts.ScreenTexts.find;
 import static com.zenrerio.adverts.ScreenTexts.first;
 import static com.zenrerio.adverts.ScreenTexts.logIn;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -99,19 +99,6 @@ public class AdDetailJobsTest extends JobTest {
         System.out.println(activity.getClass().getSimpleName() + ":\n  " + String.join("\n  ", texts));
         assertTrue(Arrays.toString(wanted) + " not in " + texts, ScreenTexts.containsAll(texts, wanted));
         return texts;
-    }
-
-    /** The shown view whose text is exactly the wanted one. */
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** A finger's tap on the middle of the view, dispatched from the window's root as a touch screen does. */

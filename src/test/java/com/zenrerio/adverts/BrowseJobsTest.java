@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.zenrerio.adverts.api.responses.search.SearchResponse;
 import com.zenrerio.adverts.app.AppNavigator;
@@ -118,7 +117,7 @@ public class BrowseJobsTest extends JobTest {
         assertEquals(504L, link("504", ".AdDetailsActivity").getLongExtra("AdId", -1));
         Activity jobs = start(link("jobs", ".AdvertsSearchResultActivity"));
         waitFor(jobs, "Office assistant, part time");
-        View row = find(jobs.getWindow().getDecorView(), "Office assistant, part time");
+        View row = ScreenTexts.find(jobs.getWindow().getDecorView(), "Office assistant, part time");
         while (!row.isClickable()) row = (View) row.getParent();
         row.performClick();
         Activity ad = startNext();
@@ -140,16 +139,5 @@ public class BrowseJobsTest extends JobTest {
         }
         assertNotNull("the link opened no " + screen, top);
         return top;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

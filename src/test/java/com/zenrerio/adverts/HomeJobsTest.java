@@ -99,8 +99,8 @@ public class HomeJobsTest extends JobTest {
     }
 
     private static void tap(View root, String text) throws InterruptedException {
-        until(() -> shown(root, text) != null);
-        TextView found = shown(root, text);
+        until(() -> ScreenTexts.find(root, text) != null);
+        TextView found = ScreenTexts.find(root, text);
         assertNotNull(text + " not shown", found);
         found.requestRectangleOnScreen(new Rect(0, 0, found.getWidth(), found.getHeight()), true);
         until(() -> inWindow(found));
@@ -117,18 +117,16 @@ public class HomeJobsTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The last shown text view whose text is the text, in or out of the window. */
-    private static TextView shown(View view, String text) {
-        TextView last = null;
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) last = (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) last = found;
-            }
-        }
-        return last;
+    /** The user grants the location that the activity asks for, and the device has a fix in Brookvale. */
+    private static void grantLocation(Activity activity) {
+        until(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(app()).grantPermissions(location);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(53.35);
+        fix.setLongitude(-6.26);
+        com.google.android.gms.location.FusedLocationProviderClient.setLocation(fix);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, location, new int[]{0, 0});
     }
 
     private static void shot(Activity activity, String name) throws Exception {
@@ -269,14 +267,7 @@ public class HomeJobsTest extends JobTest {
         waitFor(home, "Allow location access to find ads near you.");
         shot(home, "nearby-prompt");
         home.findViewById(R.id.button_start).performClick();
-        until(() -> shadowOf(home).getLastRequestedPermission() != null);
-        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
-        shadowOf(app()).grantPermissions(location);
-        android.location.Location fix = new android.location.Location("gps");
-        fix.setLatitude(53.35);
-        fix.setLongitude(-6.26);
-        com.google.android.gms.location.FusedLocationProviderClient.setLocation(fix);
-        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode, location, new int[]{0, 0});
+        grantLocation(home);
         shadowOf(Looper.getMainLooper()).idle();
         List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) started.add(next);
@@ -304,14 +295,7 @@ public class HomeJobsTest extends JobTest {
         MainActivity home = home();
         new com.zenrerio.adverts.app.AppNavigator().start(home).toDiscoverScreen().navigate();
         Activity discover = startNext();
-        until(() -> shadowOf(discover).getLastRequestedPermission() != null);
-        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
-        shadowOf(app()).grantPermissions(location);
-        android.location.Location fix = new android.location.Location("gps");
-        fix.setLatitude(53.35);
-        fix.setLongitude(-6.26);
-        com.google.android.gms.location.FusedLocationProviderClient.setLocation(fix);
-        discover.onRequestPermissionsResult(shadowOf(discover).getLastRequestedPermission().requestCode, location, new int[]{0, 0});
+        grantLocation(discover);
         waitFor(discover, "Latest ads");
         shot(discover, "discover");
     }

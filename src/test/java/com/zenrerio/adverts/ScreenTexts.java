@@ -44,6 +44,19 @@ final class ScreenTexts {
         }
     }
 
+    /** The shown text view whose text is exactly the text; of several, the last drawn (the one on top). */
+    static TextView find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether every wanted text stands within one of the texts. */
     static boolean containsAll(List<String> texts, String... wanted) {
         for (String w : wanted) {
