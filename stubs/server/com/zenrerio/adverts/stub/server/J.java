@@ -24,6 +24,9 @@ final class J {
     private static final Set<String> KEEP = new HashSet<>(Arrays.asList(
             "main_image", "blacklist_user_count", "feedback_recipient_name"));
 
+    /** The API's dates: ISO 8601 in UTC. */
+    private static final String ISO = "yyyy-MM-dd'T'HH:mm:ss'Z'";
+
     private J() {}
 
     /** An error answer: the dispatcher turns it into {"message": ...} with the given status. */
@@ -122,10 +125,15 @@ final class J {
         return res(200, camel(body));
     }
 
-    static String iso(long millis) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+    /** A date format in UTC; the API's dates are ISO ones in UTC. */
+    private static SimpleDateFormat utc(String pattern) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return f.format(new Date(millis));
+        return f;
+    }
+
+    static String iso(long millis) {
+        return utc(ISO).format(new Date(millis));
     }
 
     static String now() {
@@ -134,11 +142,8 @@ final class J {
 
     /** An ISO date as the app shows a day ("13 Dec 2026"). */
     static String day(String iso) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US), d = new SimpleDateFormat("dd MMM yyyy", Locale.US);
-        f.setTimeZone(TimeZone.getTimeZone("UTC"));
-        d.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
-            return d.format(f.parse(iso));
+            return utc("dd MMM yyyy").format(utc(ISO).parse(iso));
         } catch (java.text.ParseException e) {
             return iso;
         }
@@ -148,9 +153,7 @@ final class J {
     static String ago(String iso) {
         long min;
         try {
-            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-            f.setTimeZone(TimeZone.getTimeZone("UTC"));
-            min = Math.max(1, (System.currentTimeMillis() - f.parse(iso).getTime()) / 60000);
+            min = Math.max(1, (System.currentTimeMillis() - utc(ISO).parse(iso).getTime()) / 60000);
         } catch (java.text.ParseException e) {
             return "";
         }

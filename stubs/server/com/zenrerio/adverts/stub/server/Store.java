@@ -404,6 +404,11 @@ final class Store {
                 : cur + String.format(Locale.US, "%,.2f", ad.price);
     }
 
+    /** A dealer's car ad: the app shows such ads on the dealer's screen, which closes for any other ad. */
+    boolean dealerCar(Ad ad) {
+        return "dealer".equals(users.get(ad.user).userType) && "car".equals(subtype(ad));
+    }
+
     /** A free item: offered at no price (a job or a wanted ad without a price is not one). */
     boolean free(Ad ad) {
         return ad.price <= 0 && "offered".equals(ad.type) && !"job".equals(subtype(ad));
@@ -432,7 +437,7 @@ final class Store {
                 "main_image", mainImage(ad), "last_renewed_at", ad.renewed, "status", ad.status, "ad_type", ad.type,
                 "subtype", subtype(ad), "view_count", ad.views, "comment_count", commentCount, "watcher_count", watchers(ad),
                 "is_premium", "premium".equals(ad.priority), "is_watched", viewer != null && viewer.watch.contains(ad.id),
-                "is_merchant", "merchant".equals(owner.userType), "is_dealer", "dealer".equals(owner.userType) && "car".equals(subtype(ad)), "is_simi", false,
+                "is_merchant", "merchant".equals(owner.userType), "is_dealer", dealerCar(ad), "is_simi", false,
                 "is_top_seller", topSeller(owner.id), "priority_expiry_info", "",
                 "additional_data", o("employer_name", J.str(ad.values, "employer_name", ""), "pet_ad_type", petType(ad),
                         "nct_expiry", J.str(ad.values, "nct_expiry", ""), "engine_size", J.str(ad.values, "engine_size", ""),
@@ -443,7 +448,7 @@ final class Store {
     JsonObject searchAdvert(Ad ad, User viewer) {
         User owner = users.get(ad.user);
         return o("ad_id", ad.id, "user_id", ad.user, "title", ad.title, "is_merchant", "merchant".equals(owner.userType),
-                "is_dealer", "dealer".equals(owner.userType) && "car".equals(subtype(ad)), "is_simi", false, "ad_type", ad.type, "ad_status", ad.status,
+                "is_dealer", dealerCar(ad), "is_simi", false, "ad_type", ad.type, "ad_status", ad.status,
                 "ad_subtype", subtype(ad), "priImageUrl", mainImage(ad), "renewed", J.ago(ad.renewed), "price_string", price(ad),
                 "location", place(ad.county, ad.area), "tracking_pixel", pixel(ad), "has_premium_badge", "premium".equals(ad.priority),
                 "nct_expiry_string", J.str(ad.values, "nct_expiry", ""), "engine_size_string", J.str(ad.values, "engine_size", ""),
@@ -472,7 +477,7 @@ final class Store {
                 "avatar_url", owner.avatarUrl, "user", owner.username, "price_string", price(ad),
                 "priority_label", "basic".equals(ad.priority) ? "" : ad.priority,
                 "category_branch", br.stream().map(c -> String.valueOf(c.id)).collect(Collectors.toList()),
-                "is_merchant", "merchant".equals(owner.userType), "is_dealer", "dealer".equals(owner.userType) && "car".equals(subtype(ad)), "accept_cash", true,
+                "is_merchant", "merchant".equals(owner.userType), "is_dealer", dealerCar(ad), "accept_cash", true,
                 "accept_paypal", false, "accept_stripe", false, "quick_sale", false, "start_date", ad.created,
                 "renewed_ago", J.ago(ad.renewed), "location", place(ad.county, ad.area), "credits_cost", 0,
                 "watch", viewer != null && viewer.watch.contains(ad.id), "is_top_seller", topSeller(owner.id),
