@@ -295,7 +295,7 @@ final class AdRoutes {
         String tier = J.str(intent, "bump_type", null);
         String name;
         if (ad == null) {
-            me.credits += amount;
+            me.credits += amount + NewApiRoutes.creditBonus(s, amount);
             name = "Credits";
         } else if ("buy_now".equals(J.str(intent, "order_type", ""))) {
             ad.status = "sold";

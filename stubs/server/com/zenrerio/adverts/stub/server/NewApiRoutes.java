@@ -199,10 +199,7 @@ final class NewApiRoutes {
         }
         if (r.is("POST", "account/credits")) {
             double price = Double.parseDouble(r.need("price"));
-            double bonus = 0;
-            for (JsonElement e : s.seed.getAsJsonObject("prices").getAsJsonArray("credits")) {
-                if (e.getAsJsonObject().get("price").getAsDouble() == price) bonus = e.getAsJsonObject().get("bonus").getAsDouble();
-            }
+            double bonus = creditBonus(s, price);
             AdRoutes.charge(s, me, price, r.p("payment_method", "card"), "Credits", (int) (price + bonus) + " credits");
             me.credits += price + bonus;
             return J.ok(s.privateProfile(me));
@@ -234,6 +231,15 @@ final class NewApiRoutes {
             return J.ok(batch(ok, failed, true));
         }
         return null;
+    }
+
+    /** The free credits of the seed's credits price option at this price (0 if none). */
+    static double creditBonus(Store s, double price) {
+        double bonus = 0;
+        for (JsonElement e : s.seed.getAsJsonObject("prices").getAsJsonArray("credits")) {
+            if (e.getAsJsonObject().get("price").getAsDouble() == price) bonus = e.getAsJsonObject().get("bonus").getAsDouble();
+        }
+        return bonus;
     }
 
     private static Store.User signUp(Store s, Req r, String username, String email) {

@@ -399,7 +399,7 @@ final class Store {
 
     String price(Ad ad) {
         String cur = J.str(seed, "currency", "€");
-        if (ad.price <= 0) return "wanted".equals(ad.type) ? "" : "Free";
+        if (ad.price <= 0) return "wanted".equals(ad.type) || "job".equals(subtype(ad)) ? "" : "Free"; // no salary given
         return ad.price == Math.rint(ad.price) ? cur + String.format(Locale.US, "%,d", (long) ad.price)
                 : cur + String.format(Locale.US, "%,.2f", ad.price);
     }
