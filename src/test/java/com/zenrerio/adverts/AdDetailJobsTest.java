@@ -269,8 +269,18 @@ public class AdDetailJobsTest extends JobTest {
         until(() -> "Offer accepted".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Offer accepted", ShadowToast.getTextOfLatestToast());
         until(() -> find(own.getWindow().getDecorView(), "Accept offer") == null);
-        waitFor(own, "150", "Send message");
+        waitFor(own, "150", "Send message", "Cancel");
         assertNull(find(own.getWindow().getDecorView(), "Accept offer"));
+        app().profileManager.resetProfile();
+        logIn("cara@mail.example", "cara-pass-3");
+        waitFor(openAd(501), "150", "Send message");
+        app().profileManager.resetProfile();
+        logIn("anna@mail.example", "anna-pass-1");
+        Activity again = openAd(501);
+        tap(again, "Cancel");
+        waitFor(again, "Still available?");
+        tap(again, "Cancel");
+        waitFor(again, "150", "Accept offer");
     }
 
     @Test

@@ -276,7 +276,7 @@ final class OldApiRoutes {
         return J.ok(o("status", 1, "response", o("data", data, "pagination", pagination(mine.size(), PER_PAGE, pg))));
     }
 
-    /** comment.json: a comment or offer on an ad; with action accept/remove the ad owner answers an offer. */
+    /** comment.json: a comment or offer on an ad; with action accept the ad owner answers an offer, with remove she cancels her acceptance. */
     private static MockResponse comment(Store s, Req r, Store.User me) {
         Store.Ad ad = s.ad(Long.parseLong(r.need("item_id")));
         String action = r.p("action");
@@ -285,7 +285,15 @@ final class OldApiRoutes {
             if (offer == null || offer.ad != ad.id) throw new J.Fail(404, "Offer not found.");
             if (me.id != ad.user) throw new J.Fail(403, "Only the seller can answer an offer.");
             if (action.equals("accept")) {
-                offer.accepted = true;
+                s.comments.values().removeIf(c -> c.ad == ad.id && c.accepted);
+                Store.Comment accepted = new Store.Comment(); // the acceptance: the owner's comment with offer_accepted
+                accepted.id = s.next();
+                accepted.ad = ad.id;
+                accepted.user = me.id;
+                accepted.offer = offer.offer;
+                accepted.accepted = true;
+                accepted.date = J.now();
+                s.comments.put(accepted.id, accepted);
                 ad.accepted = offer.id;
                 Store.Notice n = s.notify(offer.user, "advert", "purchase-response", ad.title,
                         me.username + " accepted your offer" + (offer.offer == null ? "." : " of " + offer.offer + "."));
@@ -295,10 +303,9 @@ final class OldApiRoutes {
                 n.adTitle = ad.title;
                 return done("The offer was accepted.");
             }
-            if (action.equals("remove")) {
-                if (ad.accepted != null && ad.accepted == offer.id) ad.accepted = null;
-                offer.accepted = false;
-                offer.withdrawn = true;
+            if (action.equals("remove")) { // Cancel on the acceptance: it goes, and the offer is open again
+                s.comments.values().removeIf(c -> c.ad == ad.id && c.accepted);
+                ad.accepted = null;
                 return done("The offer was cancelled.");
             }
             throw new J.Fail(400, "Unknown action " + action);
