@@ -274,6 +274,24 @@ public class AdDetailJobsTest extends JobTest {
     }
 
     @Test
+    public void job9_anAdWhoseReserveIsItsPriceTakesAnOfferOfThatPrice() throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        long id = placeAd("{\"category\":131,\"ad_type\":\"offered\",\"title\":\"Touring bike\",\"description\":\"Firm.\","
+                + "\"price\":\"250\",\"reserve_price\":\"250\",\"county\":\"1\",\"area\":\"101\"}");
+        app().profileManager.resetProfile();
+        signUpBuyer();
+        Activity ad = openAd(id);
+        waitFor(ad, "Touring bike");
+        tap(ad, "Place offer");
+        waitFor(ad, "Asking price", "€250", "Your offer", "The price is fixed: your offer is the asking price.");
+        EditText amount = ad.findViewById(R.id.input_offer_amount).findViewById(R.id.input_text);
+        assertEquals("250", amount.getText().toString());
+        assertFalse(amount.isEnabled());
+        tap(ad, "Confirm offer");
+        waitFor(ad, "cara_buys", "250.0", "Withdraw offer"); // the app sends the price itself
+    }
+
+    @Test
     public void job10_applyOpensTheJobApplicationOnTheWebHost() throws Exception {
         signUpBuyer();
         Activity job = openAd(507); // a dealer's job ad without a salary

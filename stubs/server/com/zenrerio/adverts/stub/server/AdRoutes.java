@@ -409,6 +409,7 @@ final class AdRoutes {
         f.add(field("text", "title", "Title", false, 1, 1, ad == null ? null : ad.title));
         f.add(field("textarea", "description", "Description", true, 1, 2, ad == null ? null : ad.description));
         f.add(field("currency", "price", "Price", "wanted".equals(ad == null ? null : ad.type), 2, 1, ad == null ? null : ad.price));
+        f.add(field("currency", "reserve_price", "Minimum offer", true, 2, 2, ad == null || s.reserve(ad) == 0 ? null : s.reserve(ad)));
         Map<String, String> counties = new LinkedHashMap<>();
         s.counties.forEach((id, n) -> counties.put(String.valueOf(id), n[0]));
         JsonObject county = field("select", "county", "County", false, 3, 1, ad == null ? null : String.valueOf(ad.county));

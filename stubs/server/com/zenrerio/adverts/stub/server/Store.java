@@ -414,6 +414,12 @@ final class Store {
         return ad.price <= 0 && "offered".equals(ad.type) && !"job".equals(subtype(ad));
     }
 
+    /** The minimum offer the placement sent (its place/edit form's "reserve_price"; empty when the seller set none). */
+    double reserve(Ad ad) {
+        String r = J.str(ad.values, "reserve_price", "");
+        return r.isEmpty() ? 0 : Double.parseDouble(r);
+    }
+
     String mainImage(Ad ad) {
         return ad.media.isEmpty() ? null : mediaUrl(ad.media.get(0));
     }
@@ -470,7 +476,7 @@ final class Store {
         JsonObject a = o("id", ad.id, "title", ad.title, "priImageUrl", mainImage(ad), "description", ad.description,
                 "category_id", ad.cat, "price", ad.price, "quantity", 1, "ad_status", ad.status, "user_id", ad.user,
                 "ad_type", ad.type, "ad_subtype", subtype(ad), "ad_condition", J.str(ad.values, "condition", ""),
-                "reserve_price", 0, "contact_phone", J.str(ad.values, "contact_phone", owner.phone),
+                "reserve_price", reserve(ad), "contact_phone", J.str(ad.values, "contact_phone", owner.phone),
                 "num_views", ad.views, "watcher_count", watchers(ad), "category_name", cats.get(ad.cat).name,
                 "root_category_name", br.get(0).name, "second_level_category_id", br.size() > 1 ? br.get(1).id : br.get(0).id,
                 "second_level_category_name", br.size() > 1 ? br.get(1).name : br.get(0).name,
