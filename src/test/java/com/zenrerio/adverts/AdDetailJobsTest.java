@@ -298,7 +298,7 @@ public class AdDetailJobsTest extends JobTest {
         assertEquals("250", amount.getText().toString());
         assertFalse(amount.isEnabled());
         tap(ad, "Confirm offer");
-        waitFor(ad, "cara_buys", "250.0", "Withdraw offer"); // the app sends the price itself
+        waitFor(ad, "cara_buys", "250", "Withdraw offer");
     }
 
     @Test

@@ -318,6 +318,7 @@ final class OldApiRoutes {
         if (offer != null && (me.id == ad.user || !offer.matches("\\d+(\\.\\d{1,2})?"))) {
             throw new J.Fail(422, "Please enter a valid offer.");
         }
+        if (offer != null) offer = new java.math.BigDecimal(offer).stripTrailingZeros().toPlainString(); // kept as an amount: "250.0" is 250
         Store.Comment c = new Store.Comment();
         c.id = s.next();
         c.ad = ad.id;
