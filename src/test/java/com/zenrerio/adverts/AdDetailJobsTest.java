@@ -338,5 +338,23 @@ public class AdDetailJobsTest extends JobTest {
         tap(again, "Watching");
         until(() -> find(again.getWindow().getDecorView(), "Watch") != null);
         assertEquals("The ad was removed from your watchlist.", ShadowToast.getTextOfLatestToast());
+        Activity rewatch = openAd(501);
+        tap(rewatch, "Watch");
+        waitFor(rewatch, "Watching");
+        // The profile's Watchlist entry starts this screen; App hands an unhandled Rx error to the thread's
+        // handler, which on a device ends the app, so the test collects what reaches it.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Activity watchlist = start(new Intent(app(), com.zenrerio.adverts.activities.watchlist.AdvertsWatchListActivity.class));
+            tap(watchlist, "Phone X 64GB, unlocked");
+            Activity fromList = start(started(watchlist));
+            tap(fromList, "Watching");
+            until(() -> find(fromList.getWindow().getDecorView(), "Watch") != null);
+            assertNotNull("still " + texts(fromList), find(fromList.getWindow().getDecorView(), "Watch"));
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertTrue("crashed: " + crashes, crashes.isEmpty());
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.base.AdvertsBaseDrawerActivity;
+import com.zenrerio.adverts.api.responses.search.SearchResponse;
+import com.zenrerio.adverts.fragments.search.SearchResultsFragment;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
 
 import app.watchlist.result.WatchlistResultConsumer;
@@ -12,7 +14,8 @@ import app.watchlist.result.WatchlistResultConsumer;
  * Drawer activity that hosts WatchlistFragment once the user is logged in, and closes itself when
  * the login does not succeed.
  */
-public class AdvertsWatchListActivity extends AdvertsBaseDrawerActivity {
+public class AdvertsWatchListActivity extends AdvertsBaseDrawerActivity
+        implements SearchResultsFragment.SearchResultsFragmentCallback {
 
     @Override
     public void inflateLayout() {
@@ -45,5 +48,15 @@ public class AdvertsWatchListActivity extends AdvertsBaseDrawerActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         updateDrawerPosition("Watchlist");
+    }
+
+    @Override
+    public void setToolbarSaveSearch(boolean shouldEnable) {
+        // The watchlist has no save-search button.
+    }
+
+    @Override
+    public void searchResponseUpdated(SearchResponse searchResponse) {
+        // The toolbar keeps the fixed "Watchlist" title that WatchlistFragment sets.
     }
 }
