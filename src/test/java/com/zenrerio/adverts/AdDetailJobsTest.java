@@ -362,13 +362,6 @@ public class AdDetailJobsTest extends JobTest {
         waitFor(ad, "Phone X 64GB", "Watch");
         tap(ad, "Watch");
         waitFor(ad, "Watching");
-        Activity again = openAd(501);
-        tap(again, "Watching");
-        until(() -> find(again.getWindow().getDecorView(), "Watch") != null);
-        assertEquals("The ad was removed from your watchlist.", ShadowToast.getTextOfLatestToast());
-        Activity rewatch = openAd(501);
-        tap(rewatch, "Watch");
-        waitFor(rewatch, "Watching");
         // The profile's Watchlist entry starts this screen; App hands an unhandled Rx error to the thread's
         // handler, which on a device ends the app, so the test collects what reaches it.
         List<Throwable> crashes = new ArrayList<>();
@@ -379,7 +372,10 @@ public class AdDetailJobsTest extends JobTest {
             Activity fromList = start(started(watchlist));
             tap(fromList, "Watching");
             until(() -> find(fromList.getWindow().getDecorView(), "Watch") != null);
-            assertNotNull("still " + texts(fromList), find(fromList.getWindow().getDecorView(), "Watch"));
+            assertEquals("The ad was removed from your watchlist.", ShadowToast.getTextOfLatestToast());
+            Thread.sleep(1000); // a second tap, past the button's 1 s click throttle
+            tap(fromList, "Watch");
+            waitFor(fromList, "Watching");
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(null);
         }
