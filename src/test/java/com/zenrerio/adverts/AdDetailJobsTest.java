@@ -186,6 +186,15 @@ public class AdDetailJobsTest extends JobTest {
         return ad.get("ad_id").getAsLong();
     }
 
+    /** Anna places the ad, then a new buyer signs up and is logged in. */
+    private static long annaPlacesForABuyer(String json) throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        long id = placeAd(json);
+        app().profileManager.resetProfile();
+        signUpBuyer();
+        return id;
+    }
+
     @Test
     public void job7_adDetailsShowTitlePriceDescriptionPhotosAndSeller() throws Exception {
         logIn("anna@mail.example", "anna-pass-1");
@@ -207,11 +216,8 @@ public class AdDetailJobsTest extends JobTest {
 
     @Test
     public void job8_callMessageAndShareStartWhatTheyShould() throws Exception {
-        logIn("anna@mail.example", "anna-pass-1");
-        long id = placeAd("{\"category\":51,\"ad_type\":\"offered\",\"title\":\"Plumber, 24 hours\","
+        long id = annaPlacesForABuyer("{\"category\":51,\"ad_type\":\"offered\",\"title\":\"Plumber, 24 hours\","
                 + "\"description\":\"Leaks and boilers.\",\"price\":\"50\",\"county\":\"1\",\"area\":\"101\"}");
-        app().profileManager.resetProfile();
-        signUpBuyer();
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         Intent dial = new Intent(Intent.ACTION_CALL, android.net.Uri.parse("tel:0851234567"));
         android.content.pm.ResolveInfo phone = new android.content.pm.ResolveInfo();
@@ -285,11 +291,8 @@ public class AdDetailJobsTest extends JobTest {
 
     @Test
     public void job9_anAdWhoseReserveIsItsPriceTakesAnOfferOfThatPrice() throws Exception {
-        logIn("anna@mail.example", "anna-pass-1");
-        long id = placeAd("{\"category\":131,\"ad_type\":\"offered\",\"title\":\"Touring bike\",\"description\":\"Firm.\","
-                + "\"price\":\"250\",\"reserve_price\":\"250\",\"county\":\"1\",\"area\":\"101\"}");
-        app().profileManager.resetProfile();
-        signUpBuyer();
+        long id = annaPlacesForABuyer("{\"category\":131,\"ad_type\":\"offered\",\"title\":\"Touring bike\","
+                + "\"description\":\"Firm.\",\"price\":\"250\",\"reserve_price\":\"250\",\"county\":\"1\",\"area\":\"101\"}");
         Activity ad = openAd(id);
         waitFor(ad, "Touring bike");
         tap(ad, "Place offer");
