@@ -218,7 +218,7 @@ public class AccountJobsTest extends JobTest {
         email.setText("anna.at.mail");
         edit.findViewById(R.id.edit_profile_btn).performClick();
         texts = textsWith(edit, "Retry"); // the server refuses it
-        assertTrue(texts.toString(), texts.contains("Could not update your profile. Please try again."));
+        assertTrue(texts.toString(), texts.contains("Please enter a valid e-mail address."));
         email.setText("anna.new@mail.example");
         Thread.sleep(1000); // the button takes one tap a second
         edit.findViewById(R.id.edit_profile_btn).performClick();
@@ -284,7 +284,7 @@ public class AccountJobsTest extends JobTest {
         input.setText(code + "1");
         sms.findViewById(R.id.button_continue).performClick();
         List<String> error = textsWith(sms, "Retry");
-        assertTrue(error.toString(), error.contains("Could not verify your account. Please try again."));
+        assertTrue(error.toString(), error.contains("The code is not correct."));
         assertFalse(app().profileManager.getPrivateProfile().getSmsVerified());
         input.setText(code);
         Thread.sleep(1000); // the button takes one tap a second

@@ -469,7 +469,7 @@ public class PaymentJobsTest extends JobTest {
         assertTrue(texts.toString(), texts.contains("Priority ad: €6"));
         tap(pay, getString(R.string.label_payment_card));
         texts = textsWith(pay, "Retry");
-        assertTrue(texts.toString(), texts.contains(getString(R.string.error_bump_ad_failed)));
+        assertTrue(texts.toString(), texts.contains("The payment was not taken: payments are not available."));
 
         server("POST", "advert/503/withdraw");
         Activity relist = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 503L, 2, 4));
@@ -482,7 +482,7 @@ public class PaymentJobsTest extends JobTest {
         assertTrue(texts.toString(), texts.contains("Premium ad: €10"));
         tap(pay, getString(R.string.label_payment_card));
         texts = textsWith(pay, "Retry");
-        assertTrue(texts.toString(), texts.contains(getString(R.string.error_pay_ad_failed)));
+        assertTrue(texts.toString(), texts.contains("The payment was not taken: payments are not available."));
         assertEquals(0, server("GET", "payments").getAsJsonArray().size());
     }
 

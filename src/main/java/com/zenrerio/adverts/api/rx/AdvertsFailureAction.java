@@ -64,10 +64,10 @@ public abstract class AdvertsFailureAction<T1 extends Throwable, E extends Adver
                 if (errorBody == null) {
                     logErrorMessage(ThrowableExtensionsKt.getStacktraceAsString(throwable));
                 } else {
-                    // string() consumes the body, so convert below reads it after it has been read
-                    // once; the resulting error lands in the catch and ends in
-                    // onErrorMessage(null).
-                    logErrorMessage(ThrowableExtensionsKt.getStacktraceAsString(throwable) + "body: " + errorBody.string());
+                    // string() consumes the body, so convert below reads a copy of what was read.
+                    String body = errorBody.string();
+                    logErrorMessage(ThrowableExtensionsKt.getStacktraceAsString(throwable) + "body: " + body);
+                    errorBody = ResponseBody.create(errorBody.contentType(), body);
                 }
 
                 // A null errorBody or a converter result of null throws here and is handled as a
