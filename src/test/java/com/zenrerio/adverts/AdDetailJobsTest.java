@@ -341,6 +341,10 @@ public class AdDetailJobsTest extends JobTest {
         tap(other, "Withdraw ad");
         waitFor(start(com.zenrerio.adverts.ads.owner.MyAdsActivity.Companion.getInstance(app(), "sold")), "Phone X 64GB");
         waitFor(start(com.zenrerio.adverts.ads.owner.MyAdsActivity.Companion.getInstance(app(), "withdrawn")), "Mountain bike");
+        Activity pet = openAd(506); // her puppies, up for adoption
+        tap(pet, app().getString(R.string.button_mark_as_adopted_withdrawn));
+        waitFor(pet, app().getString(R.string.title_adopted_withdrawn), app().getString(R.string.text_did_adopt),
+                app().getString(R.string.button_mark_as_adopted));
     }
 
     @Test

@@ -409,7 +409,9 @@ final class AdRoutes {
         f.add(field("text", "title", "Title", false, 1, 1, ad == null ? null : ad.title));
         f.add(field("textarea", "description", "Description", true, 1, 2, ad == null ? null : ad.description));
         f.add(field("currency", "price", "Price", "wanted".equals(ad == null ? null : ad.type), 2, 1, ad == null ? null : ad.price));
-        f.add(field("currency", "reserve_price", "Minimum offer", true, 2, 2, ad == null || s.reserve(ad) == 0 ? null : s.reserve(ad)));
+        if (!"job".equals(c.subtype) && !"pet".equals(c.subtype)) { // a job is applied for and a pet requested: no offers
+            f.add(field("currency", "reserve_price", "Minimum offer", true, 2, 2, ad == null || s.reserve(ad) == 0 ? null : s.reserve(ad)));
+        }
         Map<String, String> counties = new LinkedHashMap<>();
         s.counties.forEach((id, n) -> counties.put(String.valueOf(id), n[0]));
         JsonObject county = field("select", "county", "County", false, 3, 1, ad == null ? null : String.valueOf(ad.county));
@@ -441,7 +443,7 @@ final class AdRoutes {
             f.add(field("text", "employer_name", "Employer", false, 5, 1, ad == null ? null : J.str(ad.values, "employer_name", null)));
         } else if ("pet".equals(c.subtype)) {
             JsonObject pet = field("select", "pet_type", "Animal", false, 5, 1, ad == null ? null : J.str(ad.values, "pet_type", null));
-            pet.add("options", options(Map.of("dog", "Dog", "cat", "Cat", "other", "Other")));
+            pet.add("options", options(Map.of("adoption", "For adoption", "found", "Found", "lost", "Lost")));
             f.add(pet);
         }
         return f;

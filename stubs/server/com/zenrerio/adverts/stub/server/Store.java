@@ -506,7 +506,7 @@ final class Store {
             a.addProperty("tracking_pixel", pixel(ad));
             a.add("dealer", o("dealer_phone", owner.phone));
         }
-        if ("job".equals(subtype(ad))) a.addProperty("employer_name", J.str(ad.values, "employer_name", owner.username));
+        if ("job".equals(subtype(ad))) a.addProperty("employer_name", J.str(ad.values, "employer_name", "")); // none: the app shows "Posted by:" the user
         return a;
     }
 
