@@ -169,7 +169,7 @@ public class AccountJobsTest extends JobTest {
         open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active"));
         Activity ads = openNext();
         List<String> texts = textsWith(ads, "Labrador");
-        assertTrue(texts.toString(), texts.contains("Labrador puppies, vet checked") && texts.contains("€400")); // newest first
+        assertTrue(texts.toString(), texts.contains("Labrador puppies, vet checked") && texts.contains(app().getString(R.string.label_adoption))); // newest first
         assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.contains("hatchback"))); // bobs_motors' ad
 
         open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "sold"));
