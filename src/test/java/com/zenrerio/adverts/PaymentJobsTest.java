@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -255,6 +256,22 @@ public class PaymentJobsTest extends JobTest {
         putPhotoInMediaStore();
         AdPlacementScreen place = fillPlacementForm("Harpsichord", getString(R.string.button_category_list) + " > For Sale > Sports & Hobbies > Music", "650");
 
+        // Ad details again: its lower fields scroll into sight, and a ticked minimum offer shows its amount and notes.
+        tap(place, getString(R.string.hint_ad_details));
+        textsWith(place, "Description");
+        assertTrue("Contact phone not on screen", onScreen(fieldFor(place.getWindow().getDecorView(), "Contact phone", null)));
+        tap(place, "Minimum offer");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the holder opens by animation
+        screenshot(place, "job11-minimum-offer");
+        List<String> notes = new ArrayList<>();
+        ScreenTexts.collect(place.findViewById(R.id.holder_minimum_offer), notes);
+        assertEquals(List.of(getString(R.string.text_minimum_offer_warning_one), getString(R.string.text_minimum_offer_warning_two),
+                getString(R.string.text_minimum_offer_warning_three)), notes);
+        assertTrue("Minimum offer amount not on screen", onScreen(place.findViewById(R.id.edit_minimum_offer)));
+        setField(place, getString(R.string.hint_amount), "500");
+        clickLast(place, R.id.button_done);
+        textsWith(place, "Ashford Town");
+
         // The photo on the device, picked with the app's own picker and uploaded.
         until(() -> ((androidx.recyclerview.widget.RecyclerView) place.findViewById(R.id.list_thumbnail)).getChildCount() > 0);
         ((androidx.recyclerview.widget.RecyclerView) place.findViewById(R.id.list_thumbnail)).getChildAt(0).performClick();
@@ -366,6 +383,14 @@ public class PaymentJobsTest extends JobTest {
             }
         }
         return null;
+    }
+
+    /** Scrolls the view into sight as a user would; whether it is then drawn whole, with a height, inside the window. */
+    private static boolean onScreen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        Rect drawn = new Rect();
+        return view.getHeight() > 0 && view.getGlobalVisibleRect(drawn) && drawn.height() == view.getHeight();
     }
 
     private static void clickLast(Activity activity, int id) {
