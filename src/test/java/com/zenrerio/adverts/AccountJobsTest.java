@@ -10,15 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
@@ -43,9 +49,12 @@ import com.zenrerio.adverts.verification.VerifySmsActivity;
 
 import io.didomi.sdk.Didomi;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import okhttp3.Request;
 import org.greenrobot.eventbus.EventBus;
@@ -54,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,6 +214,7 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo drawn into its circle
     public void job18_editProfileShowsLabelledRowsAndSavesTheEmail() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         acceptTerms();
@@ -214,6 +225,33 @@ public class AccountJobsTest extends JobTest {
         List<String> texts = textsWith(edit, "Save");
         assertEquals(texts.toString(), app().profileManager.getPrivateProfile().getCountyName(),
                 texts.get(texts.indexOf("County") + 1)); // each row: its label, then its value
+        // an orange photo in the gallery, picked as the new avatar: the picker and then the form show it
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(200, 120, 40));
+        PaymentJobsTest.Photos.photo = new File(app().getFilesDir(), "IMG_0002.jpg");
+        try (FileOutputStream out = new FileOutputStream(PaymentJobsTest.Photos.photo)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(PaymentJobsTest.Photos.class, MediaStore.AUTHORITY);
+        Predicate<ImageView> showsPhoto = v -> { // its middle is the photo's orange, not the grey placeholder
+            SystemClock.sleep(200); // Picasso hands its results to the screen in batches, 200 ms apart
+            if (!(v.getDrawable() instanceof BitmapDrawable)) return false;
+            Bitmap b = ((BitmapDrawable) v.getDrawable()).getBitmap();
+            int middle = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+            return Color.red(middle) - Color.blue(middle) > 100;
+        };
+        edit.findViewById(R.id.edit_profile_pic).performClick();
+        until(() -> edit.findViewById(R.id.avatar) != null);
+        edit.findViewById(R.id.avatar).performClick();
+        ListView methods = ShadowDialog.getLatestDialog().findViewById(R.id.methods);
+        methods.performItemClick(methods.getChildAt(0), 0, 0); // "Gallery"
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.INTERNAL_CONTENT_URI, 1)));
+        until(() -> showsPhoto.test(edit.findViewById(R.id.avatar)));
+        assertTrue(showsPhoto.test(edit.findViewById(R.id.avatar)));
+        edit.findViewById(R.id.signUp).performClick();
+        until(() -> edit.findViewById(R.id.edit_profile_avatar) != null && showsPhoto.test(edit.findViewById(R.id.edit_profile_avatar)));
+        assertTrue(showsPhoto.test(edit.findViewById(R.id.edit_profile_avatar)));
         EditText email = edit.findViewById(R.id.edit_profile_email);
         email.setText("anna.at.mail");
         edit.findViewById(R.id.edit_profile_btn).performClick();
