@@ -244,6 +244,10 @@ public class AdDetailJobsTest extends JobTest {
         Intent send = mail.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("[bob@mail.example]", Arrays.toString(send.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        app().profileManager.resetProfile();
+        logIn("anna@mail.example", "anna-pass-1"); // her ad's stats count the buyer's call as a lead
+        JsonObject stats = call(new Request.Builder().url("https://" + StandInServer.NEW_HOST + "/account/preview/ads/1"));
+        assertEquals(stats.toString(), 1, stats.getAsJsonArray("ads").get(0).getAsJsonObject().get("lead_count").getAsInt());
     }
 
     @Test

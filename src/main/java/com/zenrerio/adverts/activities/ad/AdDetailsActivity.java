@@ -427,9 +427,9 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
       showToast(getString(R.string.error_no_phone_clients));
     }
 
-    // This chain is given a scheduler but never subscribed to, and it is not added to
-    // mDisposables.
-    mAdvertApi.trackLead(mAdResponse.getAdvert().getId(), "call").subscribeOn(Schedulers.io());
+    // The call is sent as a lead; its answer is not needed.
+    mDisposables.add(mAdvertApi.trackLead(mAdResponse.getAdvert().getId(), "call").subscribeOn(Schedulers.io())
+        .subscribe(lead -> { }, error -> { }));
   }
 
   private void markNotificationAsRead() {
@@ -1493,8 +1493,9 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
         } catch (ActivityNotFoundException ignore) {
           showToast(getString(R.string.error_no_email_client));
         }
-        // The email lead chain is never subscribed, in the same way as in makeCall.
-        mAdvertApi.trackLead(mAdResponse.getAdvert().getId(), "email").subscribeOn(Schedulers.io());
+        // The email is sent as a lead, as the call is in makeCall.
+        mDisposables.add(mAdvertApi.trackLead(mAdResponse.getAdvert().getId(), "email").subscribeOn(Schedulers.io())
+            .subscribe(lead -> { }, error -> { }));
         break;
       }
     }
