@@ -49,8 +49,6 @@ import com.zenrerio.adverts.verification.VerifySmsActivity;
 
 import io.didomi.sdk.Didomi;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -226,13 +224,7 @@ public class AccountJobsTest extends JobTest {
         assertEquals(texts.toString(), app().profileManager.getPrivateProfile().getCountyName(),
                 texts.get(texts.indexOf("County") + 1)); // each row: its label, then its value
         // an orange photo in the gallery, picked as the new avatar: the picker and then the form show it
-        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.rgb(200, 120, 40));
-        PaymentJobsTest.Photos.photo = new File(app().getFilesDir(), "IMG_0002.jpg");
-        try (FileOutputStream out = new FileOutputStream(PaymentJobsTest.Photos.photo)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Robolectric.setupContentProvider(PaymentJobsTest.Photos.class, MediaStore.AUTHORITY);
+        PaymentJobsTest.putPhotoInMediaStore();
         Predicate<ImageView> showsPhoto = v -> { // its middle is the photo's orange, not the grey placeholder
             SystemClock.sleep(200); // Picasso hands its results to the screen in batches, 200 ms apart
             if (!(v.getDrawable() instanceof BitmapDrawable)) return false;

@@ -207,7 +207,7 @@ public class PaymentJobsTest extends JobTest {
         }
     }
 
-    private static void putPhotoInMediaStore() throws Exception {
+    static void putPhotoInMediaStore() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(200, 120, 40));
         Photos.photo = new File(app().getFilesDir(), "IMG_0001.jpg");
