@@ -58,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Place an ad, upsell and pay, buy credits, buy now and payment history, through the running app against the stand-in. */
@@ -269,6 +270,17 @@ public class PaymentJobsTest extends JobTest {
                 getString(R.string.text_minimum_offer_warning_three)), notes);
         assertTrue("Minimum offer amount not on screen", onScreen(place.findViewById(R.id.edit_minimum_offer)));
         setField(place, getString(R.string.hint_amount), "500");
+        // A minimum offer above the price just typed is refused on that Done, with a dialog that says why.
+        setField(place, "Price", "450");
+        clickLast(place, R.id.button_done);
+        idle();
+        List<String> dialog = new ArrayList<>();
+        ScreenTexts.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), dialog);
+        assertTrue(dialog.toString(), ShadowDialog.getLatestDialog().isShowing() && dialog.containsAll(List.of(
+                getString(R.string.error_minimum_price_too_high), getString(R.string.error_minimum_price_too_low))));
+        ShadowDialog.getLatestDialog().dismiss();
+        assertTrue(texts(place).toString(), texts(place).contains("Description"));
+        setField(place, "Price", "650");
         clickLast(place, R.id.button_done);
         textsWith(place, "Ashford Town");
 

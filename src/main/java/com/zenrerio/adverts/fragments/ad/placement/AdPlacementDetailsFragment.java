@@ -26,6 +26,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.autoform.ad.placement.BaseAutoForm;
 import com.zenrerio.adverts.autoform.ad.placement.BuyNowShippingAutoForm;
 import com.zenrerio.adverts.autoform.ad.placement.CheckBoxAutoForm;
+import com.zenrerio.adverts.autoform.ad.placement.CurrencyFieldAutoForm;
 import com.zenrerio.adverts.autoform.ad.placement.PublicCommentsAutoForm;
 import com.zenrerio.adverts.autoform.ad.placement.options.AdPlacementFormOption;
 import com.zenrerio.adverts.modules.AdvertsCache;
@@ -262,6 +263,13 @@ public class AdPlacementDetailsFragment extends AdPlacementBaseFormFragment impl
         clearFocusFields();
         boolean formIsValid = true;
         boolean fieldGotFocus = false;
+
+        // the prices typed go into the form first, as the minimum offer is checked against the form's price
+        for (BaseAutoForm formField : mFormFields) {
+            if (formField instanceof CurrencyFieldAutoForm) {
+                formField.commitDataToForm();
+            }
+        }
 
         //do validation here
         for (BaseAutoForm formField : mFormFields) {
