@@ -175,6 +175,26 @@ public class SocialJobsTest extends JobTest {
     }
 
     @Test
+    public void job22_aReplyToWhoBlockedYouShowsTheRefusalAndKeepsTheInput() throws Exception {
+        String text = bobAsksAnna();
+        first(graph().oldApi().reportUser("2", "Spam", "Keeps messaging me", "on")); // anna blocks bob
+        logIn("bob@mail.example", "bob-pass-2");
+        Activity conversations = open(AppNavigator::toConversationsScreen);
+        waitFor(conversations, "anna_sells", "Phone X 64GB");
+        conversations.findViewById(R.id.holder_conversation).performClick();
+        waitFor(conversations, text);
+        EditText reply = conversations.findViewById(R.id.input_reply_message);
+        reply.setText("Still there?");
+        conversations.findViewById(R.id.button_send_message).performClick();
+        until(() -> "anna_sells does not accept messages from you.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("anna_sells does not accept messages from you.", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // "Sending…" gone
+        assertEquals("Still there?", reply.getText().toString());
+        assertTrue(reply.isShown() && reply.isEnabled());
+        screenshot(conversations, "job22-refused");
+    }
+
+    @Test
     public void job23_reportingTheConversationWithBlockTickedBlocksBob() throws Exception {
         Activity conversations = openBobsConversation(bobAsksAnna());
         shadowOf(conversations).clickMenuItem(R.id.report);

@@ -125,7 +125,7 @@ final class AdRoutes {
     private static Store.Ad owned(Store s, Req r, Store.User me) {
         Store.Ad ad = s.ad(r.id("id"));
         if (me == null) throw new J.Fail(401, "Please log in.");
-        if (ad.user != me.id) throw new J.Fail(403, "This is not your ad.");
+        if (ad.user != me.id) throw new J.Fail(422, "This is not your ad.");
         return ad;
     }
 

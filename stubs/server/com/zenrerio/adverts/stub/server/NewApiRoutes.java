@@ -173,7 +173,7 @@ final class NewApiRoutes {
             return J.ok(o("phone_number", me.payPhone));
         }
         if (r.is("POST", "account/email")) {
-            changeEmail(s, me, r.need("email"));
+            changeEmail(s, me, r.need("email"), true);
             return J.ok(s.account(me, token));
         }
         if (r.is("PATCH", "account")) return J.ok(s.account(edit(s, r, me), token));
@@ -205,7 +205,7 @@ final class NewApiRoutes {
             return J.ok(s.privateProfile(me));
         }
         if (r.is("POST", "account/avatar")) {
-            setAvatar(s, me, r.need("media_id"));
+            setAvatar(s, me, r.need("media_id"), true);
             return J.ok(s.account(me, token));
         }
         if (r.is("POST", "account/consent")) {
@@ -253,16 +253,18 @@ final class NewApiRoutes {
         u.id = s.next();
         u.username = username;
         u.email = "";
-        if (email != null) changeEmail(s, u, email);
+        if (email != null) changeEmail(s, u, email, true);
         u.consent = consent;
         u.registeredAt = u.lastLoginAt = J.now();
         return u;
     }
 
-    private static void changeEmail(Store s, Store.User u, String email) {
+    /** Refuses an address that is not valid or is another account's; with apply false it only checks. */
+    private static void changeEmail(Store s, Store.User u, String email, boolean apply) {
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new J.Fail(422, "Please enter a valid e-mail address.");
         Store.User other = s.byName(email);
         if (other != null && other != u) throw new J.Fail(422, "An account with this e-mail address exists.");
+        if (!apply) return;
         u.email = email;
         u.status = "pending";
         if (s.users.containsKey(u.id)) s.sendEmailVerification(u);
@@ -282,47 +284,58 @@ final class NewApiRoutes {
         }
     }
 
-    private static void setAvatar(Store s, Store.User me, String mediaId) {
+    private static void setAvatar(Store s, Store.User me, String mediaId, boolean apply) {
         Store.Media m = s.media.get(num(mediaId));
         if (m == null || m.user != me.id) throw new J.Fail(404, "Image not found.");
-        me.avatarUrl = Store.mediaUrl(m.id);
+        if (apply) me.avatarUrl = Store.mediaUrl(m.id);
     }
 
+    /** Every field is checked before any is applied, so a refused field leaves the account as it was. */
     private static Store.User edit(Store s, Req r, Store.User me) {
+        edit(s, r, me, false);
+        edit(s, r, me, true);
+        return me;
+    }
+
+    private static void edit(Store s, Req r, Store.User me, boolean apply) {
         for (Map.Entry<String, List<String>> e : r.form.entrySet()) {
             String v = e.getValue().get(0).trim();
             switch (e.getKey()) {
-                case "media_id": setAvatar(s, me, v); break;
+                case "media_id": setAvatar(s, me, v, apply); break;
                 case "county":
                     if (!s.counties.containsKey((int) num(v))) throw new J.Fail(422, "Unknown county " + v);
+                    if (!apply) break;
                     if (me.county != (int) num(v)) me.area = -1;
                     me.county = (int) num(v);
                     break;
                 case "area":
                     String[] area = s.areas.get((int) num(v));
                     if (area == null) throw new J.Fail(422, "Unknown area " + v);
+                    if (!apply) break;
                     me.area = (int) num(v);
                     me.county = Integer.parseInt(area[1]);
                     break;
-                case "consent_options": me.consent = consent(v); break;
-                case "email": if (!v.equalsIgnoreCase(me.email)) changeEmail(s, me, v); break;
+                case "consent_options":
+                    JsonObject options = consent(v);
+                    if (apply) me.consent = options;
+                    break;
+                case "email": if (!v.equalsIgnoreCase(me.email)) changeEmail(s, me, v, apply); break;
                 case "username":
                     Store.User other = s.byName(v);
                     if (other != null && other != me) throw new J.Fail(422, "The username " + v + " is taken.");
                     if (!v.matches("[A-Za-z0-9_.-]{3,20}")) throw new J.Fail(422, "That username is not allowed.");
-                    me.username = v;
+                    if (apply) me.username = v;
                     break;
                 case "password":
                     if (!me.password.isEmpty() && !me.password.equals(r.p("current_password"))) {
                         throw new J.Fail(422, "The current password is not correct.");
                     }
                     if (v.length() < 6) throw new J.Fail(422, "The password must have at least 6 characters.");
-                    me.password = v;
+                    if (apply) me.password = v;
                     break;
                 default: break;
             }
         }
-        return me;
     }
 
     // ---- users, messages, notifications, saved searches, blocks, reports, app, media ----
@@ -458,7 +471,7 @@ final class NewApiRoutes {
     /** A private message; it continues the conversation of the same two users about the same ad. */
     static Store.Msg send(Store s, Store.User from, Store.User to, Store.Ad ad, String subject, String text) {
         if (from == to) throw new J.Fail(422, "You cannot send a message to yourself.");
-        if (to.blocked.contains(from.id)) throw new J.Fail(403, to.username + " does not accept messages from you.");
+        if (to.blocked.contains(from.id)) throw new J.Fail(422, to.username + " does not accept messages from you.");
         if (text.isBlank()) throw new J.Fail(422, "Please write a message.");
         long adId = ad == null ? -1 : ad.id;
         Store.Conv c = null;

@@ -50,7 +50,7 @@ final class OldApiRoutes {
             case "POST reportfeedback.json":
                 return report(s, r, need(me));
             case "GET registerpush.json":
-                if (need(me).id != NewApiRoutes.num(r.need("user_id"))) throw new J.Fail(403, "This is not your account.");
+                if (need(me).id != NewApiRoutes.num(r.need("user_id"))) throw new J.Fail(422, "This is not your account.");
                 me.devices.add(r.need("uuid"));
                 return J.ok(o("status", 1));
             default:
@@ -283,7 +283,7 @@ final class OldApiRoutes {
         if (action != null) {
             Store.Comment offer = s.comments.get(Long.parseLong(r.need("comment_id")));
             if (offer == null || offer.ad != ad.id) throw new J.Fail(404, "Offer not found.");
-            if (me.id != ad.user) throw new J.Fail(403, "Only the seller can answer an offer.");
+            if (me.id != ad.user) throw new J.Fail(422, "Only the seller can answer an offer.");
             if (action.equals("accept")) {
                 s.comments.values().removeIf(c -> c.ad == ad.id && c.accepted);
                 Store.Comment accepted = new Store.Comment(); // the acceptance: the owner's comment with offer_accepted
@@ -311,7 +311,7 @@ final class OldApiRoutes {
             throw new J.Fail(400, "Unknown action " + action);
         }
         if (!"active".equals(ad.status)) throw new J.Fail(422, "This ad is no longer available.");
-        if (s.users.get(ad.user).blocked.contains(me.id)) throw new J.Fail(403, "You cannot comment on this ad.");
+        if (s.users.get(ad.user).blocked.contains(me.id)) throw new J.Fail(422, "You cannot comment on this ad.");
         String offer = r.p("offer");
         String message = r.p("message", "");
         if (offer == null && message.isBlank()) throw new J.Fail(422, "Please write a comment.");

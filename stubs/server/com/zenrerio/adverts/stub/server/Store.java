@@ -409,9 +409,10 @@ final class Store {
         return "dealer".equals(users.get(ad.user).userType) && "car".equals(subtype(ad));
     }
 
-    /** A free item: offered at no price (a job or a wanted ad without a price is not one). */
+    /** A free item: given away at no price (a job, a wanted ad or a found or lost pet without a price is not one). */
     boolean free(Ad ad) {
-        return ad.price <= 0 && "offered".equals(ad.type) && !"job".equals(subtype(ad));
+        return ad.price <= 0 && "offered".equals(ad.type) && !"job".equals(subtype(ad))
+                && (!"pet".equals(subtype(ad)) || "adoption".equals(petType(ad)));
     }
 
     /** The minimum offer the placement sent (its place/edit form's "reserve_price"; empty when the seller set none). */
