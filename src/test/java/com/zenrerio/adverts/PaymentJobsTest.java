@@ -312,7 +312,7 @@ public class PaymentJobsTest extends JobTest {
     }
 
     @Test
-    public void job12_paidCategoryGoesOnToUpsellAndPaymentAndEndsUnpaid() throws Exception {
+    public void job12_paidCategoryGoesOnToUpsellAndPaymentAndEndsUnpaidUntilPaidForFromItsPage() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         AdPlacementScreen place = fillPlacementForm("Hatchback", "Cars", "4500", "Make", "Ford", "Model", "Focus", "Year", "2015");
         place.findViewById(R.id.button_done).performClick();
@@ -330,14 +330,37 @@ public class PaymentJobsTest extends JobTest {
         texts = textsWith(pay, getString(R.string.button_pay_with_google_pay));
         screenshot(pay, "job12-payment");
         assertFalse(texts.toString(), texts.contains(getString(R.string.button_done)));
-        tap(pay, getString(R.string.label_payment_phone));
-        tap(pay, getString(R.string.button_done));
+        tap(pay, getString(R.string.label_payment_card));
         texts = textsWith(pay, "Retry");
         screenshot(pay, "job12-unpaid");
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Your ad was not placed.")));
         assertEquals(null, shadowOf(pay).peekNextStartedActivity());
         assertFalse(server("GET", "account/ads/active").toString().contains("Hatchback"));
         assertFalse(server("GET", "payments").toString().contains("Hatchback"));
+
+        // Retry places it unpaid; its page in My Ads offers to pay for it: not taken, then taken once payments are.
+        tap(pay, "Retry");
+        textsWith(next(pay), getString(R.string.text_ad_placement_pending));
+        Activity profile = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L));
+        tap(profile, "My ads");
+        Activity myAds = next(profile);
+        tap(myAds, "pending");
+        tap(myAds, "Hatchback");
+        Activity ad = next(myAds);
+        textsWith(ad, getString(R.string.button_pay_for_ad));
+        screenshot(ad, "job12-pay-for-ad");
+        tap(ad, getString(R.string.button_pay_for_ad));
+        pay = next(ad);
+        texts = textsWith(pay, getString(R.string.label_payment_card));
+        assertTrue(texts.toString(), texts.contains("Basic ad: €5")); // what the placement costs
+        tap(pay, getString(R.string.label_payment_card));
+        textsWith(pay, "not taken");
+        String advert = "advert/" + ad.getIntent().getLongExtra("AdId", 0);
+        assertEquals("unpaid", server("GET", advert).getAsJsonObject().get("ad_status").getAsString());
+        StandInServer.start().takePayments();
+        tap(pay, "Retry");
+        textsWith(next(pay), getString(R.string.text_ad_placement_success));
+        assertEquals("active", server("GET", advert).getAsJsonObject().get("ad_status").getAsString());
     }
 
     private static String getString(int id) {

@@ -157,9 +157,8 @@ final class AdRoutes {
             JsonObject errors = fill(s, ad, r, v, true);
             if (errors.size() > 0) return J.ok(errors);
             String method = J.str(r.json, "payment_method", "card");
-            if ("pending".equals(ad.status) && (method.equals("phone") || method.equals("android_pay"))) { // paid with the placement
-                JsonElement tier = s.seed.getAsJsonObject("prices").get(ad.priority);
-                charge(s, v, tier == null ? s.cats.get(ad.cat).cost : tier.getAsDouble(), method, "Ad placement", ad.priority + ": " + ad.title);
+            if ("unpaid".equals(ad.status) && (method.equals("phone") || method.equals("android_pay"))) { // paid with the placement
+                charge(s, v, s.placementCost(ad), method, "Ad placement", ad.priority + ": " + ad.title);
                 upsell(ad, "pay", ad.priority);
             }
             ad.id = s.next();
@@ -259,7 +258,7 @@ final class AdRoutes {
             Store.Ad ad = owned(s, r, me);
             String action = r.v("action");
             if (!action.equals("close") && !action.equals("withdraw")) throw new J.Fail(404, "Unknown action " + action);
-            if (!"active".equals(ad.status) && !"pending".equals(ad.status)) throw new J.Fail(422, "This ad is not live.");
+            if (!"active".equals(ad.status) && !"unpaid".equals(ad.status)) throw new J.Fail(422, "This ad is not live.");
             ad.status = action.equals("close") ? "sold" : "withdrawn";
             return J.ok(s.basicAdvert(ad, me));
         }
@@ -368,7 +367,7 @@ final class AdRoutes {
         if (create) {
             ad.priority = J.str(b, "priority", "basic");
             boolean paid = ad.priority.equals("premium") || ad.priority.equals("priority") || c != null && c.cost > 0;
-            ad.status = paid ? "pending" : "active";
+            ad.status = paid ? "unpaid" : "active";
         }
         return errors;
     }

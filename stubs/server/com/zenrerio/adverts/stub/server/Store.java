@@ -314,10 +314,18 @@ final class Store {
     List<Ad> adsOf(long user, String status) {
         List<Ad> l = new ArrayList<>();
         for (Ad a : ads.values()) {
-            if (a.user == user && (status == null || status.equals("all") || status.equals(a.status))) l.add(a);
+            // a paid placement waiting for its payment lists with the pending ads
+            if (a.user == user && (status == null || status.equals("all") || status.equals(a.status)
+                    || status.equals("pending") && a.status.equals("unpaid"))) l.add(a);
         }
         Collections.reverse(l);
         return l;
+    }
+
+    /** What placing the ad costs: its tier's price, or for a basic ad its category's placement cost. */
+    double placementCost(Ad ad) {
+        JsonElement tier = seed.getAsJsonObject("prices").get(ad.priority);
+        return tier == null ? cats.get(ad.cat).cost : tier.getAsDouble();
     }
 
     // ---- views (snake_case: the Gson wire names; Moshi routes camelise them) ----
@@ -485,7 +493,7 @@ final class Store {
                 "category_branch", br.stream().map(c -> String.valueOf(c.id)).collect(Collectors.toList()),
                 "is_merchant", "merchant".equals(owner.userType), "is_dealer", dealerCar(ad), "accept_cash", true,
                 "accept_paypal", false, "accept_stripe", false, "quick_sale", false, "start_date", ad.created,
-                "renewed_ago", J.ago(ad.renewed), "location", place(ad.county, ad.area), "credits_cost", 0,
+                "renewed_ago", J.ago(ad.renewed), "location", place(ad.county, ad.area), "credits_cost", "unpaid".equals(ad.status) ? Math.round(placementCost(ad)) : 0,
                 "watch", viewer != null && viewer.watch.contains(ad.id), "is_top_seller", topSeller(owner.id),
                 "images", images, "analytics_link", "", "feedback_positive", st.get("positive"),
                 "feedback_neutral", feedbackNeutral, "feedback_negative", st.get("negative"), "phone1", owner.phone,
