@@ -129,7 +129,9 @@ public class AdDetailJobsTest extends JobTest {
         View input = activity.findViewById(inputId);
         ((EditText) input.findViewById(R.id.input_text)).setText(text);
         input.findViewById(R.id.button_send).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // a user can tap nothing else while the progress dialog ("Posting your comment…") is up
+        until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static void screenshot(Activity activity, String name) throws Exception {
