@@ -114,8 +114,13 @@ public class SocialJobsTest extends JobTest {
 
     /** Anna opens her conversations and taps bob's: his message shows in the message screen. */
     private static Activity openBobsConversation(String text) throws Exception {
+        return openConversationWith("bobs_motors", text);
+    }
+
+    /** The user logged in opens her conversations and taps the one with other about the phone: text shows in it. */
+    private static Activity openConversationWith(String other, String text) throws Exception {
         Activity conversations = open(AppNavigator::toConversationsScreen);
-        waitFor(conversations, "bobs_motors", "Phone X 64GB");
+        waitFor(conversations, other, "Phone X 64GB");
         conversations.findViewById(R.id.holder_conversation).performClick();
         waitFor(conversations, text);
         return conversations;
@@ -179,10 +184,7 @@ public class SocialJobsTest extends JobTest {
         String text = bobAsksAnna();
         first(graph().oldApi().reportUser("2", "Spam", "Keeps messaging me", "on")); // anna blocks bob
         logIn("bob@mail.example", "bob-pass-2");
-        Activity conversations = open(AppNavigator::toConversationsScreen);
-        waitFor(conversations, "anna_sells", "Phone X 64GB");
-        conversations.findViewById(R.id.holder_conversation).performClick();
-        waitFor(conversations, text);
+        Activity conversations = openConversationWith("anna_sells", text);
         EditText reply = conversations.findViewById(R.id.input_reply_message);
         reply.setText("Still there?");
         conversations.findViewById(R.id.button_send_message).performClick();
