@@ -262,6 +262,7 @@ public class AdDetailJobsTest extends JobTest {
         waitFor(ad, "Is the battery original?");
         tap(ad, "Place offer");
         typeAndSend(ad, R.id.input_offer_amount, "140");
+        assertEquals("Offer placed. Added to your watchlist.", ShadowToast.getTextOfLatestToast());
         tap(ad, "Withdraw offer");
         View withdraw = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(withdraw, "Withdraw offer of 140?"));
