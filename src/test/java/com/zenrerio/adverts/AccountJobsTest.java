@@ -119,6 +119,8 @@ public class AccountJobsTest extends JobTest {
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod); // shown as dots
         assertTrue(texts.toString(), texts.contains("The username or password is incorrect."));
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // "Logging in…" gone
+        for (Intent next; (next = shadowOf(app()).getNextStartedActivity()) != null; ) // no logged-out restart over the form
+            assertEquals(next.toString(), 0, next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
         logIn("anna@mail.example", "anna-pass-1");
         assertTrue(app().profileManager.isLoggedIn());
         assertEquals("anna_sells", app().profileManager.getPrivateProfile().getUsername());

@@ -95,7 +95,7 @@ final class NewApiRoutes {
     private static MockResponse account(Store s, Req r) {
         if (r.is("POST", "account/authenticate")) {
             Store.User u = s.byName(r.need("username"));
-            if (u == null || !u.password.equals(r.need("password"))) throw new J.Fail(401, "The username or password is incorrect.");
+            if (u == null || !u.password.equals(r.need("password"))) throw new J.Fail(422, "The username or password is incorrect.");
             u.lastLoginAt = J.now();
             return J.ok(s.account(u, s.newToken(u)));
         }
