@@ -332,11 +332,11 @@ public class PaymentJobsTest extends JobTest {
         List<String> texts = textsWith(upsell, "Premium €10");
         screenshot(upsell, "job12-upsell");
         assertTrue(texts.toString(), texts.contains("Basic €5") && texts.contains("Priority €5") && texts.contains("Premium €10"));
-        tap(upsell, "Priority");
+        tap(upsell, "Premium");
         Activity pay = next(upsell);
         texts = textsWith(pay, getString(R.string.label_payment_card));
         // The server takes a card (and Google Pay) or anna's phone bill for this placement, not PayPal.
-        assertTrue(texts.toString(), texts.contains("Priority ad: €5") && texts.contains(getString(R.string.label_payment_phone)));
+        assertTrue(texts.toString(), texts.contains("Premium ad: €10") && texts.contains(getString(R.string.label_payment_phone)));
         assertFalse(texts.toString(), texts.contains(getString(R.string.label_payment_paypal)));
         tap(pay, getString(R.string.label_payment_google_pay));
         texts = textsWith(pay, getString(R.string.button_pay_with_google_pay));
@@ -352,7 +352,8 @@ public class PaymentJobsTest extends JobTest {
 
         // Retry places it unpaid; its page in My Ads offers to pay for it: not taken, then taken once payments are.
         tap(pay, "Retry");
-        textsWith(next(pay), getString(R.string.text_ad_placement_pending));
+        texts = textsWith(next(pay), getString(R.string.text_ad_placement_success));
+        assertTrue(texts.toString(), texts.contains(getString(R.string.text_ad_placement_success)));
         Activity profile = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L));
         tap(profile, "My ads");
         Activity myAds = next(profile);
@@ -364,7 +365,7 @@ public class PaymentJobsTest extends JobTest {
         tap(ad, getString(R.string.button_pay_for_ad));
         pay = next(ad);
         texts = textsWith(pay, getString(R.string.label_payment_card));
-        assertTrue(texts.toString(), texts.contains("Basic ad: €5")); // what the placement costs
+        assertTrue(texts.toString(), texts.contains("Basic ad: €10")); // what the Premium placement costs
         tap(pay, getString(R.string.label_payment_card));
         textsWith(pay, "not taken");
         String advert = "advert/" + ad.getIntent().getLongExtra("AdId", 0);
@@ -373,6 +374,13 @@ public class PaymentJobsTest extends JobTest {
         tap(pay, "Retry");
         textsWith(next(pay), getString(R.string.text_ad_placement_success));
         assertEquals("active", server("GET", advert).getAsJsonObject().get("ad_status").getAsString());
+        // It stays Premium: its row in My Ads shows the premium badge.
+        myAds = next(open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active")));
+        textsWith(myAds, "Hatchback");
+        screenshot(myAds, "job12-paid-premium");
+        View row = find(myAds.getWindow().getDecorView(), "Hatchback");
+        while (row.findViewById(R.id.image_premium_badge) == null) row = (View) row.getParent();
+        assertTrue(row.findViewById(R.id.image_premium_badge).isShown());
     }
 
     private static String getString(int id) {

@@ -247,7 +247,7 @@ final class AdRoutes {
         }
         if (r.is("POST", "advert/{id}/pay") || r.is("POST", "advert/{id}/relist") || r.is("POST", "advert/{id}/bump")) {
             Store.Ad ad = owned(s, r, me);
-            String action = r.seg[2], tier = r.p(action.equals("bump") ? "bump_type" : "priority_type", "basic");
+            String action = r.seg[2], tier = action.equals("pay") ? ad.priority : r.p(action.equals("bump") ? "bump_type" : "priority_type", "basic");
             charge(s, me, Double.parseDouble(r.p("amount", "0")), r.p("payment_method", "card"),
                     action.equals("pay") ? "Ad placement" : action.equals("bump") ? "Bump" : "Relist", tier + ": " + ad.title);
             upsell(ad, action, tier);
@@ -301,7 +301,7 @@ final class AdRoutes {
             name = "Buy now";
         } else {
             String action = "true".equals(J.str(intent, "relist", "false")) ? "relist" : "active".equals(ad.status) ? "bump" : "pay";
-            upsell(ad, action, tier == null ? "basic" : tier);
+            upsell(ad, action, action.equals("pay") ? ad.priority : tier == null ? "basic" : tier);
             name = action.equals("pay") ? "Ad placement" : action.equals("bump") ? "Bump" : "Relist";
         }
         s.payments.add(0, o("user", me.id, "name", name, "amount", String.format(Locale.US, "%.2f", amount),
