@@ -410,7 +410,8 @@ public class PaymentJobsTest extends JobTest {
                 View c = g.getChildAt(i);
                 if (c instanceof TextView && !(c instanceof EditText) && ((TextView) c).getText().toString().equals(label)) {
                     for (int j = 0; j < g.getChildCount(); j++) {
-                        if (g.getChildAt(j) instanceof EditText) return (EditText) g.getChildAt(j);
+                        EditText f = firstEditText(g.getChildAt(j));
+                        if (f != null) return f;
                     }
                 }
                 EditText e = fieldFor(c, label, afterLabel);
