@@ -47,6 +47,7 @@ public class CurrencyEditText extends FrameLayout {
 
     public void setLabel(String label) {
         mBinding.label.setText(label);
+        mBinding.label.setVisibility(View.VISIBLE);
     }
 
     public void showLabel(boolean show) {
