@@ -281,9 +281,8 @@ final class AdRoutes {
     /** What a paid placement ("pay"), relist or bump does to an ad. */
     private static void upsell(Store.Ad ad, String action, String tier) {
         ad.renewed = J.now();
-        if (action.equals("bump")) return;
-        ad.status = "active";
-        ad.priority = tier;
+        if (!action.equals("bump") || !tier.equals("basic")) ad.priority = tier; // a basic bump keeps the ad's tier
+        if (!action.equals("bump")) ad.status = "active";
     }
 
     /** A card payment that went through: its order is carried out once (ad upsell, buy now or credits). */
