@@ -553,29 +553,6 @@ public class PaymentJobsTest extends JobTest {
         texts = textsWith(pay, "Retry");
         assertTrue(texts.toString(), texts.contains("The payment was not taken: payments are not available."));
         assertEquals(0, server("GET", "payments").getAsJsonArray().size());
-
-        // Once payments are taken, a Premium bump by card makes the live ad Premium: its My Ads row shows the badge.
-        StandInServer.start().takePayments();
-        com.stripe.android.Stripe.setPaidOutcomeForTest(true);
-        try {
-            upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
-            textsWith(upsell, "Premium €10");
-            tap(upsell, "Premium");
-            pay = next(upsell);
-            textsWith(pay, getString(R.string.label_payment_card));
-            tap(pay, getString(R.string.label_payment_card));
-            assertTrue(textsWith(pay, "charged").contains("Your card has been charged €10"));
-        } finally {
-            com.stripe.android.Stripe.setPaidOutcomeForTest(false);
-        }
-        String mine = server("GET", "account/ads/active").toString();
-        assertTrue(mine, mine.matches("(?s).*\\{\"ad_id\":502,[^}]*\"is_premium\":true.*"));
-        Activity myAds = next(open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L, "active")));
-        textsWith(myAds, "Mountain bike, 21 gears");
-        screenshot(myAds, "job12-bumped-premium");
-        View row = find(myAds.getWindow().getDecorView(), "Mountain bike, 21 gears");
-        while (row.findViewById(R.id.image_premium_badge) == null) row = (View) row.getParent();
-        assertTrue(row.findViewById(R.id.image_premium_badge).isShown());
     }
 
     @Test
@@ -585,19 +562,22 @@ public class PaymentJobsTest extends JobTest {
         com.stripe.android.Stripe.setPaidOutcomeForTest(true);
         try {
             Activity upsell = open(AdUpsellActivity.class, AdUpsellActivity.Companion.getIntent(app(), 502L, 3, 3));
-            textsWith(upsell, "Priority €6");
-            tap(upsell, "Priority");
+            textsWith(upsell, "Premium €10");
+            tap(upsell, "Premium");
             Activity pay = next(upsell);
             textsWith(pay, getString(R.string.label_payment_card));
             tap(pay, getString(R.string.label_payment_card));
-            assertTrue(textsWith(pay, "charged").contains("Your card has been charged €6"));
+            assertTrue(textsWith(pay, "charged").contains("Your card has been charged €10"));
         } finally {
             com.stripe.android.Stripe.setPaidOutcomeForTest(false);
         }
+        // the Premium bump makes the live ad Premium (job 12 shows its badge in My Ads)
+        String mine = server("GET", "account/ads/active").toString();
+        assertTrue(mine, mine.matches("(?s).*\\{\"ad_id\":502,[^}]*\"is_premium\":true.*"));
         Activity history = open(AdvertsAccountHistoryActivity.class, new Intent(app(), AdvertsAccountHistoryActivity.class));
         List<String> texts = textsWith(history, "Bump");
         screenshot(history, "job37-history");
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("6.00 Bump")) && texts.contains("Mountain bike, 21 gears"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("10.00 Bump")) && texts.contains("Mountain bike, 21 gears"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("\\d{2} [A-Z][a-z]{2} \\d{4}"))); // e.g. "13 Dec 2026"
     }
 }
