@@ -270,12 +270,15 @@ public class AdDetailJobsTest extends JobTest {
         until(() -> find(ad.getWindow().getDecorView(), "Withdraw offer") == null);
         assertNull(find(ad.getWindow().getDecorView(), "Withdraw offer"));
         tap(ad, "Place offer");
+        until(() -> ad.findViewById(R.id.image_comment_state) != null && ad.findViewById(R.id.image_comment_state).isShown());
+        tap(ad, ad.findViewById(R.id.image_comment_state)); // "Conditional offer": she opens it and types her condition
+        ((EditText) ad.findViewById(R.id.input_additional_comment).findViewById(R.id.input_text)).setText("If it can be delivered to Millbrook.");
         typeAndSend(ad, R.id.input_offer_amount, "150");
         waitFor(ad, "150");
         app().profileManager.resetProfile();
         logIn("anna@mail.example", "anna-pass-1");
         Activity own = openAd(501);
-        List<String> seller = waitFor(own, "Is the battery original?", "150", "Reply");
+        List<String> seller = waitFor(own, "Is the battery original?", "€150\nIf it can be delivered to Millbrook.", "Reply");
         assertFalse(seller.toString(), ScreenTexts.containsAll(seller, "140"));
         tap(own, "Accept offer");
         tap(own, "Accept");

@@ -56,7 +56,7 @@ interface BaseCommentCellPresenter : RxDisposablePresenter {
     }
 
     fun setUpOffer() {
-        commentCellView.displayOffer(comment.offer.escapeHtml())
+        commentCellView.displayOffer(comment.adComment.escapeHtml())
     }
 
     fun setUpSellerName() {

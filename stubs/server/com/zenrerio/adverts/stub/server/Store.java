@@ -406,10 +406,15 @@ final class Store {
     }
 
     String price(Ad ad) {
-        String cur = J.str(seed, "currency", "€");
         if (ad.price <= 0) return "wanted".equals(ad.type) || "job".equals(subtype(ad)) ? "" : "Free"; // no salary given
-        return ad.price == Math.rint(ad.price) ? cur + String.format(Locale.US, "%,d", (long) ad.price)
-                : cur + String.format(Locale.US, "%,.2f", ad.price);
+        return money(ad.price);
+    }
+
+    /** An amount as the app shows prices: "€1,250", "€99.50". */
+    String money(double amount) {
+        String cur = J.str(seed, "currency", "€");
+        return amount == Math.rint(amount) ? cur + String.format(Locale.US, "%,d", (long) amount)
+                : cur + String.format(Locale.US, "%,.2f", amount);
     }
 
     /** A dealer's car ad: the app shows such ads on the dealer's screen, which closes for any other ad. */
@@ -549,8 +554,12 @@ final class Store {
         User u = users.get(c.user);
         Ad ad = ads.get(c.ad);
         boolean current = ad != null && ad.accepted != null && ad.accepted == c.id;
+        // What the offer's row shows: an offer's amount above the buyer's condition, a request (an offer of 0) its condition
+        // alone, the seller's acceptance the accepted amount; a withdrawn offer keeps only what was typed.
+        String said = c.offer == null || c.withdrawn || "0".equals(c.offer) ? c.text
+                : money(Double.parseDouble(c.offer)) + (c.text.isBlank() ? "" : "\n" + c.text);
         return o("handle", u.username, "user_id", String.valueOf(u.id), "offer_accepted", c.accepted, "id", String.valueOf(c.id),
-                "ad_comment", c.text, "comment_date", c.date, "ad_id", String.valueOf(c.ad), "avatar", o("image", u.avatarUrl),
+                "ad_comment", said, "comment_date", c.date, "ad_id", String.valueOf(c.ad), "avatar", o("image", u.avatarUrl),
                 "ad_owner", ad == null ? "" : String.valueOf(ad.user), "offer", c.withdrawn ? null : c.offer, "current_offer", current);
     }
 
