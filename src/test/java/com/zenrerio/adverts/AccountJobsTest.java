@@ -15,11 +15,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -49,6 +51,7 @@ import com.zenrerio.adverts.verification.VerifySmsActivity;
 
 import io.didomi.sdk.Didomi;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -136,6 +139,22 @@ public class AccountJobsTest extends JobTest {
         Activity again = open(AdvertsPrivateProfileActivity.class, AdvertsPrivateProfileActivity.getIntent(app(), 1L));
         until(() -> again.findViewById(R.id.button_email_option) != null);
         assertTrue(again.findViewById(R.id.button_email_option).isShown()); // asks to log in again
+
+        // "No account yet?" Sign up, by e-mail: the form scrolls, so its Sign up button can be reached and tapped in the 320x470 window
+        View screen = again.getWindow().getDecorView();
+        ScreenTexts.find(screen, "Sign up").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the sign-up choices slide in
+        ScreenTexts.find(screen, "Sign up email").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the form slides in
+        View signUp = again.findViewById(R.id.button_sign_up);
+        signUp.requestRectangleOnScreen(new Rect(0, 0, signUp.getWidth(), signUp.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(shown.toString(), signUp.getGlobalVisibleRect(shown) && shown.height() == signUp.getHeight());
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) // a tap on its middle
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        assertTrue(texts(screen).contains("Please choose how we may contact you.")); // the empty form's tap was taken
     }
 
     @Test
