@@ -259,10 +259,12 @@ public class AdDetailJobsTest extends JobTest {
         waitFor(ad, "Phone X 64GB");
         tap(ad, "Ask question");
         typeAndSend(ad, R.id.input_comment, "Is the battery original?");
+        assertEquals("Comment posted. Added to your watchlist.", ShadowToast.getTextOfLatestToast());
         waitFor(ad, "Is the battery original?");
         tap(ad, "Place offer");
         typeAndSend(ad, R.id.input_offer_amount, "140");
-        assertEquals("Offer placed. Added to your watchlist.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Offer placed.", ShadowToast.getTextOfLatestToast()); // the question put the ad on her watchlist
+        waitFor(ad, "Watching");
         tap(ad, "Withdraw offer");
         View withdraw = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(withdraw, "Withdraw offer of 140?"));
@@ -272,6 +274,11 @@ public class AdDetailJobsTest extends JobTest {
         tap(ad, "Place offer");
         typeAndSend(ad, R.id.input_offer_amount, "150");
         waitFor(ad, "150");
+        Activity more = openAd(501); // opened afresh, her ad reads Watching and asks no more
+        waitFor(more, "Watching");
+        tap(more, "Ask question");
+        typeAndSend(more, R.id.input_comment, "Is it unlocked?");
+        assertEquals("Comment posted.", ShadowToast.getTextOfLatestToast());
         app().profileManager.resetProfile();
         logIn("anna@mail.example", "anna-pass-1");
         Activity own = openAd(501);

@@ -328,6 +328,7 @@ final class OldApiRoutes {
         c.date = J.now();
         s.comments.put(c.id, c);
         if (me.id != ad.user) {
+            me.watch.add(ad.id); // a buyer's question, offer or request puts the ad on her watchlist
             Store.Notice n = s.notify(ad.user, "comment", offer == null ? "sales-comment" : "sales-offer", ad.title,
                     me.username + (offer == null ? " commented: " + message : " offered " + offer));
             n.item = ad.id;
