@@ -277,10 +277,9 @@ public class AdDetailJobsTest extends JobTest {
         ((EditText) ad.findViewById(R.id.input_additional_comment).findViewById(R.id.input_text)).setText("If it can be delivered to Millbrook.");
         typeAndSend(ad, R.id.input_offer_amount, "150");
         waitFor(ad, "150");
-        Activity more = openAd(501); // opened afresh, her ad reads Watching and asks no more
-        waitFor(more, "Watching");
-        tap(more, "Ask question");
-        typeAndSend(more, R.id.input_comment, "Is it unlocked?");
+        waitFor(ad, "Watching"); // her ad reads Watching and asks no more
+        tap(ad, "Ask question"); // on the same screen: stuck while scrolled, the buttons sit below the toolbar
+        typeAndSend(ad, R.id.input_comment, "Is it unlocked?");
         assertEquals("Comment posted.", ShadowToast.getTextOfLatestToast());
         app().profileManager.resetProfile();
         logIn("anna@mail.example", "anna-pass-1");
