@@ -275,6 +275,7 @@ public class AdDetailJobsTest extends JobTest {
         until(() -> ad.findViewById(R.id.image_comment_state) != null && ad.findViewById(R.id.image_comment_state).isShown());
         tap(ad, ad.findViewById(R.id.image_comment_state)); // "Conditional offer": she opens it and types her condition
         ((EditText) ad.findViewById(R.id.input_additional_comment).findViewById(R.id.input_text)).setText("If it can be delivered to Millbrook.");
+        Thread.sleep(1000); // its send button takes the first tap in a second, and the 140 offer's may be less than one ago
         typeAndSend(ad, R.id.input_offer_amount, "150");
         waitFor(ad, "150");
         waitFor(ad, "Watching"); // her ad reads Watching and asks no more
