@@ -21,7 +21,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.method.PasswordTransformationMethod;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -151,9 +150,7 @@ public class AccountJobsTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idle();
         Rect shown = new Rect();
         assertTrue(shown.toString(), signUp.getGlobalVisibleRect(shown) && shown.height() == signUp.getHeight());
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) // a tap on its middle
-            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        ScreenTexts.tap(again, signUp);
         assertTrue(texts(screen).contains("Please choose how we may contact you.")); // the empty form's tap was taken
     }
 

@@ -17,7 +17,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -101,26 +100,12 @@ public class AdDetailJobsTest extends JobTest {
         return texts;
     }
 
-    /** A finger's tap on the middle of the view, dispatched from the window's root as a touch screen does. */
-    private static void tap(Activity activity, View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        View root = activity.getWindow().getDecorView();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the shown text (a button's label or a row's text). */
     private static void tap(Activity activity, String text) {
         until(() -> find(activity.getWindow().getDecorView(), text) != null);
         TextView view = find(activity.getWindow().getDecorView(), text);
         assertNotNull(text + " not in " + texts(activity), view);
-        tap(activity, view);
+        ScreenTexts.tap(activity, view);
     }
 
     /** Types into the shown dialog's input and taps its send button. */
@@ -273,7 +258,7 @@ public class AdDetailJobsTest extends JobTest {
         assertNull(find(ad.getWindow().getDecorView(), "Withdraw offer"));
         tap(ad, "Place offer");
         until(() -> ad.findViewById(R.id.image_comment_state) != null && ad.findViewById(R.id.image_comment_state).isShown());
-        tap(ad, ad.findViewById(R.id.image_comment_state)); // "Conditional offer": she opens it and types her condition
+        ScreenTexts.tap(ad, ad.findViewById(R.id.image_comment_state)); // "Conditional offer": she opens it and types her condition
         ((EditText) ad.findViewById(R.id.input_additional_comment).findViewById(R.id.input_text)).setText("If it can be delivered to Millbrook.");
         Thread.sleep(1000); // its send button takes the first tap in a second, and the 140 offer's may be less than one ago
         typeAndSend(ad, R.id.input_offer_amount, "150");
