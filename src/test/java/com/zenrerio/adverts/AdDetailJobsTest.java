@@ -190,6 +190,7 @@ public class AdDetailJobsTest extends JobTest {
         Activity ad = openAd(id);
         waitFor(ad, "Road bike, carbon", "900", "Light and quick.", "1/1", "anna_sells", "More in Bikes", "(2)");
         screenshot(ad, "ad-details.png");
+        waitFor(ad, "Place a similar ad"); // the row under "More from seller" shows its label
         Activity wanted = openAd(505); // a dealer's ad that is not a car
         waitFor(wanted, "Laptop wanted, 16GB RAM", "bobs_motors");
         assertFalse("505 closed", wanted.isFinishing());
