@@ -188,7 +188,8 @@ public class AdDetailJobsTest extends JobTest {
         long id = placeAd("{\"category\":131,\"ad_type\":\"offered\",\"title\":\"Road bike, carbon\","
                 + "\"description\":\"Light and quick.\",\"price\":\"900\",\"county\":\"1\",\"area\":\"101\"}");
         Activity ad = openAd(id);
-        waitFor(ad, "Road bike, carbon", "900", "Light and quick.", "1/1", "anna_sells", "More in Bikes", "(2)");
+        waitFor(ad, "Road bike, carbon", "900", "Light and quick.", "1/1", "anna_sells", "More in Bikes", "(2)",
+                "Place a similar ad"); // the row under "More from seller" shows its label
         screenshot(ad, "ad-details.png");
         assertTrue("seller box label before value: " + texts(ad), texts(ad).toString()
                 .contains("Seller, anna_sells, Location, Ashford Town, Ashford, Feedback, 0, 0"));
