@@ -141,6 +141,8 @@ public class AccountJobsTest extends JobTest {
 
         // "No account yet?" Sign up, by e-mail: the form scrolls, so its Sign up button can be reached and tapped in the 320x470 window
         View screen = again.getWindow().getDecorView();
+        List<String> chooser = texts(screen);
+        assertEquals(chooser.toString(), chooser.indexOf("No account yet?") + 1, chooser.indexOf("Sign up")); // the switch's label right above it
         ScreenTexts.find(screen, "Sign up").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the sign-up choices slide in
         ScreenTexts.find(screen, "Sign up email").performClick();
