@@ -191,8 +191,8 @@ public class AdDetailJobsTest extends JobTest {
         waitFor(ad, "Road bike, carbon", "900", "Light and quick.", "1/1", "anna_sells", "More in Bikes", "(2)",
                 "Place a similar ad"); // the row under "More from seller" shows its label
         screenshot(ad, "ad-details.png");
-        assertTrue("seller box label before value: " + texts(ad), texts(ad).toString()
-                .contains("Seller, anna_sells, Location, Ashford Town, Ashford, Feedback, 0, 0"));
+        String shown = texts(ad).toString();
+        assertTrue(shown, shown.contains("Seller, anna_sells, Location, Ashford Town, Ashford, Feedback, 0, 0")); // seller box: label before value
         Activity wanted = openAd(505); // a dealer's ad that is not a car
         waitFor(wanted, "Laptop wanted, 16GB RAM", "bobs_motors");
         assertFalse("505 closed", wanted.isFinishing());
