@@ -79,7 +79,7 @@ public class AdContainer extends RelativeLayout {
     RelativeLayout appPromoView = null;
     RelativeLayout.LayoutParams appPromoParams = null;
 
-    // An unknown node type logs and yields null, and the caller then adds that null as a child.
+    // An unknown node type logs and yields null, and the caller then skips that child.
     ViewBuilder viewBuilder = templates.viewBuilders.get(adNode.type);
     if (viewBuilder == null) {
       String valueOf = String.valueOf(adNode.type);
@@ -191,6 +191,9 @@ public class AdContainer extends RelativeLayout {
 
       for (AdNode child : children) {
         View childRoot = this.buildView(child);
+        if (childRoot == null) {
+          continue;
+        }
 
         // Children with a placement override go into the wrapper, where RelativeLayout rules
         // position them; the rest go into the normal group.
