@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.HashSet;
 import java.util.Set;
@@ -69,7 +70,9 @@ public final class ImageLoader {
     Bitmap bitmap = null;
     try {
       URL imageUrl = new URL(url);
-      bitmap = BitmapFactory.decodeStream(imageUrl.openStream());
+      try (InputStream stream = imageUrl.openStream()) {
+        bitmap = BitmapFactory.decodeStream(stream);
+      }
     } catch (OutOfMemoryError e) {
       Log.e("AdSense for Search", "Out of memory error while downloading image", e);
     } catch (Throwable e) {
