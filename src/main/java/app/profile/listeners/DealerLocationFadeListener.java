@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.zenrerio.adverts.activities.profile.DealerPublicProfileScreenImp;
 
 /**
- * Shifts the location map upward as the animation advances.
+ * Sets the location map's translation to the animated value, as the screen's location fade does.
  */
 public final class DealerLocationFadeListener implements ValueAnimator.AnimatorUpdateListener {
   public final DealerPublicProfileScreenImp screen;
@@ -15,7 +15,7 @@ public final class DealerLocationFadeListener implements ValueAnimator.AnimatorU
   }
 
   @Override public final void onAnimationUpdate(ValueAnimator animation) {
-    // The fraction runs from 0 to 1, so the shift stays within one pixel.
-    screen.mDealerLocationMap.setTranslationY(-animation.getAnimatedFraction());
+    // The animated value must be a Float, as from ValueAnimator.ofFloat.
+    screen.mDealerLocationMap.setTranslationY((float) animation.getAnimatedValue());
   }
 }
