@@ -20,5 +20,6 @@ public final class StreetViewMarginListener implements ValueAnimator.AnimatorUpd
     // The animated value must be an Integer; for example 16 replaces only the top margin.
     params.setMargins(params.leftMargin,
         (int) animation.getAnimatedValue(), params.rightMargin, params.bottomMargin);
+    screen.mStreetViewHolder.setLayoutParams(params);
   }
 }
