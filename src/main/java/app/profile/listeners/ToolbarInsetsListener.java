@@ -7,7 +7,7 @@ import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
 import com.zenrerio.adverts.customview.ScrimInsetsFrameLayout;
 
 /**
- * Pulls the toolbar up by the inset height so it draws beneath the inset area.
+ * Pulls the toolbar up by the top inset so it draws beneath the inset area.
  */
 public final class ToolbarInsetsListener implements ScrimInsetsFrameLayout.OnInsetsCallback {
   public final AdvertsPrivateProfileActivity activity;
@@ -21,6 +21,6 @@ public final class ToolbarInsetsListener implements ScrimInsetsFrameLayout.OnIns
    */
   @Override public final void onInsetsChanged(Rect insets) {
     ((ViewGroup.MarginLayoutParams) activity.mToolbar.getLayoutParams())
-        .setMargins(0, -insets.height(), 0, 0);
+        .setMargins(0, -insets.top, 0, 0);
   }
 }
