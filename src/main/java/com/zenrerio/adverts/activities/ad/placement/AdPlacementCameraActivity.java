@@ -479,7 +479,7 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
         if ((clip = data.getClipData()) == null && data.getData() != null) {
             imagesCount = 1;
             bitmaps[0] = FileUtils.copyPathToWritableOne(this.getContext(), data.getData());
-        } else {
+        } else if (clip != null) {
             imagesCount = clip.getItemCount();
             bitmaps = new String[imagesCount];
             for (int i = 0; i < imagesCount; i++) {
