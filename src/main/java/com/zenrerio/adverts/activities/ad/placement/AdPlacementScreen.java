@@ -444,9 +444,9 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                         finish();
                     } else {
                         String error = response.getErrorMessage();
-                        // Unlike the edit path, this branch calls isEmpty directly on the server
-                        // message.
-                        if (error.isEmpty()) {
+                        // As in the edit path, a missing or empty server message falls back to
+                        // the default error.
+                        if (StringUtils.isEmpty(error)) {
                             error = getString(R.string.error_place_ad_failed);
                         }
                         showDialog(getString(R.string.ad_placement_failure_title), error);
