@@ -253,9 +253,16 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
   @Override public void bottomBarActionClicked(int action) {
     super.bottomBarActionClicked(action);
     // 11 is the error action passed to displayError and onNetworkError on buy failures. Tapping it
-    // resends the last PayPal params, which are null until a PayPal result has set them.
+    // retries the Stripe or Google Pay step, or otherwise resends the last PayPal params.
     if (action == 11) {
-      startBuyCreditRequest(mBuyCreditParams);
+      if ("stripe".equalsIgnoreCase(mPaymentType)) {
+        fetchPaymentIntent();
+      } else if ("android_pay".equalsIgnoreCase(mPaymentType)) {
+        hideError();
+        startGooglePayBuyCreditRequest();
+      } else {
+        startBuyCreditRequest(mBuyCreditParams);
+      }
     }
   }
 
@@ -528,10 +535,9 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
     paymentIntentSuccessAction = new AdvertsSuccessAction<PaymentIntentResponse>(mEventBus.get()) {
       @Override public void onValidData(PaymentIntentResponse paymentIntentResponse) {
         if (paymentIntentResponse != null) {
-          // Google Pay differs from the card flow: the sheet is presented and the payment is also
-          // confirmed straight away, using params built from the Google Pay payment method.
+          // Google Pay differs from the card flow: the payment is confirmed straight away, using
+          // params built from the Google Pay payment method.
           mStripeManager.createGooglePayConfirmPaymentIntentParams(paymentIntentResponse);
-          presentPaymentBottomSheet();
           confirmStripePayment();
         }
       }
@@ -566,8 +572,10 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
 
 
   private void showPaymentSuccessScreen() {
-    // Only a success handler is attached, so a failed profile refresh leaves the progress shown.
-    mDisposables.add(mProfileManager.refreshUserProfile().subscribe(this::showBuyCreditSuccessScreen));
+    // A failed profile refresh dismisses the progress and tells the user the balance could not be
+    // refreshed.
+    mDisposables.add(mProfileManager.refreshUserProfile().subscribe(this::showBuyCreditSuccessScreen,
+        throwable -> handleProfileLookupErrorAfterCompletedPayment()));
   }
 
   @Override public void onResume() {
@@ -673,10 +681,12 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
   }
 
   @Override public void requestChangeCard() {
+    mPaymentType = "stripe";
     fetchPaymentIntent();
   }
 
   @Override public void requestAddCard() {
+    mPaymentType = "stripe";
     fetchPaymentIntent();
   }
 
