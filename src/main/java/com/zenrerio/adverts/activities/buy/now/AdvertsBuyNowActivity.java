@@ -307,6 +307,7 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                         .repeatWhen(completions -> completions.compose(zipWithFlatMap()))
                         .takeUntil((PaymentIntentOrderStatusResponse response) -> PAYMENT_ORDER_FULFILLED.equals(response.getStatus()))
                         .filter((PaymentIntentOrderStatusResponse response) -> PAYMENT_ORDER_FULFILLED.equals(response.getStatus()))
+                        .switchIfEmpty(Observable.<PaymentIntentOrderStatusResponse>error(new IllegalStateException("Order not fulfilled")))
                         .subscribe(paymentOrderSuccessAction, paymentOrderFailureAction));
     }
 
@@ -334,14 +335,16 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
             @Override
             public void onError(@NonNull Exception e) {
                 mTimber.d(e.getMessage());
+                dismissProgress();
+                showToast(getString(R.string.error_buy_now_failed));
             }
         });
     }
 
     /**
      * Turns the Google Pay result into a Stripe payment method. On success it saves the method id
-     * and requests a payment intent for it. A null PaymentData, a JSON error or a Stripe error
-     * ends the flow with no message shown.
+     * and requests a payment intent for it. A null PaymentData ends the flow with no message
+     * shown. A JSON error or a Stripe error dismisses progress and shows a failure message.
      */
     private void onGooglePayResult(Intent data) {
         PaymentData paymentData = PaymentData.getFromIntent(data);
@@ -360,11 +363,15 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
 
                 @Override
                 public void onError(@NonNull final Exception e) {
+                    dismissProgress();
+                    showToast(getString(R.string.error_buy_now_failed));
                 }
             });
 
         } catch (JSONException e) {
             e.printStackTrace();
+            dismissProgress();
+            showToast(getString(R.string.error_buy_now_failed));
         }
     }
 
@@ -542,8 +549,8 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
         super.bottomBarActionClicked(request);
 
         // Request 12 is the retry action tied to the errors above, which all pass 12 to
-        // displayError and onNetworkError. It resends the last cash buy request.
-        if (request == 12) {
+        // displayError and onNetworkError. It resends the last buy request when cash was chosen.
+        if (request == 12 && "cash".equals(mPaymentType)) {
             startBuyNowRequest(mAdId, mBuyNowParams);
         }
     }
@@ -591,6 +598,8 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                         break;
                     case Activity.RESULT_CANCELED:
                         // The user cancelled without selecting a payment method.
+                        mQueuePayingForItemsProgress = false;
+                        dismissProgress();
                         break;
                     case AutoResolveHelper.RESULT_ERROR:
                         // The status comes from the result intent and is logged; the user is told
