@@ -139,8 +139,9 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
   }
 
   override fun setUpScreen(location: Location?) {
-    // The location argument is not passed on; the presenter's request is started the same way
-    // whether or not a location is known.
+    // The location argument is kept in the location property; the presenter's request is started
+    // the same way whether or not a location is known.
+    this.location = location
     presenter.startGetDiscoverSectionsRequest()
   }
 
