@@ -145,7 +145,7 @@ public class AdvertsEditProfileActivity extends AdvertsBaseActivity implements E
 
     @Override
     public void pickFromGallery() {
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(intent, 20);
     }
 
