@@ -64,13 +64,15 @@ public class AdvertsEmailVerificationActivity extends AdvertsBaseActivity implem
         setToolbarTitle(getString(R.string.title_email_verification));
         
         FragmentManager fm = getSupportFragmentManager();
-        // A missing extra reads as false, so intents not built by getStartIntent still open the
-        // first screen.
-        SendEmailVerificationCodeFragment fragment = SendEmailVerificationCodeFragment.getInstance(
-                getIntent().getBooleanExtra(FROM_AD_PLACEMENT_EXTRA, false));
-        FragmentTransaction transaction = fm.beginTransaction();
-        transaction.replace(R.id.content, fragment, SendEmailVerificationCodeFragment.class.getName());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            // A missing extra reads as false, so intents not built by getStartIntent still open the
+            // first screen.
+            SendEmailVerificationCodeFragment fragment = SendEmailVerificationCodeFragment.getInstance(
+                    getIntent().getBooleanExtra(FROM_AD_PLACEMENT_EXTRA, false));
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.replace(R.id.content, fragment, SendEmailVerificationCodeFragment.class.getName());
+            transaction.commit();
+        }
     }
     
     @Override
