@@ -147,9 +147,19 @@ public class PaymentAndShippingAdapter extends BaseAdapter {
   }
 
   @Override
+  public int getViewTypeCount() {
+    return 2;
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    return position == mSeparatorIndex ? 1 : 0;
+  }
+
+  @Override
   public View getView(int position, View rowView, ViewGroup parent) {
     // The divider is a plain View with no CheckableListItem, so the recycler must not hand it to
-    // an option position; both rows share view type 0 here.
+    // an option position; the divider uses view type 1 and option rows view type 0.
     if (position == mSeparatorIndex) {
       if (rowView == null) {
         rowView = new View(mContext);
@@ -174,19 +184,22 @@ public class PaymentAndShippingAdapter extends BaseAdapter {
       CheckableListItem row = (CheckableListItem) rowView;
       final Option option = getItem(position);
       row.showCheck(true);
-      // A listener is added on every bind, so recycled rows build up listeners; each one reads
-      // getItem(position) for its own bind-time position.
-      row.addOnCheckedChangeListener(new CheckableListItem.OnCheckedChangeListener() {
-        @Override
-        public void onCheckedChanged(View checkableListItem, boolean checked) {
-          Option option = getItem(position);
-          if (checked) {
-            mSelectedItems.put(option.mKey, option);
-          } else {
-            mSelectedItems.remove(option.mKey);
+      // One listener is added per row view; it reads the position most recently bound to that
+      // row from the row's tag.
+      if (row.getTag() == null) {
+        row.addOnCheckedChangeListener(new CheckableListItem.OnCheckedChangeListener() {
+          @Override
+          public void onCheckedChanged(View checkableListItem, boolean checked) {
+            Option option = getItem((int) checkableListItem.getTag());
+            if (checked) {
+              mSelectedItems.put(option.mKey, option);
+            } else {
+              mSelectedItems.remove(option.mKey);
+            }
           }
-        }
-      });
+        });
+      }
+      row.setTag(position);
 
       // On free ads the collection option is forced on and locked; every other option follows
       // mSelectedItems.
