@@ -70,9 +70,9 @@ public class RecentlyViewedAdsAdapter extends LoadMoreRecyclerAdapter {
 
 			for (int i = firstPos; i < listSize; i++) {
 				mData.add(mAdsList.get(i));
-				// The notified position is the ads-list index i, not the row index in mData, which
-				// is one higher because of the top item.
-				notifyItemInserted(i);
+				// The notified position is the row index in mData, which is one higher than the
+				// ads-list index i because of the top item.
+				notifyItemInserted(mData.size() - 1);
 			}
 
 			// check if at list one "LOAD MORE" item added previously into the list, then move it to the end of the list. If not add it.
@@ -87,8 +87,9 @@ public class RecentlyViewedAdsAdapter extends LoadMoreRecyclerAdapter {
 					notifyItemRemoved(loadMorePosition);
 				}
 			} else if (mShowLoadMore) {
-				// Added without a notify call, unlike the other changes above.
+				// Added with a notify call, like the other changes above.
 				mData.add(2);
+				notifyItemInserted(mData.size() - 1);
 			}
 		}
 	}
