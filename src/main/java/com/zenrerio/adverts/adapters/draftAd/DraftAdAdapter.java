@@ -59,6 +59,7 @@ public class DraftAdAdapter extends EditModeBaseAdapter {
         if (draftAd != null) {
             draftAdView.setTitle(draftAd.getTitle());
 
+            draftAdView.setPriceVisibility(View.VISIBLE);
             if (draftAd.isFree()) {
                 draftAdView.setPrice(R.string.label_free);
             } else if (draftAd.isPetFound()) {
