@@ -291,6 +291,10 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
     override fun onDestroyView() {
         binding?.adView?.onDestroy()
         _binding = null
+        adDetailGallery = null
+        adDetailWatchShareBox = null
+        adDetailExtras = null
+        adsAdapter = null
         super.onDestroyView()
     }
 
@@ -522,7 +526,7 @@ class AdDetailDealerFragment : AdvertsBaseFragment(), AdDetailDealerScreen, Stat
     }
 
     /**
-     * The gallery is built once and later calls only replace its advert. This keeps its listener
+     * The gallery is built once per view and later calls only replace its advert. This keeps its listener
      * and parallax scroll listener valid.
      */
     override fun displayGallery(advert: Advert) {
