@@ -205,10 +205,6 @@ class AdDetailFragment : AdvertsBaseFragment(), AdDetailScreen, AdDetailGallery.
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
-        // The description listener is detached before the description re-measures for the new
-        // configuration. This keeps that re-layout from triggering onDescriptionLaidOut and
-        // repositioning or scrolling mid-change.
-        adDetailDescriptionView.setEventListener(null)
         adDetailDescriptionView.onConfigurationChanged()
         // Saved sticky positions belong to the old layout. They are reset, and the content returns
         // to the top, so header placement starts over from consistent coordinates.
