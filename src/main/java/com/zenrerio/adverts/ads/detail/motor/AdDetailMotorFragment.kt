@@ -216,6 +216,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
         // The binding is dropped after the ad view is destroyed; binding-based calls after this do
         // nothing through the null-safe access.
         _binding = null
+        adDetailGallery = null
 
         super.onDestroyView()
     }
@@ -348,7 +349,7 @@ class AdDetailMotorFragment : AdvertsBaseFragment(), AdDetailMotorScreen,
     }
 
     override fun displayGallery(advert: Advert) {
-        // The gallery is built once and then reused; on later calls only its advert is replaced,
+        // The gallery is built once per view and then reused; on later calls only its advert is replaced,
         // keeping the click listener already set.
         adDetailGallery = adDetailGallery?.let {
             it.setAdvert(advert)
