@@ -42,7 +42,7 @@ class AdDetailMotorOwnerPresenterImp constructor(screen: AdDetailMotorScreen, ov
     @Inject override lateinit var adEventsManager: AdEventsManager
 
     // Action for the action box's second button, set from the advert's state
-    private lateinit var actionButtonTwo: String
+    private var actionButtonTwo: String = ""
 
     override fun inject(fragmentPresenterComponent: FragmentPresenterComponent) {
         fragmentPresenterComponent.inject(this)
@@ -67,8 +67,8 @@ class AdDetailMotorOwnerPresenterImp constructor(screen: AdDetailMotorScreen, ov
         mScreen.actionBox?.displayDefaultOwnerBox(advert)
 
         // The checks run in this order, so an active advert gets "bump" even if another flag is
-        // set. If no branch matches, actionButtonTwo stays unset and a later button-two click
-        // throws UninitializedPropertyAccessException.
+        // set. If no branch matches, actionButtonTwo stays empty and a later button-two click
+        // does nothing.
         if (advert.isActive) {
             actionButtonTwo = "bump"
         } else if (advert.isUnpaid) {
