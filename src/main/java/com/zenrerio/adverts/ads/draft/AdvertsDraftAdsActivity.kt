@@ -54,14 +54,16 @@ class AdvertsDraftAdsActivity : AdvertsBaseActivity() {
 
         setUpToolbar()
 
-        // When the extra is absent the fragment receives -1.
-        val mFragment = DraftAdsFragment.getInstance(intent.getLongExtra("DraftAdId", -1))
+        if (savedInstanceState == null) {
+            // When the extra is absent the fragment receives -1.
+            val mFragment = DraftAdsFragment.getInstance(intent.getLongExtra("DraftAdId", -1))
 
-        val fragmentManager = supportFragmentManager
-        val ft = fragmentManager.beginTransaction()
-        // The fragment is added on every create, including after a configuration change.
-        ft.add(R.id.content, mFragment, DraftAdsFragment::class.java.name)
-        ft.commit()
+            val fragmentManager = supportFragmentManager
+            val ft = fragmentManager.beginTransaction()
+            // The fragment is added only on the first create; after a configuration change it is restored.
+            ft.add(R.id.content, mFragment, DraftAdsFragment::class.java.name)
+            ft.commit()
+        }
 
         setToolbarTitle(R.string.title_draft_ads)
     }
