@@ -108,10 +108,15 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
             String screenName = getString(R.string.page_view_draft_ad_list);
             analyticsManager.trackScreen(screenName);
             mData.clear();
-            mData.addAll(draftAds);
+            for (DraftAd draftAd : draftAds) {
+                if (!isQueuedForDelete(draftAd.getId())) {
+                    mData.add(draftAd);
+                }
+            }
                 mAdapter.notifyDataSetChanged();
                 mSwipeRefreshLayout.setRefreshing(false);
-                if (draftAds.size() == 0) {
+                mLoadingScreen.showLoading(false);
+                if (mData.size() == 0) {
                     inflateEmptyView();
                     mEmptyView.displayEmptyView(0);
                 } else {
@@ -162,6 +167,15 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
 
         fragment.setArguments(args);
         return fragment;
+    }
+
+    private boolean isQueuedForDelete(long id) {
+        for (DraftAd queued : mDeleteQueue.values()) {
+            if (queued.getId() == id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void inflateEmptyView() {
@@ -247,6 +261,7 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
         disposables.add(mDraftAdsHelper.getDraftAds().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mOnDraftsLoadedAction, throwable -> {
+                    mLoadingScreen.showLoading(false);
                     inflateEmptyView();
                     mEmptyView.displayEmptyView(0);
                 }));
@@ -320,7 +335,7 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
         mDeletingList = new HashMap<>();
 
         // Open the given draft straight away when an id was passed in
-        if (getArguments() != null && getArguments().containsKey(EXTRA_DRAFT_AD_ID)) {
+        if (savedInstanceState == null && getArguments() != null && getArguments().containsKey(EXTRA_DRAFT_AD_ID)) {
             Intent intent = new Intent(getBaseActivity(), AdPlacementScreen.class);
             intent.putExtra(EXTRA_DRAFT_AD_ID, getArguments().getLong(EXTRA_DRAFT_AD_ID));
             startActivityForResult(intent, REQUEST_CODE_DRAFT_AD);
