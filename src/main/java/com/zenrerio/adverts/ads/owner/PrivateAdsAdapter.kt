@@ -89,7 +89,7 @@ class PrivateAdsAdapter: LoadMoreRecyclerAdapter {
         // with 5 ads adsList[2..4] are appended after the marker.
         for (i in data.size - 1 - (if (hasLoadMore) 1 else 0) until adsList.size) {
             data.add(adsList[i])
-            notifyItemInserted(i)
+            notifyItemInserted(data.size - 1)
         }
 
         // New ads were appended after any old marker, so it is moved to the end or dropped here to
