@@ -1,5 +1,6 @@
 package com.zenrerio.adverts.ads.place
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -30,6 +31,13 @@ class PhotoSelectPagerAdapter(
             }
             photosSelectedFragment!!
         }
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position)
+        if (fragment is PhotoSelectionFragment) photoSelectionFragment = fragment
+        else if (fragment is PhotosSelectedFragment) photosSelectedFragment = fragment
+        return fragment
     }
 
     override fun getCount(): Int {
