@@ -81,10 +81,15 @@ class PhotoSelectionPresenterImp(
                 .observeOn(mainThread)
 
 
-        // No error handler is supplied, so a failure here goes to the RxJava global error handler.
-        disposables.add(dataStream.subscribe {
+        // Failures are consumed here and do not reach the RxJava global error handler.
+        disposables.add(dataStream.subscribe({
             screen.displayImages(it)
-        })
+        }, {
+            /*
+            we can deal with errors here
+
+             */
+        }))
     }
 
     override fun onDestroy() {
