@@ -49,6 +49,7 @@ class PhotosSelectedAdapter constructor(val component: FragmentAdapterComponent)
     private fun handlePhotoClick(item: PhotoSelectionRecyclerModel) {
         item.image?.let { imageHolder ->
             val itemIndex = images.indexOf(imageHolder)
+            if (itemIndex == -1) return@let
 
             // The index is taken before removal, because afterwards the holder is no longer in
             // images and indexOf would return -1.
