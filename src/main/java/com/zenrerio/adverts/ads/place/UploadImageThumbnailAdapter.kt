@@ -49,7 +49,7 @@ class UploadImageThumbnailAdapter(val component: ActivityComponent,
         images.add(image)
         //We show a plus button after our last image.
         //Notify that the numbers of items changed
-        notifyItemInserted(images.size - 1)
+        setImages(images)
     }
 
     fun deleteImage(image: ImageHolder) {
