@@ -86,10 +86,10 @@ class UploadImageThumbnailViewHolder(component: ActivityComponent,
                 loadImage.resize(resizeX, resizeY).centerCrop().into(imageView, picassoCallback)
             }
         } ?: run {
-            // With no image the cell shows the dotted placeholder. The retry icon is left as the
-            // previous bind set it.
+            // With no image the cell shows the dotted placeholder. The retry icon is hidden.
             imageView?.setImageResource(R.drawable.upload_dotted_square)
             progressBar?.visible(false)
+            retryImage?.visible(false)
         }
         //Show plus sign if this is the next empty image
         itemView.findViewById<ImageView>(R.id.image_add_icon)?.visible(model.isNextEmptyImage)
