@@ -62,6 +62,7 @@ class AdPlacementUpsellPaymentPresenterImp(
     private var payForAdFailureAction: AdvertsPaymentFailureAction<Throwable, AdvertsBaseError>? = null
     private var payForAdSuccessAction: AdvertsSuccessAction<Transaction>? = null
     private var paymentIntentSuccessAction: AdvertsSuccessAction<PaymentIntentResponse>? = null
+    private var googlePayIntentSuccessAction: AdvertsSuccessAction<PaymentIntentResponse>? = null
     private var paymentIntentFailureAction: AdvertsFailureAction<Throwable, AdvertsBaseError>? = null
     private var paymentOrderSuccessAction: AdvertsSuccessAction<PaymentIntentOrderStatusResponse>? = null
     private var paymentOrderFailureAction: AdvertsFailureAction<Throwable, AdvertsBaseError>? = null
@@ -303,11 +304,11 @@ class AdPlacementUpsellPaymentPresenterImp(
      * with it.
      */
     private fun startGooglePayPlaceAdRequest() {
-        // paymentIntentSuccessAction is shared with startStripePlaceAdRequest and
-        // fetchPaymentIntentForCard. Whichever method runs first creates it, and its behaviour
-        // (Google Pay confirm or card bottom sheet) is then kept for all three.
-        if (paymentIntentSuccessAction == null) {
-            paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
+        // googlePayIntentSuccessAction is used only here; startStripePlaceAdRequest and
+        // fetchPaymentIntentForCard share paymentIntentSuccessAction, which shows the card
+        // bottom sheet.
+        if (googlePayIntentSuccessAction == null) {
+            googlePayIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
                 override fun onValidData(data: PaymentIntentResponse?) {
                     data?.let {
                         stripeManager.createGooglePayConfirmPaymentIntentParams(data)
@@ -345,7 +346,7 @@ class AdPlacementUpsellPaymentPresenterImp(
 
         // adId is narrowed from Long to Int for this call.
         disposables + stripeManager.createPaymentIntent(adId.toInt(), selectedUpsellType, advertsCache.placeAdvertForm, cost)
-            .subscribeOn(ioThread).subscribe(paymentIntentSuccessAction, paymentIntentFailureAction)
+            .subscribeOn(ioThread).subscribe(googlePayIntentSuccessAction, paymentIntentFailureAction)
     }
 
     /**
