@@ -131,9 +131,9 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
      * Start payment intent request for Google pay method.
      */
     private fun startGooglePayBumpAdRequest() {
-        // Shares the paymentSuccessAction cache with the card flows. Whichever flow runs first
-        // fixes the behaviour: confirming through Google Pay or showing the card bottom sheet.
-        val _paymentSuccessAction = paymentSuccessAction ?: object : AdvertsSuccessAction<PaymentIntentResponse>() {
+        // Builds its own success action each time and leaves the card flows' cached action alone,
+        // so Google Pay always confirms and the card flows always show the card bottom sheet.
+        val _paymentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
 
             override fun onValidData(data: PaymentIntentResponse?) {
                 if (data != null) {
@@ -147,7 +147,6 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
 
             override fun onInvalidData() {}
         }
-        paymentSuccessAction = _paymentSuccessAction
 
         val _paymentFailureAction = paymentFailureAction ?: object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
 
