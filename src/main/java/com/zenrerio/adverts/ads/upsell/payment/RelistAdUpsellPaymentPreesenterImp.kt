@@ -123,7 +123,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
      * screen then confirms the payment, and fetchPaymentSuccessStatus can poll for fulfilment.
      */
     private fun startGooglePayRelistAdRequest() {
-        if (paymentIntentSuccessAction == null) {
+        run {
             paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
                 // A null response dismisses the progress dialog but starts no confirmation.
                 override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
@@ -162,9 +162,9 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
 
     private fun startStripeRelistAdRequest() {
         // Google Pay, card payment and fetchPaymentIntentForCard share paymentIntentSuccessAction
-        // and paymentIntentFailureAction. Whichever of them runs first builds the instance that
-        // later calls reuse.
-        if (paymentIntentSuccessAction == null) {
+        // and paymentIntentFailureAction. Each of them builds its own success action on every
+        // call, while the failure action is built once and reused.
+        run {
             paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
                 override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
                     screen.dismissProgress()
@@ -222,7 +222,7 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
      * confirming directly.
      */
     override fun fetchPaymentIntentForCard() {
-        if (paymentIntentSuccessAction == null) {
+        run {
             paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
                 override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
                     screen.dismissProgress()
