@@ -92,14 +92,14 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
         val startBoundary = highlightedSubtitle.indexOf(highlightWrapper)
         // End is the second wrapper's index minus one, so the span stops before the last wrapped
         // character. When no second wrapper exists, indexOf gives -1 and endBoundary becomes -2,
-        // which this check does not catch. Example: "a*bc*" with wrapper "*" gives start 1 and end
+        // which the check below catches. Example: "a*bc*" with wrapper "*" gives start 1 and end
         // 3.
         val endBoundary = highlightedSubtitle.indexOf(highlightWrapper, startBoundary + 1) - 1
         val textColor = discountBannerModel.getHighlightTextColourInt()
-        // A -1 end only happens when the second wrapper sits at index 0, so the unstyled subtitle
+        // A negative end means the wrappers were not found, so the unstyled subtitle
         // is returned. The boundaries come from highlightedSubtitle but are applied to subtitle,
         // so both strings must line up by index.
-        if (endBoundary == -1)
+        if (endBoundary < 0)
             return spannableString
         spannableString.setSpan(AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen.subtitle_highlight_text_size)), startBoundary, endBoundary, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         //add underline to the selection text
@@ -235,8 +235,8 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
                     upsellFlowType = intent.getIntExtra("UpsellFlowType", -1)
                     if (intent.hasExtra("UpsellDDShare"))
                         // The extra can be present but null when the first getIntent is called
-                        // with a null ddshare, and then the non-null assertion throws.
-                        ddShare = intent.getStringExtra("UpsellDDShare")!!
+                        // with a null ddshare, and then the default value is kept.
+                        ddShare = intent.getStringExtra("UpsellDDShare") ?: ddShare
                     val adId = intent.getLongExtra("AdId", -1)
                     val pageLabel = intent.getIntExtra("UpsellLabelType", -1)
                     // Flow 3 builds its presenter without calling setUpScreen, unlike flows 2 and
