@@ -107,14 +107,18 @@ class ViewedAdsViewHolder(component: FragmentViewHolderComponent, rootView: View
             setBottomMargin()
         }
 
-        // This runs on every detach, while eventBus.l runs only once in init, so a holder that is
-        // attached again is not passed to eventBus.l again.
+        // This unregisters on every detach and registers again on attach, so a holder that is
+        // attached again keeps receiving events.
         rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewDetachedFromWindow(view: View) {
                 eventBus.unregister(this@ViewedAdsViewHolder)
             }
 
-            override fun onViewAttachedToWindow(view: View) {}
+            override fun onViewAttachedToWindow(view: View) {
+                if (!eventBus.isRegistered(this@ViewedAdsViewHolder)) {
+                    eventBus.register(this@ViewedAdsViewHolder)
+                }
+            }
         })
 
         expandStateImage?.let { image ->
