@@ -20,10 +20,11 @@ import com.zenrerio.adverts.autoform.ad.placement.options.Option;
 import com.zenrerio.adverts.autoform.ad.placement.options.RadioButtonsFormOption;
 import com.zenrerio.adverts.autoform.ad.placement.options.SelectFormOption;
 import com.zenrerio.adverts.autoform.ad.placement.options.TextFormOption;
+import com.zenrerio.adverts.modules.network.TypeAdapterModule;
 import com.zenrerio.adverts.utils.JsonUtils;
 import com.zenrerio.adverts.utils.comparator.FormOptionComparator;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -313,8 +314,7 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
             // json string
             if (originalValue instanceof String) {
                 String json = (String) originalValue;
-                value = new Gson().fromJson(json, new TypeToken<JSONObject>() {
-                }.getType());
+                value = new JSONObject(json);
             }
 
             // json
@@ -488,7 +488,7 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
         if (option.getFormType() == 6) {
             MultiSelectFormOption multipleOption = (MultiSelectFormOption) option;
             JSONArray valueArray = (JSONArray) getValue(multipleOption.key());
-            return !(valueArray.length() > multipleOption.getMaxSelectedItems());
+            return valueArray != null && !(valueArray.length() > multipleOption.getMaxSelectedItems());
         }
 
         // Standard handling
@@ -898,6 +898,9 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
      * side must be added at the same position in the other.
      */
     public PlaceAdvertForm(Parcel in) {
+        // Form options are abstract, so resetFromDraft needs the app's form option deserializer.
+        mGson = new GsonBuilder().registerTypeAdapter(AdPlacementFormOption.class,
+                new TypeAdapterModule().provideAdPlacementOptionsDeserializer()).create();
         mFormOptions = new LinkedHashMap<>();
         mTempFormValues = new HashMap<>();
         mBasicAdvert = in.readParcelable(BasicAdvert.class.getClassLoader());
