@@ -97,7 +97,7 @@ data class PrivateProfile(
                 // gives "A". When the area is blank, the county alone is returned. Any value
                 // assigned to location is ignored because the getter always recomputes it.
                 if (countyName.isNotNullOrBlank()) "$areaName, $countyName" else "$areaName"
-            else "$countyName"
+            else countyName ?: ""
 
     // This is derived from userType on every read, so assigning it has no effect. Terms apply to
     // every account that is neither a company nor a dealer.
