@@ -899,9 +899,9 @@ public class Advert implements Parcelable {
 		dest.writeByte((byte) (mIsSimi ? 1 : 0));
 		dest.writeString(this.mPriceString);
 		dest.writeString(this.mPriorityLabel);
-		// Written with writeList and read back with createStringArrayList. This holds only while
-		// the list contains Strings. A null list comes back as null.
-		dest.writeList(this.mCategoryBranch);
+		// Written with writeStringList and read back with createStringArrayList. A null list
+		// comes back as null.
+		dest.writeStringList(this.mCategoryBranch);
 		dest.writeByte((byte) (this.mIsMerchant ? 1 : 0));
 		dest.writeByte((byte) (this.mIsDealer ? 1 : 0));
 		dest.writeByte((byte) (this.mAcceptCash ? 1 : 0));
@@ -943,6 +943,8 @@ public class Advert implements Parcelable {
 		dest.writeInt(this.mActiveAds);
 		dest.writeByte((byte) (this.mCommentsDisabled ? 1 : 0));
 		dest.writeString(this.href);
+		dest.writeInt(this.mAllowSwaps);
+		dest.writeString(this.mUserType);
 	}
 
 	/**
@@ -1013,6 +1015,8 @@ public class Advert implements Parcelable {
 		this.mActiveAds = in.readInt();
 		this.mCommentsDisabled = in.readByte() > 0;
 		this.href = in.readString();
+		this.mAllowSwaps = in.readInt();
+		this.mUserType = in.readString();
 	}
 
 	/**
