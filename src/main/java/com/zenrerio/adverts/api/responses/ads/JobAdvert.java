@@ -32,12 +32,12 @@ public class JobAdvert extends Advert implements Parcelable {
     }
 
     /**
-     * Only the employment type is parcelled after the Advert fields. The employer name is not
-     * written, so it is null after unparcelling and getEmployerName returns "".
+     * The employment type and then the employer name are parcelled after the Advert fields.
      */
     public JobAdvert(Parcel in) {
         super(in);
         mEmploymentTypeName = in.readString();
+        mEmployerName = in.readString();
     }
 
     public String getEmployerName() {
@@ -67,5 +67,6 @@ public class JobAdvert extends Advert implements Parcelable {
         super.writeToParcel(dest, flags);
         // Writes through the getter, so a null type is parcelled as "".
         dest.writeString(getEmploymentTypeName());
+        dest.writeString(mEmployerName);
     }
 }
