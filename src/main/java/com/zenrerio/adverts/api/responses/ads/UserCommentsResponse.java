@@ -48,11 +48,11 @@ public class UserCommentsResponse {
      */
     public void updateResponse( UserCommentsResponse response ) {
         if ( response.getPagination().getCurrentPage() == 1 ) {
-            // mData is used directly here, so it throws if setData was given null.
-            mData.clear();
+            // getData() recreates the list if setData was given null.
+            getData().clear();
         }
 
-        mData.addAll( response.getData() );
+        getData().addAll( response.getData() );
         mPagination = response.getPagination();
     }
 }
