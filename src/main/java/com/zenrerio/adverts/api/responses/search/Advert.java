@@ -233,6 +233,11 @@ public class Advert implements Parcelable, AdvertInterface {
         return out;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (mAdId ^ (mAdId >>> 32));
+    }
+
     public void setAdId(long adId) {
         mAdId = adId;
     }
