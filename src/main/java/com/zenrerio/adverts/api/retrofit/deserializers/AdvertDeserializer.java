@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Chooses the Advert subclass from ad_subtype, or from pet_type when the subtype is none of car,
- * job or ticket. Both fields must be present, or get() returns null and the getAsString call
+ * job or ticket. ad_subtype must be present, or get() returns null and the getAsString call
  * fails.
  */
 public class AdvertDeserializer implements JsonDeserializer<Advert> {
@@ -48,7 +48,8 @@ public class AdvertDeserializer implements JsonDeserializer<Advert> {
         JsonObject shopShippingOptions = jsonObject.getAsJsonObject(SHOP_SHIPPING_OPTIONS);
 
         String adSubtype = jsonObject.get("ad_subtype").getAsString();
-        String petType = jsonObject.get(PET_TYPE).getAsString();
+        JsonElement petTypeElement = jsonObject.get(PET_TYPE);
+        String petType = petTypeElement == null || petTypeElement.isJsonNull() ? null : petTypeElement.getAsString();
 
         Advert advert;
 
