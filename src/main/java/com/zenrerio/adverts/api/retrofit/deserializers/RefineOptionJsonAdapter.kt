@@ -30,8 +30,8 @@ class RefineOptionJsonAdapter(private val moshi: Moshi) {
 
 
     @ToJson
-    fun toJson(refineOption: RefineOption): String {
-        return moshi.adapter<RefineOption>(RefineOption::class.java).toJson(refineOption)
+    fun toJson(refineOption: RefineOption): Any? {
+        return moshi.adapter(refineOption.javaClass).toJsonValue(refineOption)
     }
 
 }
