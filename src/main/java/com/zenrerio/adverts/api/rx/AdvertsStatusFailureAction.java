@@ -28,14 +28,16 @@ public abstract class AdvertsStatusFailureAction<T1 extends Throwable, E extends
         if (throwable instanceof IOException) {
             onNetworkError();
         } else {
+            int statusCode = NO_STATUS_CODE;
             try {
                 HttpException exception = (HttpException) throwable;
+                statusCode = exception.code();
                 ResponseBody errorBody = exception.response().errorBody();
                 AdvertsBaseError baseError = mConverter.convert(errorBody);
-                onStatusError(exception.code(), baseError.getErrorMessage());
+                onStatusError(statusCode, baseError.getErrorMessage());
             } catch (RuntimeException | IOException e) {
                 // NO_STATUS_CODE tells the callback no HTTP code could be read.
-                onStatusError(NO_STATUS_CODE, null);
+                onStatusError(statusCode, null);
             }
             // Status-specific handling is followed by the shared 503 and 401 events.
             super.accept(throwable);
