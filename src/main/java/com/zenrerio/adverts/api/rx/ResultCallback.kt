@@ -67,6 +67,11 @@ abstract class ResultCallback<Body, T1 : Result<Body>, E : AdvertsBaseError>
             val error = data.error()!!
             handleError(error)
         } else {
+            val raw = data.response()
+            if (raw != null && !raw.isSuccessful) {
+                handleError(HttpException(raw))
+                return
+            }
             val response = successResponseFromResult(data)
             // A successful response with no body is treated as an error, posting a
             // NullPointerException as the failure event.
