@@ -226,13 +226,13 @@ class MainActivity : AdvertsBaseDrawerActivity(),
         } else {
             val fragmentManager = supportFragmentManager
             val frTransaction = fragmentManager.beginTransaction()
-            frTransaction.add(
-                R.id.content_frame,
-                SearchCategoryFragment(),
-                SearchCategoryFragment::class.java.name
-            )
-            // Every call on the false path adds another SearchCategoryFragment instance with the
-            // same tag.
+            if (fragmentManager.findFragmentByTag(SearchCategoryFragment::class.java.name) == null) {
+                frTransaction.add(
+                    R.id.content_frame,
+                    SearchCategoryFragment(),
+                    SearchCategoryFragment::class.java.name
+                )
+            }
             frTransaction.commit()
             loadingScreen?.visible(false)
         }
