@@ -213,6 +213,7 @@ public class DatePickerAutoForm extends BaseAutoForm {
 
     String time = (String) mIFormInterface.getValue(getKey());
     if (time == null) {
+      mSet = false;
       setDateValuesFromCurrentTime();
       mDateRow.setRightText(null);
       return;
