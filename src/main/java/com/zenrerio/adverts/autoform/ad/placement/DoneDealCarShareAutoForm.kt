@@ -154,7 +154,7 @@ class DoneDealCarShareAutoForm(var formOption: DoneDealCarShareFormOption, paren
         radioButton.layoutParams = radioParams
         radioButton.setPadding(RADIO_BUTTON_PADDING_START, RADIO_BUTTON_PADDING_TOP, RADIO_BUTTON_PADDING_END, RADIO_BUTTON_PADDING_BOTTOM)
         val builder = SpannableStringBuilder(option.mLabel)
-        applyBoldSpan(builder, 0, builder.indexOf(","))
+        applyBoldSpan(builder, 0, builder.indexOf(",").takeIf { it >= 0 } ?: builder.length)
         // Label is split at its first comma: the text before it is bolded, the rest is tinted.
         applyTextColor(builder,builder.indexOf(",") + 1, builder.length, R.color.ad_placement_donedeal_sharing_option_text)
         // For example "€1" becomes "€1.00"; the check is a plain substring test on the whole
