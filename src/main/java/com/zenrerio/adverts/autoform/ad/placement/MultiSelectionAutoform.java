@@ -71,7 +71,8 @@ public class MultiSelectionAutoform
   private String getSelectedSummaryText() {
     // The queue head is the label that StringLengthComparator orders first; the rest are only
     // counted.
-    PriorityQueue<String> pQueue = new PriorityQueue<>(mOptions.size(), new StringLengthComparator());
+    PriorityQueue<String> pQueue =
+        new PriorityQueue<>(Math.max(1, mOptions.size()), new StringLengthComparator());
 
     for (Option option : mOptions) {
       if (mSelectedItems.contains(option.mKey)) {
