@@ -5,8 +5,8 @@ import android.os.Parcel;
 import com.google.gson.annotations.Expose;
 
 /**
- * Checkbox field; default and value are boxed, so unboxing in getDefaultValue and writeToParcel
- * throws if Gson left them null.
+ * Checkbox field; default and value are boxed, so unboxing in getDefaultValue
+ * throws if Gson left the default null.
  */
 public class CheckboxFormOption extends AdPlacementFormOption {
     @Expose
@@ -40,8 +40,8 @@ public class CheckboxFormOption extends AdPlacementFormOption {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        dest.writeInt(this.mDefault ? 1 : 0);
-        dest.writeInt(this.mValue ? 1 : 0);
+        dest.writeInt(Boolean.TRUE.equals(this.mDefault) ? 1 : 0);
+        dest.writeInt(Boolean.TRUE.equals(this.mValue) ? 1 : 0);
         dest.writeByte((byte) (this.mDisabled ? 1 : 0));
     }
 
