@@ -17,9 +17,8 @@ public class CurrencyFormOption extends AdPlacementFormOption {
 
     public CurrencyFormOption(Parcel in) {
         super(in);
-        // Always yields a non-null value after unparcelling, while writeDouble throws on a null
-        // value.
-        this.mValue = in.readDouble();
+        // Yields null after unparcelling when the value was absent, matching the JSON state.
+        this.mValue = (Double) in.readValue(Double.class.getClassLoader());
         this.mAllowCents = in.readInt() == 1;
     }
 
@@ -35,7 +34,7 @@ public class CurrencyFormOption extends AdPlacementFormOption {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        dest.writeDouble(this.mValue);
+        dest.writeValue(this.mValue);
         dest.writeInt(this.mAllowCents ? 1 : 0);
     }
 
