@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.gson.annotations.Expose;
 
 /**
- * Whole-number field; the boxed value is unboxed when parcelled, so a null value throws there.
+ * Whole-number field; the boxed value may be null and is parcelled as such.
  */
 public class NumericFormOption extends AdPlacementFormOption {
     @Expose
@@ -13,7 +13,7 @@ public class NumericFormOption extends AdPlacementFormOption {
 
     public NumericFormOption(Parcel in) {
         super(in);
-        this.mValue = in.readInt();
+        this.mValue = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -24,7 +24,7 @@ public class NumericFormOption extends AdPlacementFormOption {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        dest.writeInt(this.mValue);
+        dest.writeValue(this.mValue);
     }
 
     public static final Creator<NumericFormOption> CREATOR = new Creator<NumericFormOption>() {
