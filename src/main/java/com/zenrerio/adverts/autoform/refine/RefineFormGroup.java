@@ -25,8 +25,11 @@ public class RefineFormGroup extends ArrayList<FormItem> {
         Collections.sort(refineGroup.getItems(), new RefineOptionComparator());
 
         for (RefineOption option : refineGroup.getItems()) {
-            // A null item from getInstance is still stored here.
-            mItemsList.add(FormItem.getInstance(option, parent, refineInterface, formItemSelectedListener));
+            // A null item from getInstance is not stored.
+            FormItem formItem = FormItem.getInstance(option, parent, refineInterface, formItemSelectedListener);
+            if (formItem != null) {
+                mItemsList.add(formItem);
+            }
 
             // Adds one spacer after the last option only. The position comes from indexOf, which
             // finds the first equal element.
