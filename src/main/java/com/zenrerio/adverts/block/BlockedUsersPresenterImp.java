@@ -105,7 +105,7 @@ public class BlockedUsersPresenterImp extends BaseFragmentPresenter<BlockedUsers
     }
 
     private void cleanUpCall(Call call) {
-        if (call != null && !call.isExecuted()) {
+        if (call != null) {
             call.cancel();
         }
     }
@@ -175,6 +175,9 @@ public class BlockedUsersPresenterImp extends BaseFragmentPresenter<BlockedUsers
 
                 @Override
                 public void onFailure(Call<List<PublicProfile>> call, Throwable t) {
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     mIsLoading = false;
                     if (!mScreen.isAlive()) {
                         return;
@@ -353,6 +356,23 @@ public class BlockedUsersPresenterImp extends BaseFragmentPresenter<BlockedUsers
                                                       int successCount = successIds.size();
                                                       int failedCount =
                                                               response.getFailed().size();
+                                                      // Confirmed ids are dropped from the queue for both
+                                                      // silent and non-silent deletes.
+                                                      for (Long id : successIds) {
+                                                          if (mDeleteItems.containsKey2(
+                                                                  id)) {
+                                                              PublicProfile profileToDelete =
+                                                                      (PublicProfile)
+                                                                              mDeleteItems
+                                                                                      .getValueWithKey2(
+                                                                                              id);
+                                                              // Removing by value drops both keys of the entry, so
+                                                              // restoreQueuedUpDeletionItemsToList will not put
+                                                              // this user back.
+                                                              mDeleteItems.remove(
+                                                                      profileToDelete);
+                                                          }
+                                                      }
                                                       if (!isSilentDelete) {
                                                           StringBuilder successBuilder =
                                                                   new StringBuilder();
@@ -360,25 +380,6 @@ public class BlockedUsersPresenterImp extends BaseFragmentPresenter<BlockedUsers
                                                               successBuilder.append(successCount);
                                                               successBuilder.append(" users " +
                                                                                     "unblocked");
-                                                              // The check is only reached when the toast branch
-                                                              // runs, so for a silent delete every queued user,
-                                                              // including those unblocked, is restored to the list
-                                                              // here.
-                                                              for (Long id : successIds) {
-                                                                  if (mDeleteItems.containsKey2(
-                                                                          id)) {
-                                                                      PublicProfile profileToDelete =
-                                                                              (PublicProfile)
-                                                                                      mDeleteItems
-                                                                                              .getValueWithKey2(
-                                                                                                      id);
-                                                                      // Removing by value drops both keys of the entry, so
-                                                                      // restoreQueuedUpDeletionItemsToList will not put
-                                                                      // this user back.
-                                                                      mDeleteItems.remove(
-                                                                              profileToDelete);
-                                                                  }
-                                                              }
                                                           }
                                                           if (failedCount > 0) {
                                                               // A newline is added only when a success line
