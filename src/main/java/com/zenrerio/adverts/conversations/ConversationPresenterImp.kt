@@ -92,6 +92,9 @@ class ConversationPresenterImp : BaseFragmentPresenter<ConversationScreen>, Conv
       getConversationsCallback = object : Callback<List<Conversation>> {
 
         override fun onFailure(call: Call<List<Conversation>>, throwable: Throwable) {
+          if (call !== getConversationsCall) {
+            return
+          }
 
           if (screen.isAlive) {
             handleGetConversationsError(throwable is IOException)
@@ -102,6 +105,9 @@ class ConversationPresenterImp : BaseFragmentPresenter<ConversationScreen>, Conv
         }
 
         override fun onResponse(call: Call<List<Conversation>>, response: Response<List<Conversation>>) {
+          if (call !== getConversationsCall) {
+            return
+          }
 
           if (screen.isAlive) {
             if (response.isSuccessful) {
