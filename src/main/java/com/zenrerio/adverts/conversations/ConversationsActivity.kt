@@ -40,7 +40,7 @@ class ConversationsActivity : AdvertsBaseDrawerActivity(), ConversationsFragment
                     supportFragmentManager.beginTransaction().apply {
                         replace(R.id.content_frame, getConversationsFragment(), ConversationsFragment::class.java.name)
                         commit()
-                        // The message fragment's replace follows the list fragment's and is not
+                        // The message fragment's replace follows the list fragment's and is
                         // added to the back stack, so the notification's message takes the frame.
                         if (intent.hasExtra("ConversationNotification")) {
                             goToMessageFromNotification()
@@ -98,6 +98,7 @@ class ConversationsActivity : AdvertsBaseDrawerActivity(), ConversationsFragment
         val instance = MessageFragment.getInstance(conversationId, replyToMessage, replyMessage)
         supportFragmentManager.beginTransaction().apply {
             replace(R.id.content_frame, instance, MessageFragment::class.java.name)
+            addToBackStack(MessageFragment::class.java.name)
             commit()
         }
     }
