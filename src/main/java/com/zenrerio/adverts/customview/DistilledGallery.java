@@ -46,14 +46,14 @@ public class DistilledGallery extends Gallery {
                 // The tracked position moves only if onScroll has not already reported a change.
                 // This stops one gesture from being counted twice, for example 3 becoming 4 and
                 // then 5.
-                if (mPreviousImagePos == selectedPos)
+                if (mPreviousImagePos == selectedPos && selectedPos > 0)
                     mCallback.onGalleryScrolled(--mPreviousImagePos);
             }
         } else { // Scrolling right
             keyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
 
             if (mCallback != null) {
-                if (mPreviousImagePos == selectedPos)
+                if (mPreviousImagePos == selectedPos && selectedPos < getCount() - 1)
                     mCallback.onGalleryScrolled(++mPreviousImagePos);
             }
         }
