@@ -3,6 +3,7 @@ package com.zenrerio.adverts.customview.ad;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.TransitionDrawable;
+import androidx.annotation.Nullable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -36,8 +37,8 @@ public class AdDetailDescriptionView {
     @BindView(R.id.text_description) public TextView mDescriptionText;
     @BindView(R.id.image_arrow_icon) public ImageView mArrowIcon;
     @BindView(R.id.text_description_state) public TextView mDescriptionStateText;
-    @BindView(R.id.image_report_icon) public ImageView mReportIcon;
-    @BindView(R.id.text_report) public TextView mReportText;
+    @Nullable @BindView(R.id.image_report_icon) public ImageView mReportIcon;
+    @Nullable @BindView(R.id.text_report) public TextView mReportText;
 
     public int mShortSummaryMaxLines;
     public boolean mDescriptionExpanded;
