@@ -53,7 +53,7 @@ class SearchResultsCustomSearchAdView : FrameLayout, DfpAdPresenter {
         set(value) {
             field = value
             // Setting the advert to null keeps the previous targeting info instead of clearing it.
-            dfpTargetInfo = if (value != null) buildAdDetailTargetInfo(value) else dfpTargetInfo
+            if (value != null) dfpTargetInfo = buildAdDetailTargetInfo(value)
         }
 
     var query: String? = null
