@@ -144,13 +144,13 @@ public class CascadingItem {
 
     /**
      * The passed PointF is kept, not copied, and becomes the current position; when its x is
-     * outside the band it is rewritten to zero before being kept.
+     * outside the band it is rewritten to the current x before being kept.
      */
     public CascadingItem setCurrentPosition(final PointF position) {
         if (position.x<mMinRangeX || position.x>mMaxRangeX) {
             float mCurrentX = mCurrentPosition.x;
             position.x = mCurrentX; // Reset x position
-            position.set(mCurrentX-mCurrentX,position.y);
+            position.set(mCurrentX,position.y);
             toggleMovementDirectionX();
         }
         mCurrentPosition = position;
