@@ -466,6 +466,12 @@ public class CascadingItemsView extends View {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        mFrameRedrawAnimator.cancel();
+        super.onDetachedFromWindow();
+    }
+
     public @interface StartingEdge {
 
         String TOP = "top";
