@@ -150,7 +150,7 @@ public class FooterStandardButtons extends LinearLayout {
             case Style.STANDARD:
                 mButtonTwo.setBackgroundResource(R.drawable.statelist_button_standard);
                 mButtonTwo.setTextColor(ContextCompat.getColor(getContext(), R.color.button_standard));
-                mButtonTwo.setTypeface(mButtonOneText.getTypeface(), Typeface.NORMAL);
+                mButtonTwo.setTypeface(Typeface.create(mButtonOneText.getTypeface(), Typeface.NORMAL));
                 break;
             case Style.CTA:
                 mButtonTwo.setBackgroundResource(R.drawable.statelist_button_cta);
