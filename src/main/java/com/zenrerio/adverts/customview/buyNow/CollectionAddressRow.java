@@ -45,8 +45,8 @@ public class CollectionAddressRow extends LinearLayout implements Checkable, Vie
         setOrientation(HORIZONTAL);
         setBackgroundResource(R.drawable.checkable_item_statelist_ad);
 
-        // Touches are observed here to move the ripple hotspot, but returning false leaves normal
-        // click handling to the view.
+        // Touches are observed here to move the ripple hotspot, and the listener runs the row's own
+        // touch handling and reports its result.
         setOnTouchListener(this);
         setViewPadding();
 
@@ -69,12 +69,12 @@ public class CollectionAddressRow extends LinearLayout implements Checkable, Vie
     }
 
     @Override public boolean onTouch(View v, MotionEvent event) {
-        // Calling onTouchEvent directly lets the row react to the touch even though this listener
-        // returns false.
-        super.onTouchEvent(event);
+        // Calling onTouchEvent directly lets the row react to the touch; its result is returned so
+        // the event is not handled a second time.
+        boolean handled = super.onTouchEvent(event);
         // Assumes a background is set; init always sets one before the listener is attached.
         v.getBackground().setHotspot(event.getX(), event.getY());
-        return false;
+        return handled;
     }
 
     @Override public void setChecked(boolean checked) {
