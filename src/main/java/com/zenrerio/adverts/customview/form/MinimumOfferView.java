@@ -145,7 +145,11 @@ public class MinimumOfferView extends LinearLayout implements CheckableListItem.
      */
     private void animateMinimumOfferHolder(boolean isChecked) {
         if (isChecked) {
-            this.mMinimumOfferLayout.measure(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            int width = this.mMinimumOfferLayout.getWidth();
+            this.mMinimumOfferLayout.measure(
+                    width > 0 ? View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
+                            : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             mAnimationUtils.animateViewHeight(this.mMinimumOfferLayout,
                     this.mMinimumOfferLayout.getHeight(),
                     this.mMinimumOfferLayout.getMeasuredHeight(),
