@@ -119,7 +119,8 @@ public class MultiSelectFormDialog extends Dialog {
         } else {
             // At the maximum the tap is undone by unchecking the row, since the list may already
             // have checked it.
-            if (this.mSelectedItems.size() < this.mFormOption.getMaxSelectedItems()) {
+            if (this.mFormOption.getMaxSelectedItems() <= 0
+                    || this.mSelectedItems.size() < this.mFormOption.getMaxSelectedItems()) {
                 this.mSelectedItems.add(itemClicked.mKey);
                 this.mListView.setItemChecked(position, true);
             } else {
