@@ -7,9 +7,9 @@ import com.squareup.picasso.Transformation
 class CenterCropTransform(private val targetWidth: Int, private val targetHeight: Int) : Transformation {
 
 	/**
-	 * The cache key is only the class name, so crops to different target sizes share one key.
+	 * The cache key holds the class name and the target size, so crops to different target sizes get their own keys.
 	 */
-	override fun key(): String = javaClass.name
+	override fun key(): String = "${javaClass.name}-${targetWidth}x$targetHeight"
 
 	override fun transform(source: Bitmap): Bitmap {
 		return source.resize(targetWidth, targetHeight)
