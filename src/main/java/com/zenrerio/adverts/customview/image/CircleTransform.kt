@@ -10,9 +10,9 @@ class CircleTransform(private val context: Context,
                       private val borderWidth: Float = 0f) : Transformation {
 
 	/**
-	 * The key ignores border settings, so instances with different borders share one cache key.
+	 * The key includes border settings, so instances with different borders get distinct cache keys.
 	 */
-	override fun key(): String = CircleTransform::class.java.simpleName
+	override fun key(): String = "${CircleTransform::class.java.simpleName}(drawBorder=$drawBorder, borderWidth=$borderWidth)"
 
 	/**
 	 * A zero or negative border width falls back to the helper's default border.
