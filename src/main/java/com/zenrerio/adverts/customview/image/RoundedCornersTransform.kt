@@ -7,9 +7,9 @@ import com.squareup.picasso.Transformation
 class RoundedCornersTransform(private val cornerRadius: Float) : Transformation {
 
 	/**
-	 * The key ignores cornerRadius, so different radii share one cache key.
+	 * The key includes cornerRadius, so different radii get distinct cache keys.
 	 */
-	override fun key(): String = javaClass.name
+	override fun key(): String = "${javaClass.name}(cornerRadius=$cornerRadius)"
 
 	override fun transform(source: Bitmap): Bitmap {
 		return source.cutRoundedCornersImage(cornerRadius)
