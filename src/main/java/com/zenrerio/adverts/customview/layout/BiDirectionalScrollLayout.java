@@ -55,11 +55,10 @@ public class BiDirectionalScrollLayout extends FrameLayout {
     private boolean mScrollingVertically;
 
     /**
-     * This constructor leaves the lists and rects null, so setUpTouchHandling and touch handling
-     * fail on an instance built this way.
+     * This constructor is used when the layout is created in code.
      */
     public BiDirectionalScrollLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public BiDirectionalScrollLayout(Context context, AttributeSet attrs) {
