@@ -35,6 +35,8 @@ public class ScreenLoadingProgress extends FrameLayout {
 
     private int mBackgroundColor = DEFAULT_BACKGROUND_COLOR;
 
+    private ObjectAnimator mFadeAnimator;
+
     public ScreenLoadingProgress(Context context) {
         this(context, null);
     }
@@ -64,6 +66,7 @@ public class ScreenLoadingProgress extends FrameLayout {
      */
     private void animateFadeOut() {
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(this, "alpha", 1.0f, 0);
+        mFadeAnimator = objectAnimator;
         objectAnimator.setDuration(DEFAULT_FADE_TIME);
         objectAnimator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -77,7 +80,7 @@ public class ScreenLoadingProgress extends FrameLayout {
                 mAnimating = false;
             }
 
-            // A cancelled fade leaves mAnimating true and visibility unchanged.
+            // A cancelled fade is also ended, so onAnimationEnd still resets mAnimating.
             @Override
             public void onAnimationCancel(Animator animation) {
 
@@ -105,6 +108,9 @@ public class ScreenLoadingProgress extends FrameLayout {
      */
     public void showLoading(boolean show) {
         if (show) {
+            if (mFadeAnimator != null) {
+                mFadeAnimator.cancel();
+            }
             setVisibility(View.VISIBLE);
             setAlpha(1.0f);
         } else {
@@ -115,12 +121,13 @@ public class ScreenLoadingProgress extends FrameLayout {
     }
 
     /**
-     * Unlike showLoading, this leaves alpha untouched, so a view faded by showLoading(false) stays
-     * transparent after being shown here.
+     * Like showLoading, showing resets alpha to 1, so a view faded by showLoading(false) becomes
+     * opaque again when shown here.
      */
     public void showLoadingWithoutAnimation(boolean show) {
         if (show) {
             setVisibility(View.VISIBLE);
+            setAlpha(1.0f);
         } else {
             setVisibility(View.GONE);
         }
