@@ -151,6 +151,8 @@ class LoginSignUpChooserView(private val activity: AdvertsBaseActivity,
 
                         activity.dismissProgress()
                         buttonListener.onDismissClicked()
+                    } else {
+                        activity.dismissProgress()
                     }
                 }, { t ->
                     activity.dismissProgress()
