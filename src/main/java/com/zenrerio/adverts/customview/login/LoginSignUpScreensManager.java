@@ -173,6 +173,10 @@ public class LoginSignUpScreensManager extends FrameLayout implements LoginSignU
      * returns the outgoing view.
      */
     private void animateForward(final View newView) {
+        // Skips a view that is already attached, e.g. while its slide is still running.
+        if (newView.getParent() != null) {
+            return;
+        }
         final View currentView = mViewStack.peek();
         // Placed below the last child, matching animateBackward's ordering.
         addView(newView, getChildCount() - 1);
