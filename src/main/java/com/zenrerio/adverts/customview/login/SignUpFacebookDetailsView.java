@@ -542,6 +542,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
 
     mDisposables.add(setAvatarObservable
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(mSetAvatarSuccessAction, mSetAvatarFailureAction));
   }
 
@@ -555,7 +556,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
 
       // The image is resized, compressed and rotated on the new-thread scheduler before upload.
       // The processed file replaces mSelectedImage, so later steps use the processed copy.
-      mDisposables.add(mImageUploadHelper.resizeCompressRotateFile(Uri.fromFile(mSelectedImage), FACEBOOK_AVATAR_FILENAME, ZERO_VALUE).subscribeOn(mNewThreadScheduler.get()).subscribe(file -> {
+      mDisposables.add(mImageUploadHelper.resizeCompressRotateFile(Uri.fromFile(mSelectedImage), FACEBOOK_AVATAR_FILENAME, ZERO_VALUE).subscribeOn(mNewThreadScheduler.get()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(file -> {
         mSelectedImage = file;
         // The upload needs mAdvertsAccessToken, which is only set by a successful sign-up. That is
         // why uploads start from onValidData and not when the image is picked.
@@ -618,7 +619,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
               // image capture intent, so the camera branch cannot run otherwise.
               if(position == 0) {
 
-                Intent pickIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                Intent pickIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 mActivity.startActivityForResult(pickIntent, 20);
 
               } else if(position == 1) {
