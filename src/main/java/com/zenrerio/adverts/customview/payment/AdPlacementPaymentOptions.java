@@ -289,9 +289,7 @@ public class AdPlacementPaymentOptions extends LinearLayout {
             // phonePaymentSelected dereference mListener without a null check, so setListener must
             // be called before these rows are tapped.
             mListener.updateGooglePaymentButton("stripe");
-        }
-
-        if (mListener != null) {
+        } else if (mListener != null) {
             mListener.changeCard();
         }
     }
