@@ -107,7 +107,7 @@ public class SemiCircularScrim extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // The shader overrides the paint colour for fill, so the start colour only matters if the
+        // The shader overrides the paint colour for fill, so the paint colour only matters if the
         // shader is null, which happens before the first size change.
         mGradientPaint.setColor(mGradientStartColor);
         mGradientPaint.setStrokeWidth(1);
@@ -137,8 +137,8 @@ public class SemiCircularScrim extends View {
                 mRadius = h / 2;
             }
 
-            // Runs from opaque black at the centre to fully transparent at the radius.
-            mRadialGradient = new RadialGradient(mCentreWidth, mCentreHeight, mRadius, 0xFF000000, 0, Shader.TileMode.MIRROR);
+            // Runs from the start colour at the centre to fully transparent at the radius.
+            mRadialGradient = new RadialGradient(mCentreWidth, mCentreHeight, mRadius, mGradientStartColor, 0, Shader.TileMode.MIRROR);
         }
     }
 }
