@@ -17,9 +17,10 @@ class AdSenseAdViewHolder(itemView: View, var component: FragmentViewHolderCompo
     fun bind(adView: SearchResultsCustomSearchAdView) {
         if (adView.loadingState == DfpLoadingState.AD_RETRIEVED) {
             adView.populateAd()
-            // The ad view is added only when the container is empty, so rebinding a recycled
-            // holder never adds it twice.
-            if (this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).childCount == 0) {
+            // The ad view replaces the container's content only when it is not already shown
+            // there, so rebinding a recycled holder never adds it twice.
+            if (this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).getChildAt(0) !== adView) {
+                this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).removeAllViews()
                 this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).invalidate()
                 this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).addView(adView)
             }
