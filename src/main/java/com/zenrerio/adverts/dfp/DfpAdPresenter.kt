@@ -110,7 +110,7 @@ interface DfpAdPresenter {
                 // The dealer tag is set only for dealer car adverts and stays null otherwise, so
                 // no dealer key is sent for them.
                 if (advert.isDealer) {
-                    isDealer = "0"
+                    isDealer = "1"
                 }
             }
 
