@@ -69,6 +69,10 @@ public class PublisherAdViewHolder extends RecyclerView.ViewHolder implements Se
     }
 
     private void setPresenter(SearchDfpAdPresenter presenter) {
+        if (this.presenter != null && this.presenter.getView() == this) {
+            this.presenter.setView(null);
+        }
+
         this.presenter = presenter;
 
         presenter.setView(this);
