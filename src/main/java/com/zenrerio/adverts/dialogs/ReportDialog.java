@@ -56,16 +56,15 @@ public class ReportDialog extends BaseActionableDialog implements ReportDialogSc
   private int mCurrentWordCount;
 
   private TextWatcher mCommentTextWatcher = new TextWatcher() {
+    private String mTextBeforeEdit;
+    private int mWordCountBeforeEdit;
+
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      // Once the limit is reached, the current text is written back with the watcher removed so
-      // the write does not re-enter it, and the cursor goes to the end.
-      if (mCurrentWordCount >= MAX_WORD_COUNT) {
-        mReportCommentInput.removeTextChangedListener(this);
-        mReportCommentInput.setText(s.toString());
-        mReportCommentInput.setSelection(s.length());
-        mReportCommentInput.addTextChangedListener(this);
-      }
+      // Once the limit is reached, the current text is kept so an edit that adds words can be
+      // written back afterwards, with the cursor at the end.
+      mTextBeforeEdit = mCurrentWordCount >= MAX_WORD_COUNT ? s.toString() : null;
+      mWordCountBeforeEdit = mCurrentWordCount;
     }
 
     @Override
@@ -90,7 +89,12 @@ public class ReportDialog extends BaseActionableDialog implements ReportDialogSc
 
     @Override
     public void afterTextChanged(Editable s) {
-
+      if (mTextBeforeEdit != null && mCurrentWordCount > mWordCountBeforeEdit) {
+        String previous = mTextBeforeEdit;
+        mTextBeforeEdit = null;
+        mReportCommentInput.setText(previous);
+        mReportCommentInput.setSelection(previous.length());
+      }
     }
   };
 
