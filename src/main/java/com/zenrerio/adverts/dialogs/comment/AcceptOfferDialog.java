@@ -184,6 +184,10 @@ public class AcceptOfferDialog extends BaseActionableDialog implements AcceptOff
 
     @Override
     public void saveMessageToCache() {
+        // Destroy can run before supplyData, when there is no advert yet to build the key from.
+        if (mPresenter.getAdvert() == null) {
+            return;
+        }
         String message = mAdditionalCommentInput.getText();
 
         // While a comment is being posted the draft is not saved, so a message already on its way
