@@ -88,8 +88,14 @@ abstract class BaseNotificationBuilder constructor(
             "push_notification_tone_enabled",
             true
         )
-        // Every notification goes to the default channel; the silent channel id is not used here.
-        val notificationChannelId = DEFAULT_NOTIFICATION_CHANNEL_ID
+        // Notifications go to the default channel, or to the silent channel when the tone is disabled.
+        val notificationChannelId = if (defaultNotificationSound) {
+            DEFAULT_NOTIFICATION_CHANNEL_ID
+        } else {
+            // The silent channel is otherwise only created by image uploads.
+            notificationUtils.createSilentNotificationChannel()
+            SILENT_NOTIFICATION_CHANNEL_ID
+        }
 
         val builder = NotificationCompat.Builder(context, notificationChannelId)
             .setSmallIcon(notificationIcon)
