@@ -194,7 +194,7 @@ class AdvertsLeaveFeedbackActivity : AdvertsBaseActivity(), BaseActionableDialog
         adPickerSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
