@@ -102,6 +102,9 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
         // The component is built here, after the activity exists, so injected fields stay
         // uninitialized through onAttach, onCreate and onCreateView; code in those callbacks must
         // not touch them.
+        if (this::disposables.isInitialized) {
+            disposables.dispose()
+        }
         fragmentComponent = FragmentComponent.Initializer.init(this, MockUtil.isMockMode())
         inject(fragmentComponent)
 
