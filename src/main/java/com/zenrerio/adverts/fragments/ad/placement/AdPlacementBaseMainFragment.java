@@ -401,9 +401,9 @@ public abstract class AdPlacementBaseMainFragment extends AdvertsBaseFragment
                         canUseReservePrice = (boolean) enableCommentsValue;
                     }
 
-                    // With public comments disabled the remaining options are not checked
+                    // With public comments disabled the reserve price is not checked
                     if(!canUseReservePrice) {
-                        break;
+                        continue;
                     }
 
                     boolean enableReservePrice = mPlaceAdvertForm.getReservePriceFlag();
