@@ -347,11 +347,15 @@ public class AdPlacementDetailsFragment extends AdPlacementBaseFormFragment impl
         for (int i = 0; i < mFormFields.size(); i++) {
             BaseAutoForm autoForm = mFormFields.get(i);
             if (autoFormKey.equalsIgnoreCase(autoForm.getKey())) {
-                // The key is offset by how many fields are already hidden, so it points at the
-                // field's place in the full list. Example: hiding index 2 and then the new index 2
+                // The key is offset by how many hidden fields sat at or before it, so it points at
+                // the field's place in the full list. Example: hiding index 2 and then the new index 2
                 // stores keys 2 and 3, and restoring both in that order rebuilds the original
                 // order.
-                mRemovedFormFields.append(i + mRemovedFormFields.size(), autoForm);
+                int position = i;
+                for (int j = 0; j < mRemovedFormFields.size() && mRemovedFormFields.keyAt(j) <= position; j++) {
+                    position++;
+                }
+                mRemovedFormFields.put(position, autoForm);
                 autoForm.hideView();
                 mFormFields.remove(autoForm);
                 break;
