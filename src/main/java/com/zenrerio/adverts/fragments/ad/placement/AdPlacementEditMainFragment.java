@@ -119,8 +119,8 @@ public class AdPlacementEditMainFragment extends AdPlacementBaseMainFragment {
         public void onValidData(LocationResponse locationsResponse) {
             if (locationsResponse.getStatus() == 1) {
                 final Integer areaId = mPlaceAdvertForm.getArea();
-                // If the form's area id matches no returned location, the loop ends and the screen
-                // is never set up.
+                // If the form's area id matches no returned location, the screen is set up without
+                // an area label.
                 if (areaId != -1) {
                     for (Location location : locationsResponse.getLocations()) {
                         if (location.getId() == areaId) {
@@ -130,6 +130,7 @@ public class AdPlacementEditMainFragment extends AdPlacementBaseMainFragment {
                             return;
                         }
                     }
+                    setUpScreen();
                 } else {
                     setUpScreen();
                 }
@@ -301,6 +302,7 @@ public class AdPlacementEditMainFragment extends AdPlacementBaseMainFragment {
                     for (String priceKey : buyNowShippingFormOption.getValue().keySet()) {
                         JsonUtils.put(jsonObject, priceKey, buyNowShippingFormOption.getValue().get(priceKey));
                     }
+                    placeAdvertForm.setValue(formOption.key(), jsonObject);
                 }
             } else if (formOption.getFormType() == 2 && "on_application".equalsIgnoreCase(formOption.key())) {
                 SalaryFormOption option = SalaryFormOption.makeSalaryFormOption(formOptions);
