@@ -39,6 +39,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
@@ -261,7 +262,7 @@ public class BuyCreditFragment extends AdvertsBaseFragment implements BuyCreditC
         hideError();
         disposables.add(Observable.zip(
                 buyCreditOptionsSingle,
-                creditCardSingle,
+                creditCardSingle.observeOn(AndroidSchedulers.mainThread()),
                 this::showCardPaymentOptions)
                 .subscribeOn(Schedulers.io())
                 .subscribe(
