@@ -87,6 +87,8 @@ public class ShippingAddressFragment extends AdvertsBaseFragment implements Ship
         @Override
         public void onValidData(BatchDeleteResponse batchDeleteResponse) {
             timber.d("Silent batch delete");
+            mDeletingList.clear();
+            getBaseActivity().supportInvalidateOptionsMenu();
         }
 
         @Override
@@ -429,10 +431,12 @@ public class ShippingAddressFragment extends AdvertsBaseFragment implements Ship
         mDeleteAddressFailureAction = new AdvertsFailureAction<Throwable, AdvertsBaseError>(mNewErrorConverter, getBaseActivity()) {
             @Override
             public void onErrorMessage(String errorMessage) {
+                restoreFailedDeletedItemsToList();
             }
 
             @Override
             public void onNetworkError() {
+                restoreFailedDeletedItemsToList();
             }
         };
     }
