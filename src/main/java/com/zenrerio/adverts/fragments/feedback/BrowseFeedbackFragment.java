@@ -142,7 +142,7 @@ public class BrowseFeedbackFragment extends AdvertsBaseFragment
     private Callback<FeedbackResponse> mGetFeedbackCallback = new Callback<FeedbackResponse>() {
         @Override
         public void onFailure(Call<FeedbackResponse> call, Throwable t) {
-            if (!isAttached() || getView() == null) {
+            if (!isAttached() || getView() == null || call.isCanceled()) {
                 return;
             }
             timber.e(t, null);
@@ -372,7 +372,7 @@ public class BrowseFeedbackFragment extends AdvertsBaseFragment
     private void startGetFeedbackRequest(int pageNo) {
         // A call still waiting is cancelled, so only the newest request's result reaches the
         // shared callback.
-        if (mGetFeedbackCall != null && !mGetFeedbackCall.isExecuted()) {
+        if (mGetFeedbackCall != null) {
             mGetFeedbackCall.cancel();
         }
         long userId = mDataModule.getScreenUserId();
