@@ -96,6 +96,7 @@ public class AccountHistoryFragment extends AdvertsBaseFragment
     private EmptyStateView mEmptyView;
     private AccountHistoryAdapter mAdapter;
     private PageLinks mPageLinks;
+    private boolean mIsRequestPending;
 
     @Override
     public void inject(FragmentComponent component) {
@@ -184,6 +185,7 @@ public class AccountHistoryFragment extends AdvertsBaseFragment
         mLoadingScreen.showLoading(false);
         mSwipeRefreshLayout.setRefreshing(false);
         mLoadMore.showLoading(false);
+        mIsRequestPending = false;
 
         updateLoadMore();
     }
@@ -191,7 +193,7 @@ public class AccountHistoryFragment extends AdvertsBaseFragment
     private void getNextPageOfResults() {
         // Nothing is requested before a first response has set mPageLinks, or once it reports no
         // more results.
-        if (mPageLinks != null && !mPageLinks.noMoreResults()) {
+        if (!mIsRequestPending && mPageLinks != null && !mPageLinks.noMoreResults()) {
             int nextPage = mPageLinks.getNextPage(mUrlUtils);
 
             // A page value of -1 means no next page could be found, so no request is made.
@@ -268,8 +270,8 @@ public class AccountHistoryFragment extends AdvertsBaseFragment
     }
 
     /**
-     * Each call adds a new subscription to disposables, and nothing here blocks overlapping page
-     * requests.
+     * Each call adds a new subscription to disposables and marks a request as pending until its
+     * response is handled.
      */
     private void startGetPaymentsRequest(final int page) {
         if (mAccountHistoryCallback == null) {
@@ -304,6 +306,7 @@ public class AccountHistoryFragment extends AdvertsBaseFragment
             };
         }
 
+        mIsRequestPending = true;
         disposables.add(
                 mPaymentApi.getTransactionHistory(page)
                     .subscribeOn(mIoScheduler)
