@@ -97,13 +97,13 @@ public class LocationAreaSelectionFragment extends AdvertsBaseFragment {
         mDoneButton.setEnabled(true);
 
         // These calls overwrite the right text set just above, falling back to the "all" hint when
-        // the list is empty; a null list throws here.
+        // the list is empty or null.
         updateCountyLabel(mCountyButton, counties);
         updateCountyLabel(mAreaButton, areas);
     }
 
     private void updateCountyLabel(CheckableListItem item, List<Location> locations) {
-        if (!locations.isEmpty()) {
+        if (locations != null && !locations.isEmpty()) {
             item.setRightText(SearchParameters.getLocationsString(locations));
         } else {
             item.setRightText(getString(R.string.hint_all));
