@@ -83,6 +83,9 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
             // Header spacer rows shift list positions, so the count is subtracted to get the
             // adapter index; one header gives position 3 to index 2.
             position -= mListView.getHeaderViewsCount();
+            if (position < 0 || position >= mAdapter.getCount()) {
+                return;
+            }
 
             Location selectedItem = mAdapter.getItem(position);
 
