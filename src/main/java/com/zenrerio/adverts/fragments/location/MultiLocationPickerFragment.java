@@ -407,7 +407,7 @@ public class MultiLocationPickerFragment
       for (int i = 0; i < checked.size(); i++) {
         if (checked.valueAt(i)) {
           int position = checked.keyAt(i) - mAreasList.getHeaderViewsCount();
-          if (mData.size() > position && position != 0) {
+          if (mData.size() > position && position > 0) {
             selectedLocations.add(mData.get(position));
           }
         }
