@@ -109,6 +109,9 @@ public class AvatarPickerFragment extends AdvertsBaseFragment {
     }
 
     @Override public void onFailure(Call<Media> call, Throwable throwable) {
+      if (call.isCanceled()) {
+        return;
+      }
       dismissProgress();
       // IOException is how the call reports a transport failure, so it gets the network error
       // path; anything else is shown as an upload error.
@@ -199,8 +202,8 @@ public class AvatarPickerFragment extends AdvertsBaseFragment {
   }
 
   @Override public void onDestroy() {
-    // Cancel only a call that has not started executing.
-    if (mUploadAvatarCall != null && !mUploadAvatarCall.isExecuted()) {
+    // Cancel any upload so its callback does not act on a destroyed fragment.
+    if (mUploadAvatarCall != null) {
       mUploadAvatarCall.cancel();
     }
 
@@ -357,11 +360,15 @@ public class AvatarPickerFragment extends AdvertsBaseFragment {
 
     String[] proj = {MediaStore.Images.Media.DATA};
 
-    // Assumes the query returns at least one row; an empty cursor leaves moveToFirst() false and
-    // getString() fails.
+    // A null cursor, a missing data column or an empty result gives a null path.
     Cursor cursor = getBaseActivity().managedQuery(contentUri, proj, null, null, null);
-    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-    cursor.moveToFirst();
+    if (cursor == null) {
+      return null;
+    }
+    int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+    if (column_index < 0 || !cursor.moveToFirst()) {
+      return null;
+    }
     return cursor.getString(column_index);
   }
 
