@@ -78,9 +78,9 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
         super.actionButtonClicked(requestCode)
 
         when (requestCode) {
-            14 -> handleLeaveFeedbackButtonClicks()
-            17 -> handleSendMessageButtonClicks()
-            16 -> handleFollowUserButtonClicks()
+            14 -> publicProfileListener?.leaveFeedback(publicPresenter.currentUserId)
+            17 -> publicPresenter.handleSendMessageClick()
+            16 -> publicProfileListener?.followUnfollowUser(publicPresenter.currentUserId, publicPresenter.publicUser.isFollowing)
         }
     }
 
