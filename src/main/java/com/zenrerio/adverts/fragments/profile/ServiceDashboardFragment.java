@@ -483,12 +483,15 @@ public class ServiceDashboardFragment extends AdvertsBaseFragment implements
                         mPreviewAdHelper.getViewCount(ad.getAdId())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(actualViewCount -> addPreviewAdView(ad, actualViewCount),
-                                        throwable -> addPreviewAdView(ad, 0)));
-                // This runs right after the lookup is subscribed and may race with it. The
-                // subscription is on the io scheduler, so the lookup can read either the old
-                // stored value or the new one.
-                mPreviewAdHelper.insertOrUpdatePreviewAd(ad);
+                                .subscribe(actualViewCount -> {
+                                            addPreviewAdView(ad, actualViewCount);
+                                            // Stored only after the lookup has read the old value.
+                                            mPreviewAdHelper.insertOrUpdatePreviewAd(ad);
+                                        },
+                                        throwable -> {
+                                            addPreviewAdView(ad, 0);
+                                            mPreviewAdHelper.insertOrUpdatePreviewAd(ad);
+                                        }));
             }
         }
     }
