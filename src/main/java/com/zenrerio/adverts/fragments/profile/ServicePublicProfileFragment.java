@@ -221,6 +221,7 @@ public class ServicePublicProfileFragment extends AdvertsBaseFragment implements
 
         String tabToShow = args.getString("TabToShow");
         if (tabToShow != null) {
+            args.remove("TabToShow");
             mPublicProfileListener.showUserAds(
                 mPresenter.getPublicUser().getId(),
                 generateTabsToShow(),
@@ -385,9 +386,9 @@ public class ServicePublicProfileFragment extends AdvertsBaseFragment implements
         int verticalSpacing = (int) getResources().getDimension(R.dimen.profile_preview_ad_vertical_spacing);
         int horizontalSpacing = (int) getResources().getDimension(R.dimen.profile_preview_ad_horizontal_spacing);
 
-        // The adapter, layout manager and divider are set up only once, on the first call. Later
+        // The adapter, layout manager and divider are set up once for each new list view. Later
         // calls just swap the list, which avoids stacking a new item decoration on every refresh.
-        if (mAdsAdapter == null) {
+        if (mAdList.getAdapter() == null) {
 
             mAdsAdapter = new PrivateAdsAdapter(
                 getFragmentComponent().fragmentAdapterComponent(),
