@@ -474,6 +474,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
 
             @Override
             public void onErrorMessage(String errorMessage) {
+                dismissProgress();
                 if (errorMessage != null) {
                     showToast(errorMessage);
                 } else {
