@@ -84,7 +84,8 @@ public class ChangeVerificationEmailFragment extends AdvertsBaseFragment {
 
         @Override
         public void onInvalidData() {
-
+            dismissProgress();
+            showToast(R.string.error_send_email_verification);
         }
     };
 
