@@ -285,6 +285,7 @@ public class FollowedUsersFragment extends AdvertsBaseFragment implements Follow
             for (Map.Entry<Long, AbstractMap.SimpleEntry<Integer, PublicProfile>> entry: mDeletingList.entrySet()) {
                 items.put(entry.getValue().getKey(), entry.getValue().getValue());
             }
+            mDeletingList.clear();
             restoreToList(items);
         }
     }
