@@ -315,7 +315,7 @@ public class CameraHelper {
     /* Check flash state */
     public boolean isFlashOn() {
         // Reads flash mode from the camera, so mCamera must be non-null here.
-        return mCamera.getParameters().getFlashMode().equals(Camera.Parameters.FLASH_MODE_ON);
+        return Camera.Parameters.FLASH_MODE_ON.equals(mCamera.getParameters().getFlashMode());
     }
 
     public void safeReleaseCamera() {
