@@ -69,6 +69,8 @@ public class CameraOrientationHelper {
                 @Override
                 public void onOrientationChanged(int orientation) {
 
+                    if (orientation == OrientationEventListener.ORIENTATION_UNKNOWN) return;
+
                     // Previous code is saved before the update so the callback gets both the new
                     // and old values.
                     mLastOrientation = mOrientation;
