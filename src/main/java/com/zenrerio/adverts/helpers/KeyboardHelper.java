@@ -37,7 +37,7 @@ public class KeyboardHelper {
 
             mKeyboardShowing = true;
         }
-        else if (heightChange && mKeyboardShowing) {
+        else if (keyboardHeight == 0 && heightChange && mKeyboardShowing) {
             if (null != mKeyboardListener) {
                 mKeyboardListener.onKeyboardDismissed();
             }
