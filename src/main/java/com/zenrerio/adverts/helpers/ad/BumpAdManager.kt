@@ -40,9 +40,9 @@ open class BumpAdManager(
     }
 
     open fun startBumpAdRequest(adId: Long, cost: Double, selectedUpsellType: String, paymentMethod: String, paymentData: Any?): Observable<PrivateProfile> {
-        // The event is posted for each emitted profile, using the profile's id rather than adId.
+        // The event is posted for each emitted profile, using the bumped adId.
         return advertApiHelper.bumpAd(adId, packageBumpParams(cost, selectedUpsellType, paymentMethod, paymentData)).doOnNext {
-            adEventsManager.postBumpAdEvent(it.id)
+            adEventsManager.postBumpAdEvent(adId)
         }
     }
 }
