@@ -24,9 +24,6 @@ public class CloseAdTextHelper {
     }
 
     public CloseAdTextHelper(Resources resources, String category, String petType, String reviewer) {
-        if (StringUtils.isNotNull(reviewer)) {
-            mCloseAdMessage = "Your feedback for " + reviewer + " was successfully placed. ";
-        }
         if ("job".equalsIgnoreCase(category)) {
             mCloseAdTitle = resources.getString(R.string.title_filled_withdrawn);
             mCloseAdMessage = resources.getString(R.string.text_did_you_fill_position);
@@ -59,6 +56,9 @@ public class CloseAdTextHelper {
             mCloseAdActionButton = resources.getString(R.string.button_mark_as_sold);
             mClosingAdLoadingMessage = resources.getString(R.string.loading_marking_ad_sold);
             mCloseAdErrorMessage = resources.getString(R.string.error_marking_ad_sold);
+        }
+        if (StringUtils.isNotNull(reviewer)) {
+            mCloseAdMessage = "Your feedback for " + reviewer + " was successfully placed. " + getCloseAdMessage();
         }
     }
 
