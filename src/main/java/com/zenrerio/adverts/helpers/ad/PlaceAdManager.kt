@@ -94,10 +94,10 @@ open class PlaceAdManager(private val resources: Resources,
                 if (advertForm.isDraftAd()) {
                     val draftId = advertForm.getDraftAdId()
                     // A draft id of -1 or lower means no stored draft, so nothing is deleted. The
-                    // deletion runs without waiting and its errors are not handled here.
+                    // deletion runs without waiting and its errors are ignored.
                     if (draftId > -1) {
                         //perform deletion of ad now its placed successfully
-                        draftAdsManager.deleteDraftAds(arrayListOf(draftId)).subscribe()
+                        draftAdsManager.deleteDraftAds(arrayListOf(draftId)).subscribe({}, {})
                     }
                 }
                 adEventsManager.postPlaceAdEvent(placeAdResponse.adId)
