@@ -97,7 +97,9 @@ public class DialogManager {
      */
     public void createNewDialog(@DialogType int dialogType, ViewGroup parentView) {
         // On the first call mActionableDialog is still null at this point.
-        parentView.removeView(mActionableDialog);
+        if (mActionableDialog != null && mActionableDialog.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mActionableDialog.getParent()).removeView(mActionableDialog);
+        }
 
         if (mCurrentDialogType != dialogType) {
             switch (dialogType) {
