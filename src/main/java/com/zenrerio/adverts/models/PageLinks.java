@@ -145,11 +145,10 @@ public class PageLinks implements Parcelable {
             // Parse the link
             String linkPart = segments[0].trim();
             // Strips leading text up to '<'. A part with no '<' or no '>' empties the string and
-            // then throws StringIndexOutOfBoundsException, so the check below never skips
-            // anything.
-            while (!linkPart.startsWith("<"))
+            // is then skipped by the check below.
+            while (!linkPart.isEmpty() && !linkPart.startsWith("<"))
                 linkPart = linkPart.substring(1, linkPart.length());
-            while (!linkPart.endsWith(">"))
+            while (!linkPart.isEmpty() && !linkPart.endsWith(">"))
                 linkPart = linkPart.substring(0, linkPart.length() - 1);
             if (!linkPart.startsWith("<") || !linkPart.endsWith(">")) {
                 continue;
