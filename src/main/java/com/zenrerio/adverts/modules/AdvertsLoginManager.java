@@ -17,6 +17,7 @@ import javax.inject.Named;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 
 import okhttp3.ResponseBody;
 
@@ -44,6 +45,8 @@ public class AdvertsLoginManager {
     private AdvertsStatusFailureAction<Throwable, AdvertsBaseError>mAuthenticateFailureAction;
 
     private CompositeDisposableFactory mDisposables;
+
+    private Disposable mLoginRequest;
 
     public AdvertsLoginManager(
             AdvertsBaseActivity activity,
@@ -134,6 +137,7 @@ public class AdvertsLoginManager {
     public void cancelLoginAttempt() {
         // Does nothing before the first logIn call. Completing the subject makes the next logIn
         // start a fresh attempt.
+        if (mLoginRequest != null) mLoginRequest.dispose();
         if (mLoginSubject != null) mLoginSubject.onComplete();
     }
 
@@ -146,7 +150,7 @@ public class AdvertsLoginManager {
 
             mLoginSubject = BehaviorSubject.create();
 
-            mDisposables.add(mAccountApi.authenticateAccount(email, password)
+            mDisposables.add(mLoginRequest = mAccountApi.authenticateAccount(email, password)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .flatMap(this::saveAuthenticatedAccount)
                     .subscribe(
@@ -167,7 +171,7 @@ public class AdvertsLoginManager {
             // The session name is stored under "ACCESS_TOKEN" before getAccount is called.
             mSharedPrefsHelper.writePreference("ACCESS_TOKEN", sessionName);
 
-            mDisposables.add(mAccountApi.getAccount()
+            mDisposables.add(mLoginRequest = mAccountApi.getAccount()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .flatMap(this::saveAccountFromSession)
