@@ -185,9 +185,9 @@ open class DraftAdsHelper(val timber: Timber.Tree, val databaseHelperInterface: 
             if (db != null) {
                 val values = ContentValues()
                 values.put("JSON", json.toString())
-                // last_updated holds System.nanoTime, which is only meaningful relative to other
-                // values from the same boot. Ordering across reboots is therefore not guaranteed.
-                values.put("last_updated", System.nanoTime())
+                // last_updated holds wall-clock time in nanoseconds, so ordering holds across
+                // reboots.
+                values.put("last_updated", System.currentTimeMillis() * 1_000_000L)
 
                 val rowId = db.insert("DraftAdTable", null, values)
 
@@ -265,7 +265,7 @@ open class DraftAdsHelper(val timber: Timber.Tree, val databaseHelperInterface: 
             if (db != null) {
                 val values = ContentValues()
                 values.put("JSON", json.toString())
-                values.put("last_updated", System.nanoTime())
+                values.put("last_updated", System.currentTimeMillis() * 1_000_000L)
 
                 db.update("DraftAdTable", values, "_id=$draftAdId", null)
 
