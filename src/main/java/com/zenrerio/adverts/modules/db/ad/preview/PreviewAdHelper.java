@@ -28,6 +28,7 @@ public class PreviewAdHelper {
         return Observable.create(emitter -> {
             mDatabaseHelperInterface.usingDatabase();
             SQLiteDatabase database = mDatabaseHelperInterface.getWritableDatabase();
+            try {
                 if (database != null) {
                     // adId is a long, so concatenating it into the selection cannot inject quoted
                     // text.
@@ -36,18 +37,23 @@ public class PreviewAdHelper {
                     Cursor cursor = database.query(PreviewAdTable.TABLE_NAME, null,
                                                    selection, null, null, null, null);
 
-                    cursor.moveToFirst();
-                    Integer previousViewCount = cursor.getInt(cursor.getColumnIndex(PreviewAdTable.PREVIOUS_VIEW_COUNT_COLUMN));
-                    emitter.onNext(previousViewCount);
-                    emitter.onComplete();
-                    cursor.close();
+                    try {
+                        cursor.moveToFirst();
+                        Integer previousViewCount = cursor.getInt(cursor.getColumnIndex(PreviewAdTable.PREVIOUS_VIEW_COUNT_COLUMN));
+                        emitter.onNext(previousViewCount);
+                        emitter.onComplete();
+                    } finally {
+                        cursor.close();
+                    }
                 } else {
                     emitter.onError(new Throwable("Database is null"));
                 }
 
+            } finally {
                 // Runs after onNext/onError in every branch so the usingDatabase call above is
                 // always paired with a release.
                 mDatabaseHelperInterface.notUsingDatabase(database);
+            }
         });
     }
 
