@@ -64,7 +64,7 @@ class GsonModule {
         .setFieldNamingStrategy(AdvertsFieldNamingStrategy())
         .excludeFieldsWithoutExposeAnnotation()
         .registerTypeAdapter(Boolean::class.java, IntToBooleanTypeAdapter())
-        .registerTypeAdapter(Boolean::class.java, IntToBooleanTypeAdapter())
+        .registerTypeAdapter(Boolean::class.javaObjectType, IntToBooleanTypeAdapter())
         .registerTypeAdapter(AdPlacementFormOption::class.java, adPlacementOptionsDeserializer)
         .registerTypeAdapter(AdTypeUpsellOptions::class.java, adTypeUpsellOptionsDeserializer)
         .registerTypeAdapter(Advert::class.java, advertDeserializer)
@@ -78,7 +78,7 @@ class GsonModule {
         .registerTypeAdapter(SearchParameters::class.java, searchParametersDeserializer)
         .registerTypeAdapter(SearchResponse::class.java, searchResponseDeserializer)
         .registerTypeAdapter(SubCategoryResponse::class.java, subCategoryResponseDeserializer)
-        .registerTypeAdapter(SearchParametersSerializer::class.java, searchParametersSerializer)
+        .registerTypeAdapter(SearchParameters::class.java, searchParametersSerializer)
         .create()
   }
 
