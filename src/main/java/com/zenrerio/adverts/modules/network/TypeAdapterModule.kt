@@ -41,7 +41,7 @@ class TypeAdapterModule {
     private val baseGsonBuilder: GsonBuilder = GsonBuilder()
             .setFieldNamingStrategy(AdvertsFieldNamingStrategy())
 			.registerTypeAdapter(Boolean::class.java, IntToBooleanTypeAdapter())
-			.registerTypeAdapter(Boolean::class.java, IntToBooleanTypeAdapter())
+			.registerTypeAdapter(Boolean::class.javaObjectType, IntToBooleanTypeAdapter())
             .excludeFieldsWithoutExposeAnnotation()
 
 	/**
