@@ -55,6 +55,7 @@ class NavDrawerFragment : AdvertsBaseFragment() {
         }
 
         adapter = NavDrawerAdapter(fragmentComponent.fragmentAdapterComponent(), ::onAccountClicked, ::onNavigationItemClicked)
+        adapter?.setCurrentSelection(currentSelection)
 
         view?.findViewById<RecyclerView>(R.id.list_navigation_items)?.apply {
             layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
