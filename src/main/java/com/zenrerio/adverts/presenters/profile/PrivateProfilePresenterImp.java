@@ -72,6 +72,7 @@ public class PrivateProfilePresenterImp
 
         // The pending row is shown only for a positive count; zero or negative hides it.
         if (adCounts.getPending() > 0) {
+            mScreen.showAdType("pending", true);
             mScreen.displayAdType("pending",
                     String.valueOf(adCounts.getPending()));
         } else {
