@@ -11,7 +11,7 @@ class AdDetailDealerOwnerPresenterImp(screen: AdDetailDealerScreen, advert: Adve
 {
 
     // actionButtonTwo is only set when the advert is active, unpaid or withdrawn. If none applies,
-    // it stays unset and reading it on a button-2 click throws.
+    // it stays empty and a button-2 click does nothing.
     private fun setUpActionBox() {
 
         carAdvert?.let { advert ->
@@ -30,7 +30,7 @@ class AdDetailDealerOwnerPresenterImp(screen: AdDetailDealerScreen, advert: Adve
         }
     }
 
-    private lateinit var actionButtonTwo: String
+    private var actionButtonTwo: String = ""
     override var advert = advert
 
     override fun inject(fragmentPresenterComponent: FragmentPresenterComponent) {
