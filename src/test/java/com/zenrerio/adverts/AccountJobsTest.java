@@ -211,10 +211,17 @@ public class AccountJobsTest extends JobTest {
         acceptTerms();
         app().getAppComponent().draftAdsHelper().insertDraftAd(new org.json.JSONObject(
                 "{\"place_ad_values\": {\"title\": \"Blue sofa, two seats\", \"price\": \"120\"}}")).blockingFirst();
-        Activity drafts = open(com.zenrerio.adverts.ads.draft.AdvertsDraftAdsActivity.class,
-                new Intent(app(), com.zenrerio.adverts.ads.draft.AdvertsDraftAdsActivity.class));
-        List<String> texts = textsWith(drafts, "Blue sofa");
+        org.robolectric.android.controller.ActivityController<com.zenrerio.adverts.ads.draft.AdvertsDraftAdsActivity> screen =
+                Robolectric.buildActivity(com.zenrerio.adverts.ads.draft.AdvertsDraftAdsActivity.class,
+                        new Intent(app(), com.zenrerio.adverts.ads.draft.AdvertsDraftAdsActivity.class)).setup();
+        List<String> texts = textsWith(screen.get(), "Blue sofa");
         assertTrue(texts.toString(), texts.contains("Blue sofa, two seats"));
+
+        Activity turned = screen.recreate().get(); // the phone is turned: the draft is still listed once
+        textsWith(turned, "Blue sofa");
+        SystemClock.sleep(500);
+        texts = texts(turned.getWindow().getDecorView());
+        assertEquals(texts.toString(), 1, texts.stream().filter("Blue sofa, two seats"::equals).count());
     }
 
     /** The activity that the last tap started, created as the system would. */
