@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenrerio.adverts.app.MainActivity;
+import com.zenrerio.adverts.search.category.SearchCategoryFragment;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs 1, 4, 5, 6 and 28 from the start, on the default screen, against the API stand-in. */
@@ -180,6 +182,18 @@ public class HomeJobsTest extends JobTest {
         until(() -> home.findViewById(R.id.button_email_option) != null && inWindow(home.findViewById(R.id.button_email_option)));
         shot(home, "login");
         assertTrue(inWindow(home.findViewById(R.id.button_email_option)));
+    }
+
+    @Test
+    public void job1_turningTheScreenKeepsOneCategoryList() throws Exception {
+        // The categories as the drawer opens them.
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, MainActivity.Companion.getIntent(app())).setup();
+        waitFor(controller.get(), "For Sale");
+        MainActivity turned = controller.recreate().get();
+        waitFor(turned, "For Sale");
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SearchCategoryFragment).count());
     }
 
     /** Home after the onboarding: the launcher's start, then "Skip". */
