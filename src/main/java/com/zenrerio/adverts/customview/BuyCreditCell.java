@@ -53,16 +53,16 @@ public class BuyCreditCell extends RelativeLayout implements View.OnTouchListene
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Passes the event to the view's own handling, then returns false so the click listener
-        // still fires.
-        super.onTouchEvent(event);
+        // Passes the event to the view's own handling, which fires the click listener, and returns
+        // its result so the event is not handled a second time.
+        boolean handled = super.onTouchEvent(event);
 
         if (!isSelected()) {
             // Moves the background ripple to the touch point while the cell is not selected.
             v.getBackground().setHotspot(event.getX(), event.getY());
         }
 
-        return false;
+        return handled;
     }
 
     private void setUpViews(Context context, String extraDescription) {
