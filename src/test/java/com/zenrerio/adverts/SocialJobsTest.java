@@ -204,6 +204,10 @@ public class SocialJobsTest extends JobTest {
         screenshot(conversations, "job23-report");
         conversations.findViewById(R.id.button_action_two).performClick(); // no comment yet
         waitFor(conversations, "Please tell us what is wrong");
+        EditText comment = conversations.findViewById(R.id.input_report_comment).findViewById(R.id.input_text);
+        comment.setText("spam ".repeat(75).trim()); // the word limit
+        comment.getText().delete(comment.length() - " spam".length(), comment.length()); // backspaced
+        assertEquals("spam ".repeat(74).trim(), comment.getText().toString());
         ((EditText) conversations.findViewById(R.id.input_report_comment).findViewById(R.id.input_text)).setText("Spam");
         ((CheckBox) conversations.findViewById(R.id.check_block_user)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
