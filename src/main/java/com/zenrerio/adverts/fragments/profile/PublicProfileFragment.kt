@@ -135,6 +135,7 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
         // An absent or blank "TabToShow" opens no ads screen; only the three-argument getInstance
         // supplies it.
         val tabToShow = arguments.safeString("TabToShow")
+        arguments?.remove("TabToShow")
         if(tabToShow.isNotBlank()) showAds(tabToShow)
 
         // Click streams are subscribed once per view creation and added to disposables, so they
