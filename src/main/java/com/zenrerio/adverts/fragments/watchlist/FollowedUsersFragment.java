@@ -103,7 +103,7 @@ public class FollowedUsersFragment extends AdvertsBaseFragment implements Follow
         public void onFailure(Call<FollowedUsersResponse> call, Throwable t) {
             // Retrofit may call back after the fragment has lost its view. Every branch below
             // touches bound views, so it stops early.
-            if (!isAttached() || getView() == null) {
+            if (!isAttached() || getView() == null || call.isCanceled()) {
                 return;
             }
             // Only an IOException is treated as a lost connection. Any other failure is handled
@@ -370,7 +370,7 @@ public class FollowedUsersFragment extends AdvertsBaseFragment implements Follow
      * the shared callback.
      */
     private void startGetFollowedUsersRequest(int page) {
-        if (mGetFollowedUsersCall != null && !mGetFollowedUsersCall.isExecuted()) {
+        if (mGetFollowedUsersCall != null) {
             mGetFollowedUsersCall.cancel();
         }
         mGetFollowedUsersCall = mAccountApi.getFollowedUsers(page);
