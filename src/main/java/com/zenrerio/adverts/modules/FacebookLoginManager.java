@@ -36,6 +36,7 @@ import javax.inject.Named;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
 
 import okhttp3.ResponseBody;
 
@@ -73,6 +74,8 @@ public class FacebookLoginManager {
     private BehaviorSubject<Boolean> mLoginSubject;
 
     private CompositeDisposableFactory mDisposables;
+
+    private Disposable mLoginRequest;
 
     public FacebookLoginManager(AdvertsBaseActivity activity,
                                 BehaviorSubject<Intent> activityLifecycle,
@@ -193,6 +196,7 @@ public class FacebookLoginManager {
     }
 
     public void cancelLoginAttempt() {
+        if (mLoginRequest != null) mLoginRequest.dispose();
         if (mLoginSubject != null) mLoginSubject.onComplete();
     }
 
@@ -236,7 +240,7 @@ public class FacebookLoginManager {
             mActivity.showProgress(mActivity.getString(R.string.loading_logging_in), true);
 
             // The token is read again from AccessToken here, not taken from the graph response.
-            mDisposables.add(mAccountApi.authenticateWithFacebook(AccessToken.getCurrentAccessToken().getToken())
+            mDisposables.add(mLoginRequest = mAccountApi.authenticateWithFacebook(AccessToken.getCurrentAccessToken().getToken())
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .flatMap(this::saveAndRefreshProfile)
