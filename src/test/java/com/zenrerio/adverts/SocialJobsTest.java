@@ -280,6 +280,7 @@ public class SocialJobsTest extends JobTest {
         // anna sold her own ad to bob: the screen asks her to close it
         until(() -> leave.getDialogManager().getActionableDialog() instanceof CloseAdDialog);
         assertTrue(leave.getDialogManager().getActionableDialog().isShowing());
+        waitFor(leave, "Your feedback for bobs_motors was successfully placed. Did you sell your item?");
 
         Activity followed = Robolectric.buildActivity(AdvertsFollowedUsersActivity.class,
                 new Intent(app(), AdvertsFollowedUsersActivity.class)).setup().get();
