@@ -151,12 +151,14 @@ public class ServiceDashboardPresenterImp extends BaseFragmentPresenter<ServiceD
     // Pending and draft rows are hidden at zero, while the active and withdrawn rows are always
     // shown.
     if (adCounts.getPending() > 0) {
+      mScreen.showAdRow("pending", true);
       mScreen.displayAdsRow("pending", adCounts.getPending());
     } else {
       mScreen.showAdRow("pending", false);
     }
 
     if (draftAdsCount > 0) {
+      mScreen.showAdRow("draft", true);
       mScreen.displayAdsRow("draft", draftAdsCount);
     } else {
       mScreen.showAdRow("draft", false);
