@@ -472,7 +472,7 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
     /**
      * An optional option always counts as filled in. A multi-select option passes while the number
      * of selected items is no more than getMaxSelectedItems. For example, with a maximum of 3, two
-     * selected items pass and four fail.
+     * selected items pass and four fail; a maximum of 0 sets no limit.
      */
     public boolean isFormOptionFilledIn(AdPlacementFormOption option) {
 
@@ -488,7 +488,8 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
         if (option.getFormType() == 6) {
             MultiSelectFormOption multipleOption = (MultiSelectFormOption) option;
             JSONArray valueArray = (JSONArray) getValue(multipleOption.key());
-            return valueArray != null && !(valueArray.length() > multipleOption.getMaxSelectedItems());
+            return valueArray != null && (multipleOption.getMaxSelectedItems() <= 0
+                    || valueArray.length() <= multipleOption.getMaxSelectedItems());
         }
 
         // Standard handling
