@@ -1044,14 +1044,14 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
       }
 
       // The callback runs once: it removes itself after the first inset pass. It shifts the
-      // toolbar up by the inset height, stores the negative of that height, and forwards it to the
-      // current fragment. For example, an inset height of 24 gives a toolbar top margin of -24,
+      // toolbar up by the top inset, stores the negative of that inset, and forwards it to the
+      // current fragment. For example, a top inset of 24 gives a toolbar top margin of -24,
       // and mStatusBarHeight becomes -24.
       mContentHolder.setOnInsetsCallback(insets -> {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)
           mToolbar.getLayoutParams();
-        layoutParams.setMargins(0, -insets.height(), 0, 0);
-        mStatusBarHeight = -insets.height();
+        layoutParams.setMargins(0, -insets.top, 0, 0);
+        mStatusBarHeight = -insets.top;
 
         if (mStatusBarListener != null) {
           mStatusBarListener.onStatusBarMeasured(mStatusBarHeight);
