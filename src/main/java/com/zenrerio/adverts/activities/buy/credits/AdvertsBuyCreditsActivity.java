@@ -401,6 +401,7 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
         .repeatWhen(completed -> completed.compose(zipWithFlatMap()))
         .takeUntil((PaymentIntentOrderStatusResponse response) -> PAYMENT_ORDER_FULFILLED.equals(response.getStatus()))
         .filter(response -> PAYMENT_ORDER_FULFILLED.equals(response.getStatus()))
+        .switchIfEmpty(Observable.<PaymentIntentOrderStatusResponse>error(new IllegalStateException("Order not fulfilled")))
         .subscribe(paymentOrderSuccessAction, paymentOrderFailureAction));
   }
 
@@ -488,6 +489,8 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
     mStripe.onPaymentResult(requestCode, data, new ApiResultCallback<PaymentIntentResult>() {
       @Override public void onError(Exception e) {
         mTimber.d(e.getMessage());
+        dismissProgress();
+        showToast(getString(R.string.error_buy_credits));
       }
 
       @Override public void onSuccess(@NonNull PaymentIntentResult paymentIntentResult) {
@@ -522,12 +525,14 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
         }
 
         @Override public void onError(@NonNull Exception e) {
-          // Only the progress is dismissed, with no message to the user.
           dismissProgress();
+          showToast(getString(R.string.error_buy_credits));
         }
       });
     } catch (JSONException e) {
       e.printStackTrace();
+      dismissProgress();
+      showToast(getString(R.string.error_buy_credits));
     }
   }
 
