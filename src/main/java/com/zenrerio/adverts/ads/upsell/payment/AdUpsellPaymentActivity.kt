@@ -433,6 +433,8 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
                 }
                 override fun onError(e: Exception) {
                     mTimber.d(e.message)
+                    dismissProgress()
+                    showToast(getString(R.string.error_pay_ad_failed))
                 }
             })
     }
