@@ -464,6 +464,9 @@ public class PaymentJobsTest extends JobTest {
         texts = textsWith(credits, "not taken");
         screenshot(credits, "job35-unpaid");
         assertTrue(texts.toString(), texts.contains("The payment was not taken: payments are not available."));
+        tap(credits, "Retry"); // the card payment is tried again, and again not taken: the message comes back
+        until(((AdvertsBuyCreditsActivity) credits).mBottomMessageBar::isShowing);
+        assertTrue(((AdvertsBuyCreditsActivity) credits).mBottomMessageBar.isShowing());
         assertEquals(0, server("GET", "account/profile").getAsJsonObject().get("credit_balance").getAsInt());
         StandInServer.start().takePayments();
         com.stripe.android.Stripe.setPaidOutcomeForTest(true);
