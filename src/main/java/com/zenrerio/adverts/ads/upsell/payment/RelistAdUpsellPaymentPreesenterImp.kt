@@ -123,19 +123,17 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
      * screen then confirms the payment, and fetchPaymentSuccessStatus can poll for fulfilment.
      */
     private fun startGooglePayRelistAdRequest() {
-        run {
-            paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
-                // A null response dismisses the progress dialog but starts no confirmation.
-                override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
-                    screen.dismissProgress()
-                    iPaymentIntentResponse?.let {
-                        stripeManager.createGooglePayConfirmPaymentIntentParams(iPaymentIntentResponse)
-                        screen.confirmPayment()
-                    }
-
+        paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
+            // A null response dismisses the progress dialog but starts no confirmation.
+            override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
+                screen.dismissProgress()
+                iPaymentIntentResponse?.let {
+                    stripeManager.createGooglePayConfirmPaymentIntentParams(iPaymentIntentResponse)
+                    screen.confirmPayment()
                 }
-                override fun onInvalidData() = Unit
+
             }
+            override fun onInvalidData() = Unit
         }
         if (paymentIntentFailureAction == null) {
             paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
@@ -164,18 +162,16 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
         // Google Pay, card payment and fetchPaymentIntentForCard share paymentIntentSuccessAction
         // and paymentIntentFailureAction. Each of them builds its own success action on every
         // call, while the failure action is built once and reused.
-        run {
-            paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
-                override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
-                    screen.dismissProgress()
-                    iPaymentIntentResponse?.let {
-                        stripeManager.createConfirmPaymentIntentParams(iPaymentIntentResponse)
-                        screen.confirmPayment()
-                    }
-
+        paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
+            override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
+                screen.dismissProgress()
+                iPaymentIntentResponse?.let {
+                    stripeManager.createConfirmPaymentIntentParams(iPaymentIntentResponse)
+                    screen.confirmPayment()
                 }
-                override fun onInvalidData() = Unit
+
             }
+            override fun onInvalidData() = Unit
         }
         if (paymentIntentFailureAction == null) {
             paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
@@ -222,17 +218,15 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
      * confirming directly.
      */
     override fun fetchPaymentIntentForCard() {
-        run {
-            paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
-                override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
-                    screen.dismissProgress()
-                    iPaymentIntentResponse?.let {
-                        stripeManager.createConfirmPaymentIntentParams(iPaymentIntentResponse)
-                        screen.presentPaymentBottomSheet()
-                    }
+        paymentIntentSuccessAction = object : AdvertsSuccessAction<PaymentIntentResponse>() {
+            override fun onValidData(iPaymentIntentResponse: PaymentIntentResponse?) {
+                screen.dismissProgress()
+                iPaymentIntentResponse?.let {
+                    stripeManager.createConfirmPaymentIntentParams(iPaymentIntentResponse)
+                    screen.presentPaymentBottomSheet()
                 }
-                override fun onInvalidData() = Unit
             }
+            override fun onInvalidData() = Unit
         }
         if (paymentIntentFailureAction == null) {
             paymentIntentFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
