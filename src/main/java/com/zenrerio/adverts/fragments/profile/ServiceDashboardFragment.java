@@ -483,15 +483,10 @@ public class ServiceDashboardFragment extends AdvertsBaseFragment implements
                         mPreviewAdHelper.getViewCount(ad.getAdId())
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(actualViewCount -> {
-                                            addPreviewAdView(ad, actualViewCount);
-                                            // Stored only after the lookup has read the old value.
-                                            mPreviewAdHelper.insertOrUpdatePreviewAd(ad);
-                                        },
-                                        throwable -> {
-                                            addPreviewAdView(ad, 0);
-                                            mPreviewAdHelper.insertOrUpdatePreviewAd(ad);
-                                        }));
+                                // Stored only after the lookup has read the old value.
+                                .doAfterTerminate(() -> mPreviewAdHelper.insertOrUpdatePreviewAd(ad))
+                                .subscribe(actualViewCount -> addPreviewAdView(ad, actualViewCount),
+                                        throwable -> addPreviewAdView(ad, 0)));
             }
         }
     }
