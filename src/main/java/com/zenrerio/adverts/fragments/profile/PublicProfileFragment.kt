@@ -78,9 +78,9 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
         super.actionButtonClicked(requestCode)
 
         when (requestCode) {
-            14 -> publicProfileListener?.leaveFeedback(publicPresenter.currentUserId)
+            14 -> leaveFeedback()
             17 -> publicPresenter.handleSendMessageClick()
-            16 -> publicProfileListener?.followUnfollowUser(publicPresenter.currentUserId, publicPresenter.publicUser.isFollowing)
+            16 -> followUnfollowUser()
         }
     }
 
@@ -312,8 +312,12 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
         leaveFeedbackBtn?.let { disposables + it.throttleClicks()
                 .flatMap { logInIfNeeded(true, false) }
                 .filter { it }
-                .subscribe { publicProfileListener?.leaveFeedback(publicPresenter.currentUserId) }
+                .subscribe { leaveFeedback() }
         }
+    }
+
+    private fun leaveFeedback() {
+        publicProfileListener?.leaveFeedback(publicPresenter.currentUserId)
     }
 
     /**
@@ -324,8 +328,12 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
         followUserBtn?.let { disposables + it.throttleClicks()
                 .flatMap { logInIfNeeded(true, false) }
                 .filter { it }
-                .subscribe { publicProfileListener?.followUnfollowUser(publicPresenter.currentUserId, publicPresenter.publicUser.isFollowing) }
+                .subscribe { followUnfollowUser() }
         }
+    }
+
+    private fun followUnfollowUser() {
+        publicProfileListener?.followUnfollowUser(publicPresenter.currentUserId, publicPresenter.publicUser.isFollowing)
     }
 
     private fun handleCommentsButtonClicks() {
