@@ -314,10 +314,10 @@ public class RefinePricePresenterImpl extends BaseFragmentPresenter<RefinePriceS
             mScreen.setMaxPrice(max);
             mScreen.showMinLabel(false);
             mScreen.showMaxLabel(false);
-            // Reading length throws if either bound was null, since only non-null bounds get the
+            // A null bound puts the caret at the start, since only non-null bounds get the
             // prefix.
-            mScreen.setMinSelection(min.length());
-            mScreen.setMaxSelection(max.length());
+            mScreen.setMinSelection(min != null ? min.length() : 0);
+            mScreen.setMaxSelection(max != null ? max.length() : 0);
             mScreen.setSelectedOption(pricePair);
         }
     }
