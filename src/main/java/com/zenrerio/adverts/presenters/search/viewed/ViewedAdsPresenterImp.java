@@ -210,12 +210,12 @@ public class ViewedAdsPresenterImp extends BaseFragmentPresenter<ViewedAdsScreen
             endIndex = mViewedAdIds.size() < ADS_PER_PAGE ? mViewedAdIds.size() : ADS_PER_PAGE;
 
         } else {
-            // Later pages start after the adverts already received, so the offset follows the list
-            // size rather than the page number.
-            int displayedAds = mViewedAds.size();
+            // Later pages start after the ids already requested, so the offset follows the page
+            // number rather than the list size.
+            int displayedAds = mPagination.getCurrentPage() * ADS_PER_PAGE;
 
             startIndex = displayedAds;
-            // Example: 45 ids and 40 shown gives indices 40 to 45, a final page of 5.
+            // Example: 45 ids on page 2 gives indices 40 to 45, a final page of 5.
             endIndex = displayedAds + ADS_PER_PAGE > mViewedAdIds.size() ? mViewedAdIds.size() : displayedAds + ADS_PER_PAGE;
 
         }
