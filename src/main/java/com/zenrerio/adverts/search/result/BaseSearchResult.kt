@@ -86,6 +86,7 @@ abstract class BaseSearchResult(
 
     open fun setUpImage(imageUrl: String?, fetchImageFromCache: Boolean) {
         if (imageUrl == null) {
+            picasso.cancelRequest(imageView)
             displayEmptyAdImage()
         } else {
 
