@@ -325,10 +325,10 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
                         else -> resources.getString(R.string.dfp_search_results_5)
                     }
 
+            val cachedDfpAdModel = dfpPresenterCache[adTag]
             val searchResultsDfpAdModel =
-                    dfpPresenterCache[adTag] ?: SearchDfpAdPresenter(adTag, AdSize.MEDIUM_RECTANGLE, context, true, component.fragmentViewHolderComponent(), dfpTargetInfo, null)
-            // On the first build nothing is on screen yet, so every presenter loads, but none of
-            // them are cached.
+                    cachedDfpAdModel ?: SearchDfpAdPresenter(adTag, AdSize.MEDIUM_RECTANGLE, context, true, component.fragmentViewHolderComponent(), dfpTargetInfo, null)
+            // On the first build nothing is on screen yet, so every presenter loads.
             if (currentData.isEmpty()) {
                 searchResultsDfpAdModel.loadAd()
             } else {
@@ -341,13 +341,16 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
                 }
                 // A presenter already shown under this tag is reused without reloading, so its ad
                 // keeps what it has loaded.
-                if (!match) {
+                if (!match || cachedDfpAdModel == null) {
                     searchResultsDfpAdModel.loadAd()
                 }
-                dfpPresenterCache[adTag] = searchResultsDfpAdModel
             }
+            dfpPresenterCache[adTag] = searchResultsDfpAdModel
 
             newData.add(position, searchResultsDfpAdModel)
+            if (!currentPublisherAdModelsPool.contains(searchResultsDfpAdModel)) {
+                currentPublisherAdModelsPool.add(searchResultsDfpAdModel)
+            }
             currentDfpAdSlot++
         }
 
@@ -366,6 +369,9 @@ open class SearchResultsAdapter(val component: FragmentAdapterComponent,
                 }
 
                 newData.add(searchResultsDfpAdPresenter)
+                if (!currentPublisherAdModelsPool.contains(searchResultsDfpAdPresenter)) {
+                    currentPublisherAdModelsPool.add(searchResultsDfpAdPresenter)
+                }
             }
         }
     }
