@@ -56,6 +56,7 @@ class TermsAndConditionsBlockingPresenterImp(component: ActivityComponent,
 
     private var submitFormSuccessAction: AdvertsSuccessAction<TermsConsentOptions>? = null
     private var submitFormFailureAction: AdvertsFailureAction<Throwable, AdvertsBaseError>? = null
+    private lateinit var submittedConsentOptions: TermsConsentOptions
 
     /**
      * Subscriptions are made here, so the injected fields must already be set before this block
@@ -106,12 +107,13 @@ class TermsAndConditionsBlockingPresenterImp(component: ActivityComponent,
     override fun startSubmitFormRequest(termsConsentOptions: TermsConsentOptions) {
         // The success and failure actions are built once and reused for every later submit,
         // including retries.
+        submittedConsentOptions = termsConsentOptions
         if (submitFormSuccessAction == null) {
             submitFormSuccessAction = object : AdvertsSuccessAction<TermsConsentOptions>() {
                 override fun onValidData(data: TermsConsentOptions) {
                     // Stores the options that were sent rather than the returned data, keeping the
                     // local profile equal to what was submitted.
-                    profileManager.privateProfile.consentOptions = termsConsentOptions
+                    profileManager.privateProfile.consentOptions = submittedConsentOptions
                     screen.dismissProgress()
                     screen.finish()
                 }
