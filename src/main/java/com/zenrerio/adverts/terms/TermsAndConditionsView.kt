@@ -216,8 +216,8 @@ class TermsAndConditionsView @JvmOverloads constructor(
         // Each colour pairs by index with the state array above.
         val colors = intArrayOf(
             context.getColorCompat(R.color.terms_checkbox_disabled_color),
-            checkboxCheckedColor,
-            checkboxUnCheckedColor
+            checkboxUnCheckedColor,
+            checkboxCheckedColor
         )
 
         val checkboxColorStates = ColorStateList(states, colors)
