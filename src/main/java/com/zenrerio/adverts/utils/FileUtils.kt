@@ -55,10 +55,10 @@ class FileUtils {
         val proj: Array<String> = arrayOf<String>(MediaStore.Images.Media.DATA)
         val cursor = activity.managedQuery(contentUri, proj, null, null,
             null)
-        val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        // The result of moveToFirst is not checked, so an empty cursor makes getString fail.
-        cursor.moveToFirst()
-        return cursor.getString(column_index)
+        val column_index: Int = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+        // A missing column or an empty cursor yields an empty path.
+        if (column_index < 0 || !cursor.moveToFirst()) return ""
+        return cursor.getString(column_index) ?: ""
     }
 
     fun hasSdCard(): Boolean {
@@ -105,8 +105,8 @@ class FileUtils {
         fun copyPathToWritableOne(context: Context, uri: Uri): String {
             var file: File? = null
             try {
-                // Returns "" when the resolver gives no stream; any later failure is logged and
-                // also ends in "" unless the file was already created.
+                // Returns "" when the resolver gives no stream; any later failure is logged,
+                // removes a partly written file and also ends in "".
                 val inputStream: InputStream = context.contentResolver.openInputStream(uri) ?: return ""
                 val path: String = "${context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)}${File.separator}${generateUniqueFileName()}"
                 file = File(path)
@@ -118,6 +118,8 @@ class FileUtils {
                 outputStream.close()
             } catch (e: Exception) {
                 CrashUtils(context, context.resources).logToCrashlytics("Error copying photo file: " + e.message)
+                file?.delete()
+                file = null
             }
             return file?.path ?: ""
         }
