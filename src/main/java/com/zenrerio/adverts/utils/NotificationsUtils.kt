@@ -282,7 +282,7 @@ open class NotificationsUtils(
 
                     activityToStart === AdvertsBrowseFeedbackActivity::class.java -> {
                         /* Feedback, go to users feedback tab and parse through data */
-                        if (notification.extraId == 0L) {
+                        if (notification.extraId <= 0L) {
                             putExtra("UserId", profileManager.getPrivateProfile().id)
                         } else {
                             putExtra("UserId", notification.extraId)
@@ -402,7 +402,7 @@ open class NotificationsUtils(
         val advertsNotification = AdvertsNotification()
 
         advertsNotification.messageId = messageId
-        advertsNotification.message = data["message"]?.escapeHtml() ?: ""
+        advertsNotification.message = data["message"].orEmpty()
         advertsNotification.name = data["name"].orEmpty()
         advertsNotification.location = data["location"]
         advertsNotification.title = data["title"].orEmpty()
