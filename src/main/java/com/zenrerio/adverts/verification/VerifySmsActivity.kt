@@ -51,7 +51,7 @@ class VerifySmsActivity : AdvertsBaseActivity(), VerifySmsNumberFragment.Listene
         intent.getLongExtra(VERIFICATION_TYPE, -1)
         // A missing extra yields -1, which is none of the VerifyType values.
         val fragment = VerifySmsNumberFragment.getInstance(intent.getLongExtra(VERIFICATION_TYPE, -1))
-        supportFragmentManager.beginTransaction().replace(R.id.content, fragment, VerifySmsNumberFragment::class.java.name).commit()
+        if (null == savedInstanceState) supportFragmentManager.beginTransaction().replace(R.id.content, fragment, VerifySmsNumberFragment::class.java.name).commit()
 
         // Screen view is tracked only on first creation, not when state is restored.
         if (null == savedInstanceState) {
