@@ -101,7 +101,10 @@ class VerifySmsClient(
     fun readPhoneNumber(): Observable<Optional<String>> {
         // take(1) hands each caller only the next picker outcome; readPhoneNumberSubject is a b,
         // so results emitted before subscribing are not replayed.
-        return readPhoneNumberSubject.hide().take(1)
+        return readPhoneNumberSubject.hide().take(1).doOnSubscribe {
+            val intent = Auth.CredentialsApi.getHintPickerIntent(googleApiClient, hintRequest)
+            activity.startIntentSenderForResult(intent.intentSender, 33, null, 0, 0, 0)
+        }
     }
 
     fun listenToSmsVerificationCode(): Observable<Optional<String>> {

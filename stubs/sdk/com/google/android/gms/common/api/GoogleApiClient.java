@@ -15,6 +15,8 @@ public abstract class GoogleApiClient {
 
     public abstract void connect();
 
+    public abstract Context getContext();
+
     public interface ConnectionCallbacks {
         void onConnected(Bundle connectionHint);
 
@@ -29,7 +31,10 @@ public abstract class GoogleApiClient {
         private final List<Api> apis = new ArrayList<>();
         private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
 
+        private final Context context;
+
         public Builder(Context context) {
+            this.context = context;
         }
 
         public Builder addApi(Api api) {
@@ -52,6 +57,11 @@ public abstract class GoogleApiClient {
             final List<ConnectionCallbacks> connectionCallbacks = new ArrayList<>(callbacks);
             return new GoogleApiClient() {
                 private boolean connected;
+
+                @Override
+                public Context getContext() {
+                    return context;
+                }
 
                 @Override
                 public void connect() {
