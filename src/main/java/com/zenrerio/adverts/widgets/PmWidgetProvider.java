@@ -89,7 +89,7 @@ public class PmWidgetProvider extends AppWidgetProvider {
                     Intent wrapperIntent = new Intent(context, ConversationsActivity.class);
                     // Rows supply only fill-in extras; this template sends them to
                     // ConversationsActivity.
-                    PendingIntent wrapperPendingIntent = PendingIntent.getActivity(context, BASE_PENDING_INTENT_RESULT_CODE, wrapperIntent, IntentUtilsKt.getPendingCurrentAndImmutablePendingIntentFlags());
+                    PendingIntent wrapperPendingIntent = PendingIntent.getActivity(context, BASE_PENDING_INTENT_RESULT_CODE, wrapperIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                     widget.setPendingIntentTemplate(R.id.list_widget, wrapperPendingIntent);
                 } else {
                     widget.setViewVisibility(R.id.holder_progress_bar, View.VISIBLE);
