@@ -314,8 +314,8 @@ public class HomeJobsTest extends JobTest {
         shot(discover, "discover");
     }
 
-    @Test
-    public void job28_aViewedAdAppearsInTheHomeRow() throws Exception {
+    /** Home, with anna_sells logged in through the e-mail log-in. */
+    private static MainActivity annaLoggedIn() throws Exception {
         MainActivity home = home();
         home.showLoginScreen();
         until(() -> home.findViewById(R.id.button_email_option) != null);
@@ -328,6 +328,12 @@ public class HomeJobsTest extends JobTest {
         com.zenrerio.adverts.app.App app = (com.zenrerio.adverts.app.App) app();
         until(() -> app.profileManager.isLoggedIn() && app.profileManager.getPrivateProfile().getId() > 0);
         shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void job28_aViewedAdAppearsInTheHomeRow() throws Exception {
+        MainActivity home = annaLoggedIn();
         shot(home, "logged-in");
         new com.zenrerio.adverts.app.AppNavigator().start(home).toAdDetailsScreen(504).navigate();
         Activity ad = startNext();
@@ -343,5 +349,38 @@ public class HomeJobsTest extends JobTest {
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("Get an alert")));
         Rect title = bounds(onScreen(all.getWindow().getDecorView(), "2016 hatchback"));
         assertTrue("the list starts under the toolbar: " + title, title.top >= bounds(all.findViewById(R.id.toolbar)).bottom);
+    }
+
+    @Test
+    public void job28_aRemovedViewedAdDoesNotRepeatTheNextPage() throws Exception {
+        MainActivity home = annaLoggedIn();
+        // 21 viewed ads, newest first: 17 since removed, then 504, 505, 507 and 508 still listed.
+        android.database.sqlite.SQLiteDatabase db = new com.zenrerio.adverts.modules.db.AdvertsDatabaseHelper(app()).getWritableDatabase();
+        long[] ids = {9001, 9002, 9003, 9004, 9005, 9006, 9007, 9008, 9009, 9010, 9011, 9012, 9013, 9014, 9015, 9016, 9017, 504, 505, 507, 508};
+        for (int i = 0; i < ids.length; i++) {
+            android.content.ContentValues row = new android.content.ContentValues();
+            row.put("ad_id", ids[i]);
+            row.put("ad_owner_id", ids[i] == 508 ? 3 : 2);
+            row.put("last_updated", System.currentTimeMillis() - i * 1000L);
+            db.insert("AdViewTable", null, row);
+        }
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land"); // phone held sideways: page 1 fills the list
+        Activity all = Robolectric.buildActivity(com.zenrerio.adverts.activities.search.AdvertsSearchResultActivity.class,
+                com.zenrerio.adverts.activities.search.AdvertsSearchResultActivity.getViewedAdsStartIntent(home)).setup().get();
+        waitFor(all, "2016 hatchback, 1.4 petrol, 98,000 km");
+        androidx.recyclerview.widget.RecyclerView list = all.findViewById(R.id.list_viewed_ads);
+        List<String> texts = new ArrayList<>();
+        until(() -> {
+            list.scrollBy(0, 400);
+            shadowOf(Looper.getMainLooper()).idle();
+            return ScreenTexts.find(all.getWindow().getDecorView(), "Crash helmet, size M") != null;
+        });
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            ScreenTexts.collect(list.findViewHolderForAdapterPosition(i).itemView, texts);
+        }
+        assertTrue(texts.toString(), texts.contains("Crash helmet, size M"));
+        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.equals("2016 hatchback, 1.4 petrol, 98,000 km")).count());
     }
 }
