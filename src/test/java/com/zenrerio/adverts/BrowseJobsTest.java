@@ -15,8 +15,13 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.zenrerio.adverts.api.responses.search.SearchResponse;
 import com.zenrerio.adverts.app.AppNavigator;
+import com.zenrerio.adverts.dfp.DfpLoadingState;
+import com.zenrerio.adverts.dfp.SearchDfpAdPresenter;
+import com.zenrerio.adverts.fragments.search.SearchResultsFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,6 +88,24 @@ public class BrowseJobsTest extends JobTest {
     public void job2_categoryResultsShowTheServersCount() throws Exception {
         categoryResults(1).navigate();
         waitFor(startNext(), "For Sale", "4 results");
+    }
+
+    @Test
+    public void job2_switchingListAndGridKeepsTheAdSlotsRequested() throws Exception {
+        categoryResults(0).navigate();
+        FragmentActivity results = (FragmentActivity) startNext();
+        waitFor(results, "8 results");
+        results.findViewById(R.id.holder_display_mode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchResultsFragment fragment = (SearchResultsFragment) results.getSupportFragmentManager()
+                .findFragmentByTag(SearchResultsFragment.class.getName());
+        int slots = 0;
+        for (Object item : fragment.getAdapter().getData()) {
+            if (!(item instanceof SearchDfpAdPresenter)) continue;
+            slots++;
+            assertFalse("an ad slot was never requested", ((SearchDfpAdPresenter) item).getLoadingState() == DfpLoadingState.IDLE);
+        }
+        assertTrue("no ad slot in the results", slots > 1);
     }
 
     @Test
