@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.zenrerio.adverts.api.retrofit.TypeAdapters.ToBoolean
-import com.zenrerio.adverts.utils.extensions.escapeHtml
 
 import com.squareup.moshi.Json
 
@@ -80,10 +79,11 @@ data class AdvertsNotification(
     }
 
     /**
-     * The message is HTML-escaped before the fixed prefix is added; other fields are not used.
+     * The message, already unescaped when the push was parsed, follows the fixed prefix; other
+     * fields are not used.
      */
     fun getNotificationTickerText(): String =
-        "Classifieds.example " + message.escapeHtml()
+        "Classifieds.example " + message
 
     /**
      * Equality looks only at name, so two notifications with the same name but different content
