@@ -22,7 +22,6 @@ import com.zenrerio.adverts.utils.extensions.addActions
 import com.zenrerio.adverts.utils.extensions.cutCircularImage
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 import com.zenrerio.adverts.utils.extensions.loadImageObservable
-import com.zenrerio.adverts.utils.getPendingCurrentAndImmutablePendingIntentFlags
 import com.squareup.picasso.Picasso
 import io.reactivex.Scheduler
 import timber.log.Timber
@@ -95,9 +94,10 @@ class PrivateMessageNotificationBuilder(
       // Each reply gets a fresh request code, so the PendingIntent for this notification does not
       // replace one still shown for another conversation.
       notificationUtils.REPLY_PM_INTENT_CODE++
-      val immutablePendingIntent = PendingIntent.getService(
+      // Mutable, so the system can fill in the typed reply from the RemoteInput.
+      val replyPendingIntent = PendingIntent.getService(
         context, notificationUtils.REPLY_PM_INTENT_CODE, intent,
-        getPendingCurrentAndImmutablePendingIntentFlags()
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
       )
 
       // The reply text is read back by this key, so the service must use the same string.
@@ -108,7 +108,7 @@ class PrivateMessageNotificationBuilder(
       replyAction = NotificationCompat.Action.Builder(
         IconCompat.createWithResource(
           null, "", R.drawable.icon_reply
-        ), ACTION_REPLY, immutablePendingIntent
+        ), ACTION_REPLY, replyPendingIntent
       )
         .addRemoteInput(remoteInput)
         .build()
