@@ -28,7 +28,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
@@ -39,6 +42,7 @@ import com.zenrerio.adverts.api.responses.feedback.FeedbackResponse;
 import com.zenrerio.adverts.api.responses.pms.Message;
 import com.zenrerio.adverts.api.responses.user.PublicProfile;
 import com.zenrerio.adverts.app.AppNavigator;
+import com.zenrerio.adverts.conversations.ConversationsActivity;
 import com.zenrerio.adverts.deeplink.DeepLinkActivity;
 import com.zenrerio.adverts.dialogs.ad.CloseAdDialog;
 import com.zenrerio.adverts.fcm.AdvertsMessagingService;
@@ -442,5 +446,19 @@ public class SocialJobsTest extends JobTest {
         rows.onDataSetChanged();
         until(() -> rows.getCount() > 0);
         waitFor(onHomeScreen(rows.getViewAt(0).apply(app(), new FrameLayout(app()))), "bobs_motors", text);
+        // the launcher's list holds the row; tapping it opens that conversation
+        ListView launcherList = shadowOf(widgets).getViewFor(1).findViewById(R.id.list_widget);
+        RemoteViews rowViews = rows.getViewAt(0);
+        RemoteViews.class.getMethod("addFlags", int.class).invoke(rowViews, 2); // FLAG_WIDGET_IS_COLLECTION_CHILD, as the launcher's adapter sets
+        View row = rowViews.apply(app(), launcherList);
+        launcherList.setAdapter(new ArrayAdapter<String>(app(), 0, new String[]{""}) {
+            @Override public View getView(int position, View convertView, ViewGroup parent) { return row; }
+        });
+        launcherList.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        launcherList.layout(0, 0, 1000, 2000);
+        row.findViewById(R.id.text_widget_pm_message).performClick();
+        Intent opened = shadowOf(app()).getNextStartedActivity();
+        assertEquals(ConversationsActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(String.valueOf(opened.getExtras()), opened.hasExtra("ConversationNotification"));
     }
 }
