@@ -404,6 +404,14 @@ public class SocialJobsTest extends JobTest {
         assertEquals("Reply", reply.title.toString());
         Intent typed = shadowOf(reply.actionIntent).getSavedIntent();
         Bundle answer = new Bundle();
+        Intent fillIn = new Intent(); // as the system sends a reply typed in the notification
+        answer.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "Can you post it?");
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), fillIn, answer);
+        shadowOf(app()).clearStartedServices();
+        reply.actionIntent.send(app(), 0, fillIn);
+        Robolectric.buildService(NotificationRequestService.class, shadowOf(app()).getNextStartedService()).create().startCommand(0, 3);
+        until(() -> messagesIn(received.getConversationId()).contains("Can you post it?"));
+        assertTrue(messagesIn(received.getConversationId()).toString(), messagesIn(received.getConversationId()).contains("Can you post it?"));
         answer.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "Yes, still for sale.");
         RemoteInput.addResultsToIntent(reply.getRemoteInputs(), typed, answer);
         Robolectric.buildService(NotificationRequestService.class, typed).create().startCommand(0, 2);
