@@ -420,6 +420,24 @@ public class SocialJobsTest extends JobTest {
         assertTrue(sent.toString(), sent.contains("Yes, still for sale."));
     }
 
+    @Test
+    public void job31_aFeedbackPushShowsItsTextAndOpensTheUsersOwnFeedback() throws Exception {
+        logIn("anna@mail.example", "anna-pass-1");
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
+                .putExtra("type", "feedback-received").putExtra("location", "feedback").putExtra("title", "New feedback")
+                .putExtra("message", "bobs_motors: I &lt;3 this bike").putExtra("item_id", "501"); // HTML-escaped, no extra_id
+        Robolectric.buildService(AdvertsMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("bobs_motors: I <3 this bike", shadowOf(shown).getContentText().toString());
+        assertEquals("Classifieds.example bobs_motors: I <3 this bike", shown.tickerText.toString());
+        Intent[] opened = shadowOf(shown.contentIntent).getSavedIntents(); // the back stack, the tapped screen last
+        Intent feedback = opened[opened.length - 1];
+        assertEquals(AdvertsBrowseFeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(app().profileManager.getPrivateProfile().getId(), feedback.getLongExtra("UserId", 0)); // her own feedback
+    }
+
     private static List<String> messagesIn(String conversationId) {
         List<String> texts = new ArrayList<>();
         try {
