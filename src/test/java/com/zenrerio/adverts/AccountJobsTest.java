@@ -353,6 +353,29 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
+    public void job20_codeStepStaysWhenTheScreenTurns() throws Exception {
+        ScreenTexts.logIn("anna_sells", "anna-pass-1");
+        org.robolectric.android.controller.ActivityController<VerifySmsActivity> screen = Robolectric.buildActivity(
+                VerifySmsActivity.class, VerifySmsActivity.Companion.getInstance(app(), VerifySmsActivity.VERIFY_AD_PLACEMENT)).setup();
+        until(() -> screen.get().findViewById(R.id.input_phone_number) != null);
+        ((EditText) screen.get().findViewById(R.id.input_phone_number)).setText("871234567");
+        screen.get().findViewById(R.id.button_continue).performClick();
+        until(() -> !StandInServer.start().sentTo("083871234567").isEmpty());
+        String code = StandInServer.start().sentTo("083871234567").get(0).replaceAll("\\D", "");
+        screen.get().findViewById(R.id.button_enter_code).performClick();
+        until(() -> screen.get().findViewById(R.id.input_code) != null);
+        ((EditText) screen.get().findViewById(R.id.input_code)).setText(code);
+        screen.recreate(); // the phone turns while the code step shows: it stays, with the code typed
+        Activity sms = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(sms.getWindow().getDecorView()).toString(), sms.findViewById(R.id.input_code) != null);
+        assertEquals(code, ((EditText) sms.findViewById(R.id.input_code)).getText().toString());
+        sms.findViewById(R.id.button_continue).performClick();
+        List<String> texts = textsWith(sms, "Your number is verified.");
+        assertTrue(texts.toString(), texts.contains("Your number is verified."));
+    }
+
+    @Test
     public void job21_termsSaveWithNothingTickedSaysWhatIsMissing() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         TermsAndConditionsBlockingActivity terms = open(TermsAndConditionsBlockingActivity.class,
