@@ -19,10 +19,11 @@ class AdSenseAdViewHolder(itemView: View, var component: FragmentViewHolderCompo
             adView.populateAd()
             // The ad view replaces the container's content only when it is not already shown
             // there, so rebinding a recycled holder never adds it twice.
-            if (this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).getChildAt(0) !== adView) {
-                this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).removeAllViews()
-                this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).invalidate()
-                this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder).addView(adView)
+            val container = this.itemView.findViewById<FrameLayout>(R.id.ad_view_holder)
+            if (container.getChildAt(0) !== adView) {
+                container.removeAllViews()
+                container.invalidate()
+                container.addView(adView)
             }
         } else if (adView.loadingState == DfpLoadingState.FAILED_TO_LOAD_AD) {
             // On failure the container is emptied as well, so a recycled row never shows an ad
