@@ -489,8 +489,7 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
     mStripe.onPaymentResult(requestCode, data, new ApiResultCallback<PaymentIntentResult>() {
       @Override public void onError(Exception e) {
         mTimber.d(e.getMessage());
-        dismissProgress();
-        showToast(getString(R.string.error_buy_credits));
+        showBuyCreditsFailure();
       }
 
       @Override public void onSuccess(@NonNull PaymentIntentResult paymentIntentResult) {
@@ -525,15 +524,18 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
         }
 
         @Override public void onError(@NonNull Exception e) {
-          dismissProgress();
-          showToast(getString(R.string.error_buy_credits));
+          showBuyCreditsFailure();
         }
       });
     } catch (JSONException e) {
       e.printStackTrace();
-      dismissProgress();
-      showToast(getString(R.string.error_buy_credits));
+      showBuyCreditsFailure();
     }
+  }
+
+  private void showBuyCreditsFailure() {
+    dismissProgress();
+    showToast(getString(R.string.error_buy_credits));
   }
 
   private void startGooglePayBuyCreditRequest() {

@@ -335,8 +335,7 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
             @Override
             public void onError(@NonNull Exception e) {
                 mTimber.d(e.getMessage());
-                dismissProgress();
-                showToast(getString(R.string.error_buy_now_failed));
+                showBuyNowFailure();
             }
         });
     }
@@ -363,16 +362,19 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
 
                 @Override
                 public void onError(@NonNull final Exception e) {
-                    dismissProgress();
-                    showToast(getString(R.string.error_buy_now_failed));
+                    showBuyNowFailure();
                 }
             });
 
         } catch (JSONException e) {
             e.printStackTrace();
-            dismissProgress();
-            showToast(getString(R.string.error_buy_now_failed));
+            showBuyNowFailure();
         }
+    }
+
+    private void showBuyNowFailure() {
+        dismissProgress();
+        showToast(getString(R.string.error_buy_now_failed));
     }
 
     /**
