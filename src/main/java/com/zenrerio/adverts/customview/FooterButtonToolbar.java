@@ -22,7 +22,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.customview.layout.AdvertsNestedScrollView;
 import com.zenrerio.adverts.utils.StringUtils;
 
-import i.d.a.views.FooterButtonToolbarHeightListener;
+import com.zenrerio.adverts.views.FooterButtonToolbarHeightListener;
 
 /**
  * Footer bar holding two optional action buttons that collapses its height when content scrolls

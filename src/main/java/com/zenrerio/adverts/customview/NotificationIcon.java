@@ -15,8 +15,8 @@ import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.notifications.NotificationEventsHelper;
 
-import i.d.a.views.NotificationIconDisposer;
-import i.d.a.views.NotificationIconEventPredicate;
+import com.zenrerio.adverts.views.NotificationIconDisposer;
+import com.zenrerio.adverts.views.NotificationIconEventPredicate;
 
 import javax.inject.Inject;
 

@@ -20,7 +20,7 @@ import com.zenrerio.adverts.customview.layout.AdvertsNestedScrollView;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TextUtils;
 
-import i.d.a.views.description.AdDetailDescriptionListener;
+import com.zenrerio.adverts.views.description.AdDetailDescriptionListener;
 
 /**
  * Holds the ad description text, its expand/collapse controls and the report action, and reports

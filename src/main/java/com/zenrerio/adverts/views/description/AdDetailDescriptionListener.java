@@ -1,4 +1,4 @@
-package i.d.a.views.description;
+package com.zenrerio.adverts.views.description;
 
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;

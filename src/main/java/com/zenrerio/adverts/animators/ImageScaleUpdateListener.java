@@ -1,12 +1,12 @@
-package i.d.a.animators;
+package com.zenrerio.adverts.animators;
 
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
 /**
- * Scales the image evenly on both axes, reading the animated Float once per frame.
+ * Uniform image scale from a Float animator; 1.0 means natural size.
  */
-public final class ImageScaleListener implements ValueAnimator.AnimatorUpdateListener {
+public final class ImageScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final ImageView imageView;
 
     @Override
@@ -16,7 +16,7 @@ public final class ImageScaleListener implements ValueAnimator.AnimatorUpdateLis
         imageView.setScaleY(scale);
     }
 
-    public ImageScaleListener(ImageView imageView) {
+    public ImageScaleUpdateListener(ImageView imageView) {
         this.imageView = imageView;
     }
 }

@@ -1,4 +1,4 @@
-package i.d.a.views.touch;
+package com.zenrerio.adverts.views.touch;
 
 import android.view.MotionEvent;
 import android.view.View;

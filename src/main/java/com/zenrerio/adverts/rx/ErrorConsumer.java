@@ -1,4 +1,4 @@
-package i.d.a.rx;
+package com.zenrerio.adverts.rx;
 
 import io.reactivex.functions.Consumer;
 

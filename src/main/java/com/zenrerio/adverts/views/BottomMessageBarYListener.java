@@ -1,4 +1,4 @@
-package i.d.a.views;
+package com.zenrerio.adverts.views;
 
 import android.animation.ValueAnimator;
 

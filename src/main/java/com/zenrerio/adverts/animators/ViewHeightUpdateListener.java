@@ -1,4 +1,4 @@
-package i.d.a.animators;
+package com.zenrerio.adverts.animators;
 
 import android.animation.ValueAnimator;
 import android.view.View;

@@ -1,12 +1,12 @@
-package i.d.a.animators;
+package com.zenrerio.adverts.animators;
 
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
 
 /**
- * Uniform image scale from a Float animator; 1.0 means natural size.
+ * Scales the image evenly on both axes, reading the animated Float once per frame.
  */
-public final class ImageScaleUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+public final class ImageScaleListener implements ValueAnimator.AnimatorUpdateListener {
     public final ImageView imageView;
 
     @Override
@@ -16,7 +16,7 @@ public final class ImageScaleUpdateListener implements ValueAnimator.AnimatorUpd
         imageView.setScaleY(scale);
     }
 
-    public ImageScaleUpdateListener(ImageView imageView) {
+    public ImageScaleListener(ImageView imageView) {
         this.imageView = imageView;
     }
 }
