@@ -12,7 +12,6 @@ public final class BottomMessageBarAlphaListener implements ValueAnimator.Animat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        BottomMessageBar messageBar = this.messageBar;
         messageBar.setAlpha((Float) animation.getAnimatedValue());
     }
 

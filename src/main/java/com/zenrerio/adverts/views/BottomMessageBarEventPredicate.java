@@ -12,8 +12,7 @@ public final class BottomMessageBarEventPredicate implements Predicate<Intent> {
     public static final BottomMessageBarEventPredicate INSTANCE = new BottomMessageBarEventPredicate();
 
     @Override
-    public final boolean test(Intent o) {
-        Intent event = (Intent) o;
+    public final boolean test(Intent event) {
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }
 }

@@ -12,7 +12,6 @@ public final class BottomMessageBarXListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        BottomMessageBar messageBar = this.messageBar;
         messageBar.setX((Float) animation.getAnimatedValue());
     }
 

@@ -12,7 +12,6 @@ public final class BottomMessageBarYListener implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        BottomMessageBar messageBar = this.messageBar;
         messageBar.setY((Float) animation.getAnimatedValue());
     }
 

@@ -14,7 +14,6 @@ public final class FooterButtonToolbarHeightListener implements ValueAnimator.An
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        FooterButtonToolbar toolbar = this.toolbar;
         int height = (Integer) valueAnimator.getAnimatedValue();
         ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
         layoutParams.height = height;

@@ -11,8 +11,7 @@ public final class NotificationIconEventPredicate implements Predicate<Intent> {
     public static final NotificationIconEventPredicate INSTANCE = new NotificationIconEventPredicate();
 
     @Override
-    public final boolean test(Intent o) {
-        Intent event = (Intent) o;
+    public final boolean test(Intent event) {
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }
 }
