@@ -25,6 +25,7 @@ import com.zenrerio.adverts.screens.base.NetworkScreen
 import com.zenrerio.adverts.screens.base.ToastScreen
 import com.zenrerio.adverts.utils.CrashUtils
 import com.zenrerio.adverts.utils.MockUtil
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import javax.inject.Inject
 import io.reactivex.Observable
@@ -96,7 +97,7 @@ abstract class BaseDialogFragment : DialogFragment(), FragmentScreen, DialogScre
         fragmentComponent = FragmentComponent.Initializer.init(this, MockUtil.isMockMode())
         inject(fragmentComponent)
         crashUtils.logFragmentLifecycleEvent(
-            101,
+            LifecycleEvent.ACTIVITY_CREATED,
             javaClass.simpleName
         )
     }
@@ -131,7 +132,7 @@ abstract class BaseDialogFragment : DialogFragment(), FragmentScreen, DialogScre
     ): View? {
         baseActivity?.activityComponent?.activityCrashUtils()
             ?.logFragmentLifecycleEvent(
-                100,
+                LifecycleEvent.CREATE_VIEW,
                 javaClass.simpleName
             )
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -152,7 +153,7 @@ abstract class BaseDialogFragment : DialogFragment(), FragmentScreen, DialogScre
 
     override fun onDestroy() {
         crashUtils.logFragmentLifecycleEvent(
-            6,
+            LifecycleEvent.DESTROY,
             javaClass.simpleName
         )
         super.onDestroy()
@@ -162,7 +163,7 @@ abstract class BaseDialogFragment : DialogFragment(), FragmentScreen, DialogScre
         // Cleared first so isAlive is already false while detach is logged and processed.
         attached = false
         crashUtils.logFragmentLifecycleEvent(
-            102,
+            LifecycleEvent.DETACH,
             javaClass.simpleName
         )
         super.onDetach()

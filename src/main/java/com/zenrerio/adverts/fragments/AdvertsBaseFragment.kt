@@ -28,6 +28,7 @@ import com.zenrerio.adverts.screens.base.ToastScreen
 import com.zenrerio.adverts.screens.base.ToolbarScreen
 import com.zenrerio.adverts.utils.CrashUtils
 import com.zenrerio.adverts.utils.MockUtil
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -70,7 +71,7 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
 
         // Track fragment lifecycle
         baseActivity?.activityComponent?.activityCrashUtils()?.logFragmentLifecycleEvent(
-            1,
+            LifecycleEvent.CREATE,
             javaClass.simpleName
         )
     }
@@ -91,7 +92,7 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
     ): View? {
         // Track fragment lifecycle
         baseActivity?.activityComponent?.activityCrashUtils()?.logFragmentLifecycleEvent(
-            100,
+            LifecycleEvent.CREATE_VIEW,
             javaClass.simpleName
         )
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -111,7 +112,7 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
         // This log goes through the fragment's own injected crashUtils, while earlier events go
         // through the activity's component because injection has not happened yet.
         crashUtils.logFragmentLifecycleEvent(
-            101,
+            LifecycleEvent.ACTIVITY_CREATED,
             javaClass.simpleName
         )
     }
@@ -124,7 +125,7 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
         // reading it throws; that case is swallowed so super.onDetach still runs.
         try {
             crashUtils.logFragmentLifecycleEvent(
-                102,
+                LifecycleEvent.DETACH,
                 javaClass.simpleName
             )
         } catch (exception: UninitializedPropertyAccessException) {
@@ -148,7 +149,7 @@ abstract class AdvertsBaseFragment : Fragment(), FragmentInjector,
         try {
             disposables.dispose()
             crashUtils.logFragmentLifecycleEvent(
-                6,
+                LifecycleEvent.DESTROY,
                 javaClass.simpleName
             )
         } catch (exception: UninitializedPropertyAccessException) {

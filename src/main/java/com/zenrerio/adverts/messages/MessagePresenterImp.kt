@@ -20,6 +20,7 @@ import com.zenrerio.adverts.modules.presenter.BaseFragmentPresenter
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.UrlUtils
 import com.zenrerio.adverts.utils.WidgetUtils
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 import com.zenrerio.adverts.utils.extensions.convertToJsonString
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import io.reactivex.Scheduler
@@ -97,7 +98,7 @@ class MessagePresenterImp(
 
         // Dispose all subscriptions once the hosting activity reports lifecycle event 6
         activityLifecycle.filter { intent ->
-            intent.getIntExtra("ActivityLifecycleEvent", -1) == 6
+            intent.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.DESTROY
         }.subscribe { disposables.dispose() }
     }
 

@@ -9,6 +9,7 @@ import com.zenrerio.adverts.modules.api.rest.NotificationApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.presenters.BaseActivityPresenter
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
@@ -47,7 +48,7 @@ class NotificationPresenterImp(component: ActivityComponent, screen: Notificatio
 
     fun init() {
         // Everything still running is dropped when the activity is destroyed (lifecycle event 6).
-        disposables.add(activityLifecycle.filter { it.getIntExtra("ActivityLifecycleEvent", -1) == 6 }
+        disposables.add(activityLifecycle.filter { it.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.DESTROY }
             .subscribe { disposables.dispose() })
         screen.showLoading(true)
         startFetchNotifications(0)

@@ -9,6 +9,7 @@ import androidx.core.app.ActivityCompat;
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 import com.zenrerio.adverts.fragments.settings.permission.PermissionFragment;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 
 import io.reactivex.Observable;
@@ -73,7 +74,7 @@ public class PermissionHelper implements PermissionFragment.PermissionActionList
             // The lifecycle subject replays its last intent, which is not an answer to this request.
             Observable<Boolean> result = mActivityLifecycle
                     .skip(mActivityLifecycle.hasValue() ? 1 : 0)
-                    .filter(intent -> intent.getIntExtra("ActivityLifecycleEvent", -1) == 20)
+                    .filter(intent -> intent.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.PERMISSION_RESULT)
                     .filter(intent -> intent.getIntExtra("RequestCode", -1) == requestCode)
                     .take(1)
                     .flatMap(intent -> {

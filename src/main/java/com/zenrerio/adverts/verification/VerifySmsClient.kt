@@ -8,6 +8,7 @@ import android.os.Bundle
 
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity
 import com.zenrerio.adverts.models.Optional
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig
@@ -48,7 +49,7 @@ class VerifySmsClient(
         googleApiClient.connect()
         // Lifecycle event 15 carries an activity result
         activityResultDisposable = activityLifecycle
-                .filter { it.getIntExtra("ActivityLifecycleEvent", -1) == 15 }
+                .filter { it.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.ACTIVITY_RESULT }
                 .subscribe {
                     val requestCode = it.getIntExtra("RequestCode", -1)
                     val resultCode = it.getIntExtra("Resultcode", -1)
@@ -72,7 +73,7 @@ class VerifySmsClient(
 
         // Lifecycle event 6 releases the result subscription and the SMS receiver
         activityLifecycle
-                .filter { it.getIntExtra("ActivityLifecycleEvent", -1) == 6 }
+                .filter { it.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.DESTROY }
                 .subscribe {
                     // The result subscription is disposed here, but this lifecycle subscription
                     // itself is never disposed.

@@ -11,6 +11,7 @@ import com.zenrerio.adverts.modules.ProfileManager
 import com.zenrerio.adverts.modules.api.rest.AccountApi
 import com.zenrerio.adverts.modules.presenter.BaseFragmentPresenter
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import dagger.Lazy
 import io.reactivex.Observable
@@ -56,7 +57,7 @@ abstract class VerifySmsCodeBasePresenter(screen: VerifySmsCodeScreen) : BaseFra
         // Dispose pending work once the host activity reports lifecycle event 6
         activityLifecycle.filter { intent ->
             val lifecycleEvent = intent.getIntExtra("ActivityLifecycleEvent", -1)
-            lifecycleEvent == 6
+            lifecycleEvent == LifecycleEvent.DESTROY
         }
         .subscribe {
             disposables.dispose()

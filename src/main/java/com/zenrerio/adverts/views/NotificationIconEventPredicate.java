@@ -2,6 +2,8 @@ package com.zenrerio.adverts.views;
 
 import android.content.Intent;
 
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
+
 import io.reactivex.functions.Predicate;
 
 /**
@@ -12,6 +14,6 @@ public final class NotificationIconEventPredicate implements Predicate<Intent> {
 
     @Override
     public final boolean test(Intent event) {
-        return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.DESTROY;
     }
 }

@@ -63,6 +63,7 @@ import com.zenrerio.adverts.utils.MockUtil;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
 import com.zenrerio.adverts.utils.extensions.ActivityLifecycleExtensionsKt;
 import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
@@ -182,7 +183,7 @@ public abstract class AdvertsBaseActivity
         // non-null.
         mDialogManager = new DialogManager(this);
         mPostMessagesDialog = null;
-        mCrashUtils.logActivityLifecycleEvent(1, this.getClass().getSimpleName(), null);
+        mCrashUtils.logActivityLifecycleEvent(LifecycleEvent.CREATE, this.getClass().getSimpleName(), null);
 
         mTimber.i("OnCreate: " + getClass().getSimpleName());
         listenForSiteMaintenance();
@@ -219,7 +220,7 @@ public abstract class AdvertsBaseActivity
     public void onStart()
     {
         super.onStart();
-        mCrashUtils.logActivityLifecycleEvent(2, this.getClass().getSimpleName(), null);
+        mCrashUtils.logActivityLifecycleEvent(LifecycleEvent.START, this.getClass().getSimpleName(), null);
     }
 
     @Override
@@ -254,7 +255,7 @@ public abstract class AdvertsBaseActivity
         }
         mDialogManager.onResume();
         super.onResume();
-        mCrashUtils.logActivityLifecycleEvent(3, this.getClass().getSimpleName(), null);
+        mCrashUtils.logActivityLifecycleEvent(LifecycleEvent.RESUME, this.getClass().getSimpleName(), null);
         // After a forced rotation to portrait, the login view is shown only when the toolbar has
         // been laid out in the new orientation.
         if (mShowLoginAfterOrientationChange)
@@ -276,7 +277,7 @@ public abstract class AdvertsBaseActivity
         }
         // The event is written onto the activity's own Intent. Every event reuses that Intent and
         // overwrites the same extra, so subscribers must read it as soon as it is emitted.
-        mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", 3));
+        mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", LifecycleEvent.RESUME));
     }
 
     @Override
@@ -285,7 +286,7 @@ public abstract class AdvertsBaseActivity
         mActive = false;
         // A progress dialog never outlives the activity's foreground state.
         dismissProgress();
-        mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", 4));
+        mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", LifecycleEvent.PAUSE));
         super.onPause();
     }
 
@@ -294,7 +295,7 @@ public abstract class AdvertsBaseActivity
     {
         // Paired with onRestart so isStopped reflects whether the activity is currently stopped.
         mStopped = true;
-        mCrashUtils.logActivityLifecycleEvent(5, this.getClass().getSimpleName(), null);
+        mCrashUtils.logActivityLifecycleEvent(LifecycleEvent.STOP, this.getClass().getSimpleName(), null);
         super.onStop();
     }
 
@@ -344,12 +345,12 @@ public abstract class AdvertsBaseActivity
     @Override
     public void onDestroy()
     {
-        mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", 6));
+        mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", LifecycleEvent.DESTROY));
         // This is the last event. The subject completes here, and emissions from later callbacks
         // would not reach subscribers.
         mActivityLifecycle.onComplete();
         mDialogManager.onDestroy();
-        mCrashUtils.logActivityLifecycleEvent(6, this.getClass().getSimpleName(), null);
+        mCrashUtils.logActivityLifecycleEvent(LifecycleEvent.DESTROY, this.getClass().getSimpleName(), null);
         // Every subscription added through mDisposables ends here, including the login and
         // maintenance listeners set up in onCreate.
         mDisposables.dispose();
@@ -865,7 +866,7 @@ public abstract class AdvertsBaseActivity
             // Positive clicks from other dialogs are forwarded as event 30 with their request
             // code, for subscribers to handle.
             Intent intent = getIntent();
-            intent.putExtra("ActivityLifecycleEvent", 30);
+            intent.putExtra("ActivityLifecycleEvent", LifecycleEvent.DIALOG_POSITIVE);
             intent.putExtra("RequestCode", requestCode);
             mActivityLifecycle.onNext(intent);
         }
@@ -882,11 +883,11 @@ public abstract class AdvertsBaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // When no result data comes back, the activity's own Intent carries the event instead.
         Intent intent = (data == null) ? getIntent() : data;
-        intent.putExtra("ActivityLifecycleEvent", 15);
+        intent.putExtra("ActivityLifecycleEvent", LifecycleEvent.ACTIVITY_RESULT);
         intent.putExtra("RequestCode", requestCode);
         intent.putExtra("Resultcode", resultCode);
         mActivityLifecycle.onNext(intent);
-        mCrashUtils.logActivityLifecycleEvent(15, this.getClass().getSimpleName(), intent);
+        mCrashUtils.logActivityLifecycleEvent(LifecycleEvent.ACTIVITY_RESULT, this.getClass().getSimpleName(), intent);
     }
 
     @Override
@@ -894,7 +895,7 @@ public abstract class AdvertsBaseActivity
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Intent intent = getIntent();
-        intent.putExtra("ActivityLifecycleEvent", 20);
+        intent.putExtra("ActivityLifecycleEvent", LifecycleEvent.PERMISSION_RESULT);
         intent.putExtra("RequestCode", requestCode);
         // The raw grant array is passed along, and subscribers match it with the request code.
         intent.putExtra("GrantedPermissions", grantResults);
@@ -904,12 +905,12 @@ public abstract class AdvertsBaseActivity
     @Override
     public void onBackPressed()
     {
-        mCrashUtils.logActivityLifecycleEvent(10, this.getClass().getSimpleName(), null);
+        mCrashUtils.logActivityLifecycleEvent(LifecycleEvent.BACK_PRESSED, this.getClass().getSimpleName(), null);
         // While the login view is showing, back is sent out as event 10 for the login view to
         // handle, and the activity stays open.
         if (mLoginScreenManager != null && mLoginScreenManager.isShowing())
         {
-            mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", 10));
+            mActivityLifecycle.onNext(getIntent().putExtra("ActivityLifecycleEvent", LifecycleEvent.BACK_PRESSED));
         } else if (!mDialogManager.onBackPressed())
         {
             super.onBackPressed();

@@ -20,6 +20,7 @@ import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.modules.AdvertsLoginManager;
 import com.zenrerio.adverts.modules.FacebookLoginManager;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
 
 import app.signup.ChooseAvatarScreenOffsetListener;
 import app.signup.FacebookScreenOffsetListener;
@@ -87,7 +88,7 @@ public class LoginSignUpScreensManager extends FrameLayout implements LoginSignU
                 .filter(event -> {
                     // Passes only event 10 while this manager is showing, so a hidden instance
                     // ignores it.
-                    if (event.getIntExtra("ActivityLifecycleEvent", -1) == 10 && mIsShowing) {
+                    if (event.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.BACK_PRESSED && mIsShowing) {
                         return true;
                     }
                     return false;

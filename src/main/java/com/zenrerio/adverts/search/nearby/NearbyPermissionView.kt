@@ -19,6 +19,7 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.permissions.PermissionHelper
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
 import com.zenrerio.adverts.utils.extensions.isPlayServicesEnabled
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
@@ -204,7 +205,7 @@ class NearbyPermissionView : RelativeLayout {
         // "ActivityLifecycleEvent" extra is 6; an intent without that extra reads as -1 and is
         // ignored.
         activityLifecycle
-                .filter { it.getIntExtra("ActivityLifecycleEvent", -1) == 6 }
+                .filter { it.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.DESTROY }
                 .subscribe {
                     disposables.dispose()
                 }

@@ -8,23 +8,23 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.Observable
 
 /**
- * The numbers are LifecycleEvent values compared against the "ActivityLifecycleEvent" extra; an
+ * The events are LifecycleEvent values compared against the "ActivityLifecycleEvent" extra; an
  * intent without that extra reads as -1 and never matches.
  */
 fun BehaviorSubject<Intent>.listenToPause() =
-        filterLifecycleEvent(4)
+        filterLifecycleEvent(LifecycleEvent.PAUSE)
 
 fun BehaviorSubject<Intent>.listenToResume() =
-        filterLifecycleEvent(3)
+        filterLifecycleEvent(LifecycleEvent.RESUME)
 
 fun BehaviorSubject<Intent>.listenToActivityResult() =
-        filterLifecycleEvent(15)
+        filterLifecycleEvent(LifecycleEvent.ACTIVITY_RESULT)
 
 fun BehaviorSubject<Intent>.listenToDestroy() =
-        filterLifecycleEvent(6)
+        filterLifecycleEvent(LifecycleEvent.DESTROY)
 
 fun BehaviorSubject<Intent>.listenToPermissionResult() =
-        filterLifecycleEvent(20)
+        filterLifecycleEvent(LifecycleEvent.PERMISSION_RESULT)
 
 fun BehaviorSubject<Intent>.filterLifecycleEvent(@LifecycleEvent event: Int): Observable<Intent> =
         filter { data -> data.getIntExtra("ActivityLifecycleEvent", -1) == event }
