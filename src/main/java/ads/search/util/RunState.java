@@ -3,7 +3,7 @@ package ads.search.util;
 /**
  * Reports a done state and an active state.
  */
-public interface Status2 {
+public interface RunState {
   public boolean isDone();
 
   public boolean isActive();
