@@ -21,7 +21,7 @@ public final class AdShieldClientProxy extends RemoteProxy implements AdSignalSe
     public final String generateSignal(IObjectWrapper wrapper, byte[] data) throws RemoteException
     {
         Parcel request = createRequestParcel();
-        ParcelUtil2.writeBinder(request, wrapper);
+        BinderParcelWriter.writeBinder(request, wrapper);
 
         // A null array is written in place of the given data, so the data never reaches the remote
         // side.
@@ -37,7 +37,7 @@ public final class AdShieldClientProxy extends RemoteProxy implements AdSignalSe
     public final String generateSignalForUrl(IObjectWrapper wrapper, String url) throws RemoteException
     {
         Parcel request = createRequestParcel();
-        ParcelUtil2.writeBinder(request, wrapper);
+        BinderParcelWriter.writeBinder(request, wrapper);
         request.writeString(url);
         Parcel reply = this.transactRemote(8, request);
         String signal = reply.readString();
@@ -49,7 +49,7 @@ public final class AdShieldClientProxy extends RemoteProxy implements AdSignalSe
     public final void reportTouchEvent(IObjectWrapper wrapper) throws RemoteException
     {
         Parcel request = this.createRequestParcel();
-        ParcelUtil2.writeBinder(request, wrapper);
+        BinderParcelWriter.writeBinder(request, wrapper);
         Parcel reply = Parcel.obtain();
 
         try

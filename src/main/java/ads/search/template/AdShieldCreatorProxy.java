@@ -21,7 +21,7 @@ public final class AdShieldCreatorProxy extends RemoteProxy implements IAdShield
     {
         Parcel request = createRequestParcel();
         request.writeString(clientId);
-        ParcelUtil2.writeBinder(request, wrapper);
+        BinderParcelWriter.writeBinder(request, wrapper);
         // Transaction 2 returns the binder of the new client, or null if the remote side returns
         // none.
         Parcel reply = transactRemote(2, request);

@@ -6,7 +6,7 @@ import android.os.Parcel;
 /**
  * Writes an IInterface to a Parcel as its binder, or as a null binder when the value is null.
  */
-public class ParcelUtil2 {
+public class BinderParcelWriter {
     public static void writeBinder(Parcel out, IInterface value) {
         if (value == null) {
             out.writeStrongBinder(null);
@@ -16,6 +16,6 @@ public class ParcelUtil2 {
     }
 
     static {
-        ParcelUtil2.class.getClassLoader();
+        BinderParcelWriter.class.getClassLoader();
     }
 }
