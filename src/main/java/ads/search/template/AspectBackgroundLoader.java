@@ -23,8 +23,7 @@ public final class AspectBackgroundLoader extends BitmapFetchTask {
 
 
     @Override
-    public final void onPostExecute(Bitmap rawBitmap) {
-	Bitmap bitmap = (Bitmap) rawBitmap;
+    public final void onPostExecute(Bitmap bitmap) {
 	if (bitmap != null) {
 	    if (targetWidth > 0 && targetHeight > 0) {
 		bitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, false);

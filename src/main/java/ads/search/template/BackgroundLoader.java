@@ -23,8 +23,7 @@ public final class BackgroundLoader extends BitmapFetchTask {
     }
 
     @Override
-    public final void onPostExecute(Bitmap rawBitmap) {
-	Bitmap bitmap = (Bitmap) rawBitmap;
+    public final void onPostExecute(Bitmap bitmap) {
 	if (bitmap != null) {
 	    // Scales only when both sizes are known; otherwise the bitmap keeps its own size.
 	    if (targetWidth > 0 && targetHeight > 0) {

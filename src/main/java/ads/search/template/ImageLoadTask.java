@@ -16,9 +16,8 @@ public final class ImageLoadTask extends BitmapFetchTask
     }
 
     @Override
-    public final void onPostExecute(Bitmap result)
+    public final void onPostExecute(Bitmap bitmap)
     {
-        Bitmap bitmap = (Bitmap) result;
         // A failed load leaves the view's current image in place.
         if (bitmap != null)
         {
