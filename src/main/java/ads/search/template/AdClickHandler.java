@@ -44,8 +44,7 @@ public final class AdClickHandler implements ViewActionHandler {
         }
       }
 
-      Uri adClickResult = uriBuilder.build();
-      String queryInfo = adClickResult.getQueryParameter("ai");
+      String queryInfo = uriBuilder.build().getQueryParameter("ai");
       // Signals are appended after the params so the ai value read above comes from the final
       // query.
       requestService.appendSignals(uriBuilder, queryInfo);

@@ -16,10 +16,8 @@ public final class AdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdEvent adEvent = adData;
-        ViewCallback viewCallback = this.view;
         // The URI comes from the bound ad data, not from the clicked view.
-        String uri = adEvent.view.resolveValue(adEvent.dataKey);
-        adEvent.viewHandler.onAction(viewCallback.getView(), uri, adEvent);
+        String uri = adData.view.resolveValue(adData.dataKey);
+        adData.viewHandler.onAction(this.view.getView(), uri, adData);
     }
 }

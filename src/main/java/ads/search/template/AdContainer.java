@@ -122,20 +122,18 @@ public class AdContainer extends RelativeLayout {
       }
     }
 
-    Context vcontext = this.getContext();
-
     if (adNode.hasPlacementOverride()) {
       appPromoParams = new RelativeLayout.LayoutParams((MarginLayoutParams) rootView.getLayoutParams());
-      int left = adNode.getNestedDimensionPx("po", "l", vcontext);
-      int top = adNode.getNestedDimensionPx("po", "t", vcontext);
-      int right = adNode.getNestedDimensionPx("po", "r", vcontext);
-      int bottom = adNode.getNestedDimensionPx("po", "b", vcontext);
+      int left = adNode.getNestedDimensionPx("po", "l", context);
+      int top = adNode.getNestedDimensionPx("po", "t", context);
+      int right = adNode.getNestedDimensionPx("po", "r", context);
+      int bottom = adNode.getNestedDimensionPx("po", "b", context);
       AdNode parentNode = adNode.parent;
       int borderOffset = 0;
       // When the parent draws a border, the offset moves the child inside it instead of over it.
       // Example: bw of 2 dp and l of 8 dp gives a left margin of 10 dp plus any existing margin.
       if (!TextUtils.isEmpty(parentNode.styleRules == null ? null : parentNode.styleRules.optString("boc", null))) {
-        borderOffset = parentNode.getDimensionPx("bw", 0, vcontext);
+        borderOffset = parentNode.getDimensionPx("bw", 0, context);
       }
 
       // -1 marks an unset side; left wins over right and top over bottom, and only right or bottom
@@ -160,7 +158,7 @@ public class AdContainer extends RelativeLayout {
     // App-promo nodes are wrapped in a RelativeLayout that takes the node's layout params, so
     // placement-override children can be layered over the content.
     if (adNode.isAppPromo()) {
-      appPromoView = new RelativeLayout(vcontext);
+      appPromoView = new RelativeLayout(context);
       if (adNode.hasPlacementOverride()) {
         appPromoView.setLayoutParams(appPromoParams);
       } else {

@@ -99,14 +99,13 @@ public final class AdRequestController
             if (!TextUtils.isEmpty(key)) {
                 Integer index = this.indexByKey.get(key);
                 if (index == null) {
-                    AdRequestManager pool = this.adPool;
                     int nextIndex;
-                    synchronized (pool) {
+                    synchronized (adPool) {
                         // Takes the next unclaimed index under the pool lock, so two keys never
                         // get the same ad.
-                        if (pool.adIndex < pool.loadedAds.size()) {
-                            nextIndex = pool.adIndex;
-                            pool.adIndex = nextIndex + 1;
+                        if (adPool.adIndex < adPool.loadedAds.size()) {
+                            nextIndex = adPool.adIndex;
+                            adPool.adIndex = nextIndex + 1;
                         } else {
                             nextIndex = -1;
                         }

@@ -153,8 +153,6 @@ public final class AdRequestManager {
     pendingRequests.add(request);
     request.putParameter("adpage", Integer.toString(adPage));
 
-    AdSignalManager service = this.requestService;
-    AdsClient client = adContext;
-    service.executor.execute(new AdRequestSignalTask(service, request, client));
+    requestService.executor.execute(new AdRequestSignalTask(requestService, request, adContext));
   }
 }

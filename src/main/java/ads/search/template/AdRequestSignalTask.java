@@ -25,12 +25,9 @@ public final class AdRequestSignalTask implements Runnable {
         // value.
         String str = "";
         try {
-            AdSignalManager adSignalManager = manager;
-            SignalStore signalStore = adSignalManager.signalStore;
-            str = AdvertisingIdClient.getAdvertisingIdInfo(adSignalManager.context).getId();
+            str = AdvertisingIdClient.getAdvertisingIdInfo(manager.context).getId();
             manager.initFuture.get();
-            AdSignalManager adSignalManager2 = manager;
-            String signal = adSignalManager2.service.client.generateSignal(ObjectWrapper.wrap(adSignalManager2.context), null);
+            String signal = manager.service.client.generateSignal(ObjectWrapper.wrap(manager.context), null);
             request.putParameter(manager.service.client.getParamName(), signal);
         } catch (Exception e) {
             Log.d("AdSense for Search", "Error adding adshield signals to ad request: " + String.valueOf(e));

@@ -21,7 +21,6 @@ public final class AdsClient {
     requestQueue = new PausableExecutor(TimeUnit.SECONDS, new PriorityBlockingQueue<Runnable>());
     // Registers a connectivity receiver that pauses and resumes this queue.
     new NetworkMonitor(requestQueue, context);
-    Object lock = SharedState.lock;
     String userAgentString;
     try {
       // Building a WebView can fail, so a failure only skips setting the user agent.

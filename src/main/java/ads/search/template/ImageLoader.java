@@ -34,8 +34,6 @@ public final class ImageLoader {
   public ImageLoader() {
     super();
     pendingUrls = new HashSet<>();
-    // Unused; the cache size is computed below.
-    int initialSize = BitmapLruCache.INITIAL_SIZE;
     // The cache may use a quarter of the maximum heap.
     bitmapCache = new BitmapLruCache((int) Runtime.getRuntime().maxMemory() / 4);
   }

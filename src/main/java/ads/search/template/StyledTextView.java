@@ -23,8 +23,7 @@ public final class StyledTextView extends TextView implements ViewCallback {
     public final void setStatus(String text) {
         // In DROP mode, the listener hides the view after layout if the text got ellipsized.
         if ("DROP".equals(this.node.getTextOverflow("ELLIPSIS"))) {
-            AdNode node = this.node;
-            this.getViewTreeObserver().addOnGlobalLayoutListener(new EllipsisLayoutListener(this, node));
+            this.getViewTreeObserver().addOnGlobalLayoutListener(new EllipsisLayoutListener(this, this.node));
         }
 
         try {

@@ -122,17 +122,13 @@ public final class TemplateRenderer {
         adView.addView(childView);
       }
     }
-    JSONObject directiveData = adTypeConfig.adTypeJson;
-    String adInfo = adTypeConfig.adInfo;
-    String adId = adTypeConfig.token;
-    AdPayload data = new AdPayload(directiveData);
-    adView.bindData(data);
+    adView.bindData(new AdPayload(adTypeConfig.adTypeJson));
     AdsClient adsClient = requestConfig.adsClient;
     ClickRequest request =
         new SearchRequest(requestConfig.clientId, requestConfig.partnerId, adsClient);
     // Every render, including one without a rebuild, queues a request with the ad info and id.
-    request.params.put("ai", adInfo);
-    request.params.put("aqid", adId);
+    request.params.put("ai", adTypeConfig.adInfo);
+    request.params.put("aqid", adTypeConfig.token);
     adsClient.requestQueue.execute(request);
     return adView;
   }

@@ -2,7 +2,6 @@ package ads.search.template;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import android.view.View;
 
 /**
  * Container that records touches for the renderer's template loader without taking them from its
@@ -26,9 +25,8 @@ public final class TouchInterceptLayout extends AdContainer {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         // The first touch on the container itself removes its root view.
-        View rootView = this.rootView;
-        if (rootView != null) {
-            this.removeView(rootView);
+        if (this.rootView != null) {
+            this.removeView(this.rootView);
             this.rootView = null;
         }
 
