@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class AdClickListener implements View.OnClickListener {
     public final AdEvent adData;
-    public final ViewCallback view;
+    public final TemplateView view;
 
-    public AdClickListener(AdEvent adData, ViewCallback view) {
+    public AdClickListener(AdEvent adData, TemplateView view) {
         this.adData = adData;
         this.view = view;
     }

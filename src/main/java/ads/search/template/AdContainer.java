@@ -27,7 +27,7 @@ public class AdContainer extends RelativeLayout {
 
   public AdPayload adData;
 
-  public Map<ViewCallback, String> viewKeys = new HashMap<>();
+  public Map<TemplateView, String> viewKeys = new HashMap<>();
   public Map<String, List<View>> namedViews = new HashMap<>();
 
   public String templateName;
@@ -75,7 +75,7 @@ public class AdContainer extends RelativeLayout {
 
   public final View buildView(AdNode adNode) {
     Context context = this.getContext();
-    ViewCallback view = null;
+    TemplateView view = null;
     RelativeLayout appPromoView = null;
     RelativeLayout.LayoutParams appPromoParams = null;
 
@@ -267,14 +267,14 @@ public class AdContainer extends RelativeLayout {
   public final void bindData(AdPayload adPayload) {
     adData = adPayload;
 
-    for (Map.Entry<ViewCallback, String> toBind : viewKeys.entrySet()) {
+    for (Map.Entry<TemplateView, String> toBind : viewKeys.entrySet()) {
       String key = toBind.getValue();
       String bindData = this.resolveValue(key);
-      ViewCallback v = toBind.getKey();
+      TemplateView v = toBind.getKey();
       // Groups with no key stay visible with no data; otherwise only a non-empty value shows the
       // view.
       if ((v instanceof ViewGroup) && key == null || (bindData != null && !bindData.isEmpty())) {
-        v.setStatus(bindData);
+        v.bindValue(bindData);
         v.getView().setVisibility(View.VISIBLE);
       } else {
         // If there's a problem with the data, hide the View

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 /**
  * Image view that loads its image from a URI and shrinks oversized images to fit.
  */
-public final class AdImageView extends ImageView implements ViewCallback {
+public final class AdImageView extends ImageView implements TemplateView {
     @Override
     public final View getView() {
         return this;
@@ -19,7 +19,7 @@ public final class AdImageView extends ImageView implements ViewCallback {
     }
 
     @Override
-    public final void setStatus(String imageUri) {
+    public final void bindValue(String imageUri) {
         // Protocol-relative URIs are given an https scheme.
         if (imageUri.startsWith("//")) {
             imageUri = "https:" + imageUri;

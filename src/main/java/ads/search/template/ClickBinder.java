@@ -5,7 +5,7 @@ package ads.search.template;
  */
 public final class ClickBinder implements ClickHandler {
     @Override
-    public final void onTap(ViewCallback view, AdEvent adData) {
+    public final void onTap(TemplateView view, AdEvent adData) {
         view.getView().setOnClickListener(new AdClickListener(adData, view));
     }
 }

@@ -6,5 +6,5 @@ package ads.search.template;
 public interface ClickHandler {
 
   /** Handles a tap event on a view. */
-  void onTap(ViewCallback view, AdEvent event);
+  void onTap(TemplateView view, AdEvent event);
 }

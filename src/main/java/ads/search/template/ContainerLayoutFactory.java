@@ -7,12 +7,12 @@ import android.content.Context;
  */
 public final class ContainerLayoutFactory extends ViewBuilder {
     @Override
-    public final ViewCallback createView(Context context, AdNode adSpec) {
+    public final TemplateView createView(Context context, AdNode adSpec) {
         return new TextContainerView(context);
     }
 
     @Override
-    public final void applyLayoutParams(Context ctx, ViewCallback view, AdNode spec) {
+    public final void applyLayoutParams(Context ctx, TemplateView view, AdNode spec) {
         TextContainerView container = (TextContainerView) view;
         super.applyLayoutParams(ctx, container, spec);
         String alignment = spec.getAlignment();
@@ -102,7 +102,7 @@ public final class ContainerLayoutFactory extends ViewBuilder {
     }
 
     @Override
-    public final void applyStyle(Context ctx, ViewCallback container, AdNode adSpec) {
+    public final void applyStyle(Context ctx, TemplateView container, AdNode adSpec) {
         TextContainerView content = (TextContainerView) container;
         super.applyStyle(ctx, content, adSpec);
         int borderRadius = -1;

@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
  */
 public final class ImageLayoutFactory extends ViewBuilder {
     @Override
-    public final ViewCallback createView(Context context, AdNode node) {
+    public final TemplateView createView(Context context, AdNode node) {
         return new RatingStarsView(context);
     }
 
     @Override
-    public final void applyLayoutParams(Context context, ViewCallback view, AdNode spec) {
+    public final void applyLayoutParams(Context context, TemplateView view, AdNode spec) {
         RatingStarsView stars = (RatingStarsView) view;
         super.applyLayoutParams(context, stars, spec);
         ImageView back = new ImageView(context);
@@ -29,7 +29,7 @@ public final class ImageLayoutFactory extends ViewBuilder {
     }
 
     @Override
-    public final void applyStyle(Context context, ViewCallback view, AdNode node) {
+    public final void applyStyle(Context context, TemplateView view, AdNode node) {
         RatingStarsView stars = (RatingStarsView) view;
         super.applyStyle(context, stars, node);
         String backImage = node.styleRules == null ? "" : node.styleRules.optString("bu", "");

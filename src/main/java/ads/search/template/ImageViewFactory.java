@@ -8,12 +8,12 @@ import android.widget.ImageView;
  */
 public final class ImageViewFactory extends ViewBuilder {
     @Override
-    public final ViewCallback createView(Context context, AdNode spec) {
+    public final TemplateView createView(Context context, AdNode spec) {
 	return new AdImageView(context);
     }
 
     @Override
-    public final void applyLayoutParams(Context context, ViewCallback view, AdNode spec) {
+    public final void applyLayoutParams(Context context, TemplateView view, AdNode spec) {
 	AdImageView imageView = (AdImageView) view;
 	// Runs the base binding before setting the scale type.
 	super.applyLayoutParams(context, imageView, spec);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 /**
  * Shows a rating as stars. Until starCount is set, the value is only stored in rating.
  */
-public final class RatingStarsView extends RelativeLayout implements ViewCallback {
+public final class RatingStarsView extends RelativeLayout implements TemplateView {
     public float rating = -1.0F;
     public int starCount = -1;
 
@@ -17,7 +17,7 @@ public final class RatingStarsView extends RelativeLayout implements ViewCallbac
     }
 
     @Override
-    public final void setStatus(String value) {
+    public final void bindValue(String value) {
         try {
             if (this.starCount == -1) {
                 this.rating = Float.parseFloat(value);

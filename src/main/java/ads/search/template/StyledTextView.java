@@ -9,9 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Text view that takes its content from status updates and styles it from its node.
+ * Text view that takes its content from bound values and styles it from its node.
  */
-public final class StyledTextView extends TextView implements ViewCallback {
+public final class StyledTextView extends TextView implements TemplateView {
     public final AdNode node;
 
     public StyledTextView(Context context, AdNode node) {
@@ -20,7 +20,7 @@ public final class StyledTextView extends TextView implements ViewCallback {
     }
 
     @Override
-    public final void setStatus(String text) {
+    public final void bindValue(String text) {
         // In DROP mode, the listener hides the view after layout if the text got ellipsized.
         if ("DROP".equals(this.node.getTextOverflow("ELLIPSIS"))) {
             this.getViewTreeObserver().addOnGlobalLayoutListener(new EllipsisLayoutListener(this, this.node));

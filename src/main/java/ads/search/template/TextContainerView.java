@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Plain linear container; it ignores status updates because it shows no value of its own.
+ * Plain linear container; it ignores bound values because it shows no value of its own.
  */
-public final class TextContainerView extends LinearLayout implements ViewCallback
+public final class TextContainerView extends LinearLayout implements TemplateView
 {
     public TextContainerView(Context context)
     {
@@ -15,7 +15,7 @@ public final class TextContainerView extends LinearLayout implements ViewCallbac
     }
 
     @Override
-    public final void setStatus(String status)
+    public final void bindValue(String value)
     {
     }
 

@@ -22,15 +22,15 @@ public final class TextStyler extends ViewBuilder
     public static final Set<String> sansSerifFamilies = new HashSet<>(Arrays.asList("sans-serif", "arial", "helvetica", "tahoma", "verdana"));
 
     @Override
-    public final ViewCallback createView(Context context, AdNode node)
+    public final TemplateView createView(Context context, AdNode node)
     {
         return new StyledTextView(context, node);
     }
 
     @Override
-    public final void applyLayoutParams(Context context, ViewCallback callback, AdNode node)
+    public final void applyLayoutParams(Context context, TemplateView view, AdNode node)
     {
-        StyledTextView textView = (StyledTextView) callback;
+        StyledTextView textView = (StyledTextView) view;
 
         // Base layout params go first so the line limits below are applied on top of them.
         super.applyLayoutParams(context, textView, node);
@@ -58,9 +58,9 @@ public final class TextStyler extends ViewBuilder
     }
 
     @Override
-    public final void applyStyle(Context context, ViewCallback callback, AdNode node)
+    public final void applyStyle(Context context, TemplateView view, AdNode node)
     {
-        StyledTextView textView = (StyledTextView) callback;
+        StyledTextView textView = (StyledTextView) view;
         super.applyStyle(context, textView, node);
         // Overflowing text always ends in an ellipsis, which the DROP overflow mode relies on to
         // detect truncation.

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import org.json.JSONException;
 
 /**
- * Builder API for Views, typed by the view callback that it creates.
+ * Builder API for Views, typed by the template view that it creates.
  */
-public abstract class ViewBuilder<T extends ViewCallback> {
+public abstract class ViewBuilder<T extends TemplateView> {
 
 
   /**
