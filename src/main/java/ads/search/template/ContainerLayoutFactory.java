@@ -8,12 +8,12 @@ import android.content.Context;
 public final class ContainerLayoutFactory extends ViewBuilder {
     @Override
     public final TemplateView createView(Context context, AdNode adSpec) {
-        return new TextContainerView(context);
+        return new LinearContainerView(context);
     }
 
     @Override
     public final void applyLayoutParams(Context ctx, TemplateView view, AdNode spec) {
-        TextContainerView container = (TextContainerView) view;
+        LinearContainerView container = (LinearContainerView) view;
         super.applyLayoutParams(ctx, container, spec);
         String alignment = spec.getAlignment();
         // ROW is the default orientation; only an explicit COLUMN gives a vertical layout.
@@ -103,7 +103,7 @@ public final class ContainerLayoutFactory extends ViewBuilder {
 
     @Override
     public final void applyStyle(Context ctx, TemplateView container, AdNode adSpec) {
-        TextContainerView content = (TextContainerView) container;
+        LinearContainerView content = (LinearContainerView) container;
         super.applyStyle(ctx, content, adSpec);
         int borderRadius = -1;
         if (adSpec.styleRules != null) {

@@ -42,7 +42,7 @@ public final class TemplateRenderer {
     viewBuilders.put("CONTAINER", new ContainerLayoutFactory());
     viewBuilders.put("TEXT", new TextStyler());
     viewBuilders.put("IMAGE", new ImageViewFactory());
-    viewBuilders.put("RATINGSTARS", new ImageLayoutFactory());
+    viewBuilders.put("RATINGSTARS", new RatingStarsFactory());
 
     this.context = context;
     this.templateCache = templateCache;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * Builds a rating-stars view with two stacked image layers: child 0 is the back layer and child 1
  * the front.
  */
-public final class ImageLayoutFactory extends ViewBuilder {
+public final class RatingStarsFactory extends ViewBuilder {
     @Override
     public final TemplateView createView(Context context, AdNode node) {
         return new RatingStarsView(context);

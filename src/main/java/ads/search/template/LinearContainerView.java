@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 /**
  * Plain linear container; it ignores bound values because it shows no value of its own.
  */
-public final class TextContainerView extends LinearLayout implements TemplateView
+public final class LinearContainerView extends LinearLayout implements TemplateView
 {
-    public TextContainerView(Context context)
+    public LinearContainerView(Context context)
     {
         super(context);
     }
