@@ -43,7 +43,7 @@ public final class RatingStarsFactory extends ViewBuilder {
         int viewHeight = node.getDimensionPx("h", -1, context) - stars.getPaddingTop() - stars.getPaddingBottom();
         // The back loader also sets the front layer's width from the rating, so both layers must
         // already exist.
-        new AspectBackgroundLoader(backImage, viewWidth, viewHeight, context, stars).execute(new Void[0]);
-        new BackgroundLoader(frontImage, viewWidth, viewHeight, context, stars).execute(new Void[0]);
+        new BackStarsLoader(backImage, viewWidth, viewHeight, context, stars).execute(new Void[0]);
+        new FrontStarsLoader(frontImage, viewWidth, viewHeight, context, stars).execute(new Void[0]);
     }
 }

@@ -8,13 +8,13 @@ import android.graphics.drawable.BitmapDrawable;
 /**
  * Loads the front star image into child 1 and tiles it across that child's width.
  */
-public final class BackgroundLoader extends BitmapFetchTask {
+public final class FrontStarsLoader extends BitmapFetchTask {
     public final int targetHeight;
     public final int targetWidth;
     public final Context context;
     public final RatingStarsView container;
 
-    public BackgroundLoader(String uri, int targetWidth, int targetHeight, Context ctx, RatingStarsView container) {
+    public FrontStarsLoader(String uri, int targetWidth, int targetHeight, Context ctx, RatingStarsView container) {
 	super(uri);
 	this.targetWidth = targetWidth;
 	this.targetHeight = targetHeight;

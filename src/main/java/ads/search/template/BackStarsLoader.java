@@ -7,13 +7,13 @@ import android.graphics.drawable.BitmapDrawable;
 /**
  * Loads the back star image into child 0 and sizes the front layer to match the rating.
  */
-public final class AspectBackgroundLoader extends BitmapFetchTask {
+public final class BackStarsLoader extends BitmapFetchTask {
     public final int targetHeight;
     public final int targetWidth;
     public final Context context;
     public final RatingStarsView container;
 
-    public AspectBackgroundLoader(String uri, int targetWidth, int targetHeight, Context ctx, RatingStarsView container) {
+    public BackStarsLoader(String uri, int targetWidth, int targetHeight, Context ctx, RatingStarsView container) {
 	super(uri);
 	this.targetWidth = targetWidth;
 	this.targetHeight = targetHeight;
