@@ -11,7 +11,7 @@ import com.google.android.gms.ads.afsn.search.SearchAdRequest;
  * One page of ads for a search session. Ad serving is not rebuilt: when the request runs, it ends with no
  * fill, which the manager reports to the listener if the session is still current.
  */
-public final class AdRequest extends ClickRequest {
+public final class AdRequest extends ServerRequest {
     private static final int ERROR_CODE_NO_FILL = 3;
 
     public final AdRequestManager manager;

@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * A request sent to the click server.
  */
-public final class AdClickRequest extends ClickRequest {
+public final class AdClickRequest extends ServerRequest {
   public final String clickUrl;
 
   public AdClickRequest(String clickUrl, AdsClient context, AdSignalManager requestService) {

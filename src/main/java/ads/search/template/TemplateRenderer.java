@@ -124,8 +124,8 @@ public final class TemplateRenderer {
     }
     adView.bindData(new AdPayload(adTypeConfig.adTypeJson));
     AdsClient adsClient = requestConfig.adsClient;
-    ClickRequest request =
-        new SearchRequest(requestConfig.clientId, requestConfig.partnerId, adsClient);
+    ServerRequest request =
+        new RenderPingRequest(requestConfig.clientId, requestConfig.partnerId, adsClient);
     // Every render, including one without a rebuild, queues a request with the ad info and id.
     request.params.put("ai", adTypeConfig.adInfo);
     request.params.put("aqid", adTypeConfig.token);

@@ -1,7 +1,7 @@
 package ads.search.template;
 
-public final class SearchRequest extends ClickRequest {
-  public SearchRequest(String clientId, String partnerId, AdsClient client) {
+public final class RenderPingRequest extends ServerRequest {
+  public RenderPingRequest(String clientId, String partnerId, AdsClient client) {
     super(client);
     // Adds the client, partner and SDK parameters to every request of this type.
     params.put("client", clientId);

@@ -1,5 +1,5 @@
 // Stand-in for a part of the AdSense-for-search native SDK that the bundled ads/search code lacks; no registry
-// serves that SDK. Written from the callers in ads/search/template (AdClickRequest, SearchRequest, AdRequest).
+// serves that SDK. Written from the callers in ads/search/template (AdClickRequest, RenderPingRequest, AdRequest).
 package ads.search.template;
 
 import android.net.Uri;
@@ -16,10 +16,10 @@ import java.util.Map;
  * A GET request to an ad server URL with query parameters, run on the client's request queue, where
  * requests of higher priority run first.
  */
-public abstract class ClickRequest implements Runnable, Comparable<ClickRequest> {
+public abstract class ServerRequest implements Runnable, Comparable<ServerRequest> {
     public final Map<String, String> params = new LinkedHashMap<>();
 
-    public ClickRequest(AdsClient client) {}
+    public ServerRequest(AdsClient client) {}
 
     public abstract String getUrl();
 
@@ -30,7 +30,7 @@ public abstract class ClickRequest implements Runnable, Comparable<ClickRequest>
     public abstract void onError(int code, String message);
 
     @Override
-    public final int compareTo(ClickRequest other) {
+    public final int compareTo(ServerRequest other) {
         return getPriority().value - other.getPriority().value;
     }
 
