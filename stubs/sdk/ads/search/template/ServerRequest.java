@@ -43,9 +43,9 @@ public abstract class ServerRequest implements Runnable, Comparable<ServerReques
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(uri.build().toString()).openConnection();
-            synchronized (SharedState.lock) {
-                if (SharedState.sharedValue != null) {
-                    connection.setRequestProperty("User-Agent", SharedState.sharedValue);
+            synchronized (UserAgentHolder.lock) {
+                if (UserAgentHolder.userAgent != null) {
+                    connection.setRequestProperty("User-Agent", UserAgentHolder.userAgent);
                 }
             }
             int code = connection.getResponseCode();

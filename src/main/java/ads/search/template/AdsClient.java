@@ -30,9 +30,9 @@ public final class AdsClient {
       userAgentString = null;
     }
     if (userAgentString != null) {
-      synchronized (SharedState.lock) {
+      synchronized (UserAgentHolder.lock) {
         // The extra 23 matches the length of the appended SDK suffix.
-        SharedState.sharedValue = new StringBuilder(userAgentString.length() + 23)
+        UserAgentHolder.userAgent = new StringBuilder(userAgentString.length() + 23)
             .append(userAgentString)
             .append(" afsn-sdk-android-3.1.0")
             .toString();
