@@ -26,7 +26,7 @@ public final class AdShieldClientLoader
         try {
             IBinder binder = ((IAdShieldCreator) AdShieldCreatorLoader.instance.getCreator(context)).createClient(clientId, wrapper);
             // Reading the stub's field initializes the stub class.
-            int marker = AbstractStub.version;
+            int marker = AdShieldClientStub.INIT_MARKER;
             if (binder == null) {
                 service = null;
             } else {
