@@ -15,13 +15,13 @@ public final class AdClickHandler implements ViewActionHandler {
 
   public final ErrorReporter errorReporter;
   public final AdListener listener;
-  public final AdSignalManager requestService;
+  public final AdSignalManager signalManager;
 
   public AdClickHandler(
-      AdListener adListener, AdSignalManager requestService,
+      AdListener listener, AdSignalManager signalManager,
       ErrorReporter errorReporter) {
-    this.listener = adListener;
-    this.requestService = requestService;
+    this.listener = listener;
+    this.signalManager = signalManager;
     this.errorReporter = errorReporter;
   }
 
@@ -29,25 +29,25 @@ public final class AdClickHandler implements ViewActionHandler {
   public final void onAction(View target, String action, AdEvent event) {
     try {
       if (action != null && action.startsWith("/")) {
-        String valueOf = String.valueOf("https://www.google.com");
-        action = valueOf.length() != 0 ? valueOf.concat(action) : new String(valueOf);
+        String origin = String.valueOf("https://www.google.com");
+        action = origin.length() != 0 ? origin.concat(action) : new String(origin);
       }
       Uri.Builder uriBuilder = Uri.parse(action).buildUpon();
       // A network block replaces the event's own params; only one of the two is ever added to the
       // URL.
       if (event.networkBlock != null) {
-        String valueOf2 = String.valueOf(event.networkBlock);
-        uriBuilder.appendQueryParameter("nb", valueOf2.length() != 0 ? "".concat(valueOf2) : new String(""));
+        String networkBlock = String.valueOf(event.networkBlock);
+        uriBuilder.appendQueryParameter("nb", networkBlock.length() != 0 ? "".concat(networkBlock) : new String(""));
       } else {
         for (Map.Entry<String, String> entry : event.getParams().entrySet()) {
           uriBuilder.appendQueryParameter(entry.getKey(), entry.getValue());
         }
       }
 
-      String queryInfo = uriBuilder.build().getQueryParameter("ai");
+      String adInfo = uriBuilder.build().getQueryParameter("ai");
       // Signals are appended after the params so the ai value read above comes from the final
       // query.
-      requestService.appendSignals(uriBuilder, queryInfo);
+      signalManager.appendSignals(uriBuilder, adInfo);
       Intent intent = new Intent("android.intent.action.VIEW");
       intent.setData(uriBuilder.build());
 

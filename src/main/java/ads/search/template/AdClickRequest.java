@@ -9,17 +9,17 @@ import android.util.Log;
 public final class AdClickRequest extends ServerRequest {
   public final String clickUrl;
 
-  public AdClickRequest(String clickUrl, AdsClient context, AdSignalManager requestService) {
-    super(context);
+  public AdClickRequest(String clickUrl, AdsClient client, AdSignalManager signalManager) {
+    super(client);
 
     if (clickUrl != null && clickUrl.startsWith("/")) {
-      String valueOf = String.valueOf("https://www.google.com");
-      clickUrl = valueOf.length() != 0 ? valueOf.concat(clickUrl) : new String(valueOf);
+      String origin = String.valueOf("https://www.google.com");
+      clickUrl = origin.length() != 0 ? origin.concat(clickUrl) : new String(origin);
     }
     Uri.Builder uriBuilder = Uri.parse(clickUrl).buildUpon();
     // The ai query value is read from the URL before the signals are appended.
-    String queryInfo = uriBuilder.build().getQueryParameter("ai");
-    requestService.appendSignals(uriBuilder, queryInfo);
+    String adInfo = uriBuilder.build().getQueryParameter("ai");
+    signalManager.appendSignals(uriBuilder, adInfo);
     this.clickUrl = uriBuilder.toString();
   }
 
@@ -38,7 +38,7 @@ public final class AdClickRequest extends ServerRequest {
   }
 
   @Override
-  public final void onResponse(String url) {
+  public final void onResponse(String response) {
     Log.d("AdSense for Search", "Successfully sent a request to the click server");
   }
 

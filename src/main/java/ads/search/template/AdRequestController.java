@@ -14,16 +14,17 @@ import com.google.android.gms.ads.afsn.AdListener;
 import com.google.android.gms.ads.afsn.search.SearchAdOptions;
 
 /**
- * Validates options, then wires the shared template cache, signal manager, ad pool and renderer.
+ * Validates options, then wires the shared template cache, signal manager, request manager and
+ * renderer.
  */
 public final class AdRequestController
 {
-    public final AdRequestManager adPool;
+    public final AdRequestManager requestManager;
     public final AdSignalManager signalManager;
-    public final TemplateRenderer controller;
+    public final TemplateRenderer renderer;
     public final Map<String, Integer> indexByKey = new HashMap<>();
     public boolean loaded = false;
-    public AdRequestConfig settings;
+    public AdRequestConfig config;
 
     public AdRequestController(Context context, String publisherId, String settingsId, SearchAdOptions options, AdListener listener)
     {
@@ -44,14 +45,14 @@ public final class AdRequestController
             // kept.
             if (options.getNumAdsRequested() > 20) {
                 Log.w("AdSense for Search", "More ads requested than permitted; maximum numAdsRequested is 20");
-                boolean flagA = options.getPrefetch();
-                int flagC = options.getAdType();
+                boolean prefetch = options.getPrefetch();
+                int adType = options.getAdType();
 
-                options = new SearchAdOptions.Builder().setPrefetch(flagA).setNumAdsRequested(20).setAdType(flagC).build();
+                options = new SearchAdOptions.Builder().setPrefetch(prefetch).setNumAdsRequested(20).setAdType(adType).build();
             }
 
             AdsClient client = AdsClient.getInstance(context);
-            settings = new AdRequestConfig(publisherId, settingsId, client);
+            config = new AdRequestConfig(publisherId, settingsId, client);
             TemplateCache templateCache;
             // The cache and the signal manager are process-wide singletons, created lazily under
             // their class locks.
@@ -85,8 +86,8 @@ public final class AdRequestController
                 manager = AdSignalManager.instance;
             }
             signalManager = manager;
-            adPool = new AdRequestManager(client, publisherId, settingsId, options, ImageLoader.getInstance(), templateCache, signalManager, listener, context);
-            controller = new TemplateRenderer(context, options, templateCache, settings, signalManager, listener);
+            requestManager = new AdRequestManager(client, publisherId, settingsId, options, ImageLoader.getInstance(), templateCache, signalManager, listener, context);
+            renderer = new TemplateRenderer(context, options, templateCache, config, signalManager, listener);
         }
     }
 
@@ -100,12 +101,12 @@ public final class AdRequestController
                 Integer index = this.indexByKey.get(key);
                 if (index == null) {
                     int nextIndex;
-                    synchronized (adPool) {
-                        // Takes the next unclaimed index under the pool lock, so two keys never
-                        // get the same ad.
-                        if (adPool.adIndex < adPool.loadedAds.size()) {
-                            nextIndex = adPool.adIndex;
-                            adPool.adIndex = nextIndex + 1;
+                    synchronized (requestManager) {
+                        // Takes the next unclaimed index under the manager's lock, so two keys
+                        // never get the same ad.
+                        if (requestManager.adIndex < requestManager.loadedAds.size()) {
+                            nextIndex = requestManager.adIndex;
+                            requestManager.adIndex = nextIndex + 1;
                         } else {
                             nextIndex = -1;
                         }
@@ -119,11 +120,11 @@ public final class AdRequestController
                     this.indexByKey.put(key, index);
                 }
 
-                return this.adPool.getAd(index);
+                return this.requestManager.getAd(index);
             }
             return null;
         } catch (Throwable e) {
-            settings.report(e);
+            config.report(e);
             return null;
         }
     }

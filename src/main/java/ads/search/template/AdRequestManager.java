@@ -21,12 +21,12 @@ public final class AdRequestManager {
    */
   public static final AtomicInteger requestCounter = new AtomicInteger(0);
 
-  public final TemplateCache viewRegistry;
-  public final ImageLoader renderer;
-  public final AdSignalManager requestService;
+  public final TemplateCache templateCache;
+  public final ImageLoader imageLoader;
+  public final AdSignalManager signalManager;
   public final AdListener adListener;
-  public final AdsClient adContext;
-  public final SearchAdOptions prefetchConfig;
+  public final AdsClient client;
+  public final SearchAdOptions options;
   public final String adClient;
   public final String channelId;
   public final Context context;
@@ -38,22 +38,22 @@ public final class AdRequestManager {
   public SearchAdRequest searchQuery;
   public ArrayList<AdRequest> pendingRequests;
 
-  public AdRequestManager(AdsClient adContext, String adClient, String channelId,
-      SearchAdOptions prefetchConfig, ImageLoader renderer,
-      TemplateCache viewRegistry, AdSignalManager requestService, AdListener adListener,
+  public AdRequestManager(AdsClient client, String adClient, String channelId,
+      SearchAdOptions options, ImageLoader imageLoader,
+      TemplateCache templateCache, AdSignalManager signalManager, AdListener adListener,
       Context context) {
     this.loadedAds = new ArrayList<>();
-    this.adContext = adContext;
+    this.client = client;
     this.adIndex = 0;
     this.adPage = 0;
     this.sessionId = "";
     this.adClient = adClient;
     this.channelId = channelId;
-    this.prefetchConfig = prefetchConfig;
-    this.renderer = renderer;
-    this.viewRegistry = viewRegistry;
+    this.options = options;
+    this.imageLoader = imageLoader;
+    this.templateCache = templateCache;
     this.pendingRequests = new ArrayList<>();
-    this.requestService = requestService;
+    this.signalManager = signalManager;
     this.adListener = adListener;
     this.context = context;
   }
@@ -72,7 +72,7 @@ public final class AdRequestManager {
     // Example: with 10 ads loaded and index 7, three ads remain including this one, so two remain
     // after it; a threshold of 3 triggers a prefetch.
     int adsLeftInPage = availableAds - index;
-    if (prefetchConfig.getPrefetch() && adsLeftInPage - 1 < prefetchConfig.getPrefetchThreshold()) {
+    if (options.getPrefetch() && adsLeftInPage - 1 < options.getPrefetchThreshold()) {
       // Few ads are left, so prefetch the next page unless too many requests are already in flight.
       if (pendingRequests.size() < 10) {
         // The page must be bumped before sending because the request reads adPage when it is
@@ -91,12 +91,12 @@ public final class AdRequestManager {
    * Logs even for stale failures, but only failures from the current session reach the listener.
    */
   public final void onAdRequestFailed(
-      int errorCode, String logMessage, String rootRequestId, AdRequest request) {
+      int errorCode, String logMessage, String requestSessionId, AdRequest request) {
     Log.e("AdSense for Search", logMessage);
     synchronized (AdRequestManager.this) {
       // A request from an earlier search carries an old session id; ignoring it keeps it from
       // touching the current pending list.
-      if (!rootRequestId.equals(sessionId)) {
+      if (!requestSessionId.equals(sessionId)) {
         return;
       }
       pendingRequests.remove(request);
@@ -116,7 +116,7 @@ public final class AdRequestManager {
     for (AdRequest pendingRequest : pendingRequests) {
       // Removing from the queue stops requests not yet started; the canceled flag covers ones
       // already running.
-      adContext.requestQueue.remove(pendingRequest);
+      client.requestQueue.remove(pendingRequest);
       pendingRequest.canceled = true;
     }
 
@@ -147,12 +147,12 @@ public final class AdRequestManager {
       return;
     }
 
-    AdRequest request = new AdRequest(adContext, this, viewRegistry, renderer, prefetchConfig,
+    AdRequest request = new AdRequest(client, this, templateCache, imageLoader, options,
         searchQuery, adClient, channelId, sessionId, context);
     // Added before the task is queued, so a failure callback can always find and remove it.
     pendingRequests.add(request);
     request.putParameter("adpage", Integer.toString(adPage));
 
-    requestService.executor.execute(new AdRequestSignalTask(requestService, request, adContext));
+    signalManager.executor.execute(new AdRequestSignalTask(signalManager, request, client));
   }
 }

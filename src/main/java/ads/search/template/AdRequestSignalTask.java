@@ -11,21 +11,21 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 public final class AdRequestSignalTask implements Runnable {
     public final AdSignalManager manager;
     public final AdRequest request;
-    public final AdsClient executor;
+    public final AdsClient client;
 
-    public AdRequestSignalTask(AdSignalManager manager, AdRequest request, AdsClient executor) {
+    public AdRequestSignalTask(AdSignalManager manager, AdRequest request, AdsClient client) {
         this.manager = manager;
         this.request = request;
-        this.executor = executor;
+        this.client = client;
     }
 
     @Override
     public final void run() {
         // Stays empty if reading the advertising id fails, so rdid is still sent, as an empty
         // value.
-        String str = "";
+        String advertisingId = "";
         try {
-            str = AdvertisingIdClient.getAdvertisingIdInfo(manager.context).getId();
+            advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(manager.context).getId();
             manager.initFuture.get();
             String signal = manager.service.client.generateSignal(ObjectWrapper.wrap(manager.context), null);
             request.putParameter(manager.service.client.getParamName(), signal);
@@ -33,7 +33,7 @@ public final class AdRequestSignalTask implements Runnable {
             Log.d("AdSense for Search", "Error adding adshield signals to ad request: " + String.valueOf(e));
         }
 	// Runs even after a failure above, so the request is always sent, with or without the signal.
-	request.putParameter("rdid", str);
-	executor.requestQueue.execute(request);
+	request.putParameter("rdid", advertisingId);
+	client.requestQueue.execute(request);
     }
 }

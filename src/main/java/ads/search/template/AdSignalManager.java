@@ -34,13 +34,13 @@ public final class AdSignalManager {
         initFuture = ((ExecutorService) executor).submit(new ServiceInitTask(this, context));
     }
 
-    public final void appendSignals(Uri.Builder result, String uri) {
+    public final void appendSignals(Uri.Builder uriBuilder, String adInfo) {
         try {
             // Blocks the caller until loading ends. If it failed, service is null and the call
             // below throws, so the URL is left unsigned.
             initFuture.get();
-            String signal = service.client.generateSignalForUrl(ObjectWrapper.wrap(context), uri);
-            result.appendQueryParameter(service.client.getParamName(), signal);
+            String signal = service.client.generateSignalForUrl(ObjectWrapper.wrap(context), adInfo);
+            uriBuilder.appendQueryParameter(service.client.getParamName(), signal);
         } catch (Exception e) {
             Log.d("AdSense for Search", "Error adding adshield signals to click request: " + String.valueOf(e));
         }

@@ -9,26 +9,26 @@ import com.google.android.gms.ads.afsn.AdListener;
  * listener.
  */
 public final class SpaClickHandler implements ViewActionHandler {
-    public final AdsClient host;
+    public final AdsClient client;
     public final AdSignalManager signalManager;
     public final AdListener clickTracker;
-    public final boolean isSpa;
+    public final boolean addToCart;
 
-    public SpaClickHandler(AdsClient host, AdListener clickTracker, AdSignalManager signalManager, boolean isSpa) {
-        this.host = host;
+    public SpaClickHandler(AdsClient client, AdListener clickTracker, AdSignalManager signalManager, boolean addToCart) {
+        this.client = client;
         this.clickTracker = clickTracker;
         this.signalManager = signalManager;
-        this.isSpa = isSpa;
+        this.addToCart = addToCart;
     }
 
     @Override
     public final void onAction(View view, String uri, AdEvent adEvent) {
-        host.requestQueue.execute(new AdClickRequest(uri, host, signalManager));
+        client.requestQueue.execute(new AdClickRequest(uri, client, signalManager));
         String sku = adEvent.view.resolveValue("sku");
         String igi = adEvent.view.resolveValue("igi");
-        // With isSpa true the click counts as add-to-cart; otherwise it is reported as a plain ad
-        // click.
-        if (isSpa) {
+        // With addToCart true the click counts as add-to-cart; otherwise it is reported as a plain
+        // ad click.
+        if (addToCart) {
             clickTracker.onSpaAddToCartClicked(sku, igi);
         } else {
             clickTracker.onSpaAdClicked(sku, igi);

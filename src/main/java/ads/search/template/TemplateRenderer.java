@@ -21,13 +21,13 @@ public final class TemplateRenderer {
   public final Context context;
   public final TemplateCache templateCache;
   public final AdRequestConfig requestConfig;
-  public final AdSignalManager templateLoader;
+  public final AdSignalManager signalManager;
   public final Map<String, ClickHandler> tapHandlers;
   public final Map<String, ViewActionHandler> viewActionHandlers;
   public final Map<String, ViewBuilder<?>> viewBuilders;
 
-  public TemplateRenderer(Context context, SearchAdOptions creativeData, TemplateCache templateCache,
-      AdRequestConfig requestConfig, AdSignalManager templateLoader, AdListener listener) {
+  public TemplateRenderer(Context context, SearchAdOptions options, TemplateCache templateCache,
+      AdRequestConfig requestConfig, AdSignalManager signalManager, AdListener listener) {
     // Creating the shared client here also starts network monitoring on first use.
     AdsClient adsClient = AdsClient.getInstance(context);
 
@@ -46,18 +46,18 @@ public final class TemplateRenderer {
 
     this.context = context;
     this.templateCache = templateCache;
-    this.templateLoader = templateLoader;
+    this.signalManager = signalManager;
     this.requestConfig = requestConfig;
 
     // Ad type 4 handles both URL and add-to-cart actions with SpaClickHandler.
-    if (creativeData.getAdType() == 4) {
+    if (options.getAdType() == 4) {
       viewActionHandlers.put("OPEN_URL",
-          new SpaClickHandler(adsClient, listener, templateLoader, false));
+          new SpaClickHandler(adsClient, listener, signalManager, false));
       viewActionHandlers.put("ADD_TO_CART",
-          new SpaClickHandler(adsClient, listener, templateLoader, true));
+          new SpaClickHandler(adsClient, listener, signalManager, true));
     } else {
       viewActionHandlers.put("OPEN_URL",
-          new AdClickHandler(listener, templateLoader, requestConfig));
+          new AdClickHandler(listener, signalManager, requestConfig));
     }
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 /**
- * Container that records touches for the renderer's template loader without taking them from its
+ * Container that records touches for the renderer's signal manager without taking them from its
  * children.
  */
 public final class TouchInterceptLayout extends AdContainer {
@@ -17,7 +17,7 @@ public final class TouchInterceptLayout extends AdContainer {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        this.controller.templateLoader.reportTouch(event);
+        this.controller.signalManager.reportTouch(event);
         // Returning false lets children still receive the event.
         return false;
     }
@@ -35,7 +35,7 @@ public final class TouchInterceptLayout extends AdContainer {
         if (event.getAction() == 0 && event.getEventTime() == event.getDownTime()) {
             return true;
         } else {
-            this.controller.templateLoader.reportTouch(event);
+            this.controller.signalManager.reportTouch(event);
             return true;
         }
     }
