@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public class AdContainer extends RelativeLayout {
 
   public final TemplateRenderer templates;
-  public View rootView;
+  public View wtaView;
 
   public AdPayload adData;
 
@@ -77,14 +77,14 @@ public class AdContainer extends RelativeLayout {
     Context context = this.getContext();
     TemplateView view = null;
     RelativeLayout appPromoView = null;
-    RelativeLayout.LayoutParams appPromoParams = null;
+    RelativeLayout.LayoutParams placementParams = null;
 
     // An unknown node type logs and yields null, and the caller then skips that child.
     ViewBuilder viewBuilder = templates.viewBuilders.get(adNode.type);
     if (viewBuilder == null) {
-      String valueOf = String.valueOf(adNode.type);
+      String typeName = String.valueOf(adNode.type);
       Log.e("AdSense for Search",
-          valueOf.length() != 0 ? "Unable to build a view for ".concat(valueOf)
+          typeName.length() != 0 ? "Unable to build a view for ".concat(typeName)
               : new String("Unable to build a view for "));
     } else {
       // Create the view
@@ -108,8 +108,8 @@ public class AdContainer extends RelativeLayout {
     // Every built view is recorded so bindData can later fill or hide it by its data key.
     viewKeys.put(view, adNode.dataKey);
 
-    for (AdEvent event : adNode.adChannels) {
-      event.view = this;
+    for (AdEvent event : adNode.events) {
+      event.container = this;
       event.viewHandler = templates.viewActionHandlers.get(event.action);
       event.tapHandler = templates.tapHandlers.get(event.eventType);
       // Each event takes the tap handler for its event type; a type with no registered handler
@@ -123,7 +123,7 @@ public class AdContainer extends RelativeLayout {
     }
 
     if (adNode.hasPlacementOverride()) {
-      appPromoParams = new RelativeLayout.LayoutParams((MarginLayoutParams) rootView.getLayoutParams());
+      placementParams = new RelativeLayout.LayoutParams((MarginLayoutParams) rootView.getLayoutParams());
       int left = adNode.getNestedDimensionPx("po", "l", context);
       int top = adNode.getNestedDimensionPx("po", "t", context);
       int right = adNode.getNestedDimensionPx("po", "r", context);
@@ -139,20 +139,20 @@ public class AdContainer extends RelativeLayout {
       // -1 marks an unset side; left wins over right and top over bottom, and only right or bottom
       // anchor to the parent edge.
       if (left != -1) {
-        appPromoParams.leftMargin = left + borderOffset + appPromoParams.leftMargin;
+        placementParams.leftMargin = left + borderOffset + placementParams.leftMargin;
       } else if (right != -1) {
-        appPromoParams.rightMargin = right + borderOffset + appPromoParams.rightMargin;
-        appPromoParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        placementParams.rightMargin = right + borderOffset + placementParams.rightMargin;
+        placementParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
       }
 
       if (top != -1) {
-        appPromoParams.topMargin = top + borderOffset + appPromoParams.topMargin;
+        placementParams.topMargin = top + borderOffset + placementParams.topMargin;
       } else if (bottom != -1) {
-        appPromoParams.bottomMargin = bottom + borderOffset + appPromoParams.bottomMargin;
-        appPromoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        placementParams.bottomMargin = bottom + borderOffset + placementParams.bottomMargin;
+        placementParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
       }
 
-      rootView.setLayoutParams(appPromoParams);
+      rootView.setLayoutParams(placementParams);
     }
 
     // App-promo nodes are wrapped in a RelativeLayout that takes the node's layout params, so
@@ -160,7 +160,7 @@ public class AdContainer extends RelativeLayout {
     if (adNode.isAppPromo()) {
       appPromoView = new RelativeLayout(context);
       if (adNode.hasPlacementOverride()) {
-        appPromoView.setLayoutParams(appPromoParams);
+        appPromoView.setLayoutParams(placementParams);
       } else {
         appPromoView.setLayoutParams(rootView.getLayoutParams());
       }
@@ -269,25 +269,25 @@ public class AdContainer extends RelativeLayout {
 
     for (Map.Entry<TemplateView, String> toBind : viewKeys.entrySet()) {
       String key = toBind.getValue();
-      String bindData = this.resolveValue(key);
-      TemplateView v = toBind.getKey();
+      String value = this.resolveValue(key);
+      TemplateView templateView = toBind.getKey();
       // Groups with no key stay visible with no data; otherwise only a non-empty value shows the
       // view.
-      if ((v instanceof ViewGroup) && key == null || (bindData != null && !bindData.isEmpty())) {
-        v.bindValue(bindData);
-        v.getView().setVisibility(View.VISIBLE);
+      if ((templateView instanceof ViewGroup) && key == null || (value != null && !value.isEmpty())) {
+        templateView.bindValue(value);
+        templateView.getView().setVisibility(View.VISIBLE);
       } else {
         // If there's a problem with the data, hide the View
-        v.getView().setVisibility(View.GONE);
+        templateView.getView().setVisibility(View.GONE);
       }
     }
 
     // set named html elements visibility
     for (Map.Entry<String, List<View>> named : namedViews.entrySet()) {
-      String bindData = this.resolveValue(named.getKey());
+      String value = this.resolveValue(named.getKey());
       // A named element is hidden whenever its key resolves to any value; an unresolved name
       // leaves its views untouched.
-      if (bindData != null) {
+      if (value != null) {
        for (View view : named.getValue()) {
          view.setVisibility(View.GONE);
        }

@@ -22,11 +22,11 @@ public final class AdEvent {
   // The entry associated with this action, if any.
   public final JSONObject entryData;
   // Array of additional parameters to attach to the event.
-  public final JSONArray adsArray;
+  public final JSONArray paramArray;
   public final String networkBlock;
 
   // Helper objects for ad interaction
-  public AdContainer view;
+  public AdContainer container;
   public ViewActionHandler viewHandler;
   public ClickHandler tapHandler;
 
@@ -83,19 +83,19 @@ public final class AdEvent {
     eventType = eventName;
     dataKey = data.optString("dbk", null);
     entryData = data.optJSONObject("en");
-    adsArray = data.optJSONArray("ad");
+    paramArray = data.optJSONArray("ad");
     networkBlock = data.optString("nb", null);
   }
 
   /** Get event params in Map format. */
   public final Map<String, String> getParams() {
     Map<String, String> paramsMap = new HashMap<>();
-    if (adsArray == null) {
+    if (paramArray == null) {
       return paramsMap;
     }
-    for (int i = 0; i < adsArray.length(); i++) {
+    for (int i = 0; i < paramArray.length(); i++) {
       // Throws if an element is not an object, since entry would be null.
-      JSONObject entry = adsArray.optJSONObject(i);
+      JSONObject entry = paramArray.optJSONObject(i);
       String key = entry.optString("n");
       // If n field is not present, then this element is irrelevant
       if (TextUtils.isEmpty(key)) {
@@ -103,12 +103,12 @@ public final class AdEvent {
       }
 
       // When "v" is missing, the value is resolved from the "dbk" data key.
-      String v = entry.optString("v", null);
-      if (v == null) {
-        String dataBkey = entry.optString("dbk");
-        v = view.resolveValue(dataBkey);
+      String value = entry.optString("v", null);
+      if (value == null) {
+        String valueKey = entry.optString("dbk");
+        value = container.resolveValue(valueKey);
       }
-      paramsMap.put(key, v);
+      paramsMap.put(key, value);
     }
     return paramsMap;
   }

@@ -36,10 +36,10 @@ public final class AdImageView extends ImageView implements TemplateView {
         }
         int imgWidth = image.getIntrinsicWidth();
         int imgHeight = image.getIntrinsicHeight();
-        int pathWidth = android.view.View.MeasureSpec.getSize(widthMeasureSpec);
-        int pathHeight = android.view.View.MeasureSpec.getSize(heightMeasureSpec);
+        int availableWidth = android.view.View.MeasureSpec.getSize(widthMeasureSpec);
+        int availableHeight = android.view.View.MeasureSpec.getSize(heightMeasureSpec);
         // Bounds are adjusted only when the image is larger than the available space.
-        if (imgWidth > pathWidth || imgHeight > pathHeight) {
+        if (imgWidth > availableWidth || imgHeight > availableHeight) {
             setAdjustViewBounds(true);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public final class AdNode
 {
     public final List<AdNode> children = new ArrayList<>();
-    public final List<AdEvent> adChannels;
+    public final List<AdEvent> events;
     public final String dataKey;
     public final String htmlKey;
     public JSONObject layoutRules;
@@ -26,11 +26,11 @@ public final class AdNode
     public JSONObject styleRules;
     public final String type;
 
-    public AdNode(String type, String dataKey, List<AdEvent> adChannels, AdNode parent, String htmlKey)
+    public AdNode(String type, String dataKey, List<AdEvent> events, AdNode parent, String htmlKey)
     {
         this.type = type;
         this.dataKey = dataKey;
-        this.adChannels = adChannels;
+        this.events = events;
         this.parent = parent;
         this.htmlKey = htmlKey;
     }

@@ -70,7 +70,7 @@ public final class AdRequestController
                     try {
                         JSONObject template = new JSONObject(entry.getValue().toString());
                         templateCache.jsonCache.put((String) entry.getKey(), template);
-                        templateCache.stringCache.put((String) entry.getKey(), template.getString("v"));
+                        templateCache.versionCache.put((String) entry.getKey(), template.getString("v"));
                     } catch (JSONException e) {
                         Log.e("AdSense for Search", "Failed to parse the raw view template string to JSON.");
                     }

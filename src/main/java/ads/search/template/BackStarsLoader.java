@@ -28,16 +28,16 @@ public final class BackStarsLoader extends BitmapFetchTask {
 	    if (targetWidth > 0 && targetHeight > 0) {
 		bitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, false);
 	    }
-	    BitmapDrawable foreground = new BitmapDrawable(this.context.getResources(), bitmap);
-	    container.getChildAt(0).setBackground(foreground);
+	    BitmapDrawable backImage = new BitmapDrawable(this.context.getResources(), bitmap);
+	    container.getChildAt(0).setBackground(backImage);
 	    // With no measured width, the width of the loaded bitmap is used.
-	    if (container.starCount == -1) {
-		container.starCount = bitmap.getWidth();
+	    if (container.starsWidth == -1) {
+		container.starsWidth = bitmap.getWidth();
 	    }
 	    // The front layer covers rating / 5 of the full width.
 	    if (container.rating != -1.0f) {
-		// Example: starCount 100 and rating 3.5 give a front width of 70.
-		container.getChildAt(1).getLayoutParams().width = (int) ((double) container.starCount * ((double) container.rating / 5.0d));
+		// Example: starsWidth 100 and rating 3.5 give a front width of 70.
+		container.getChildAt(1).getLayoutParams().width = (int) ((double) container.starsWidth * ((double) container.rating / 5.0d));
 	    }
 	}
     }

@@ -5,7 +5,7 @@ package ads.search.template;
  */
 public final class ClickBinder implements ClickHandler {
     @Override
-    public final void onTap(TemplateView view, AdEvent adData) {
-        view.getView().setOnClickListener(new AdClickListener(adData, view));
+    public final void onTap(TemplateView view, AdEvent event) {
+        view.getView().setOnClickListener(new AdClickListener(event, view));
     }
 }

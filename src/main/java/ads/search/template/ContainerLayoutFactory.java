@@ -102,16 +102,16 @@ public final class ContainerLayoutFactory extends ViewBuilder {
     }
 
     @Override
-    public final void applyStyle(Context ctx, TemplateView container, AdNode adSpec) {
-        LinearContainerView content = (LinearContainerView) container;
-        super.applyStyle(ctx, content, adSpec);
+    public final void applyStyle(Context ctx, TemplateView view, AdNode adSpec) {
+        LinearContainerView container = (LinearContainerView) view;
+        super.applyStyle(ctx, container, adSpec);
         int borderRadius = -1;
         if (adSpec.styleRules != null) {
             borderRadius = adSpec.styleRules.optInt("br", -1);
         }
         // A br value turns on outline clipping, so children are clipped to the rounded background.
         if (borderRadius != -1) {
-            content.setClipToOutline(true);
+            container.setClipToOutline(true);
         }
     }
 }

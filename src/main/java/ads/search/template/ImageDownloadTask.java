@@ -12,7 +12,7 @@ public final class ImageDownloadTask extends AsyncTask<Void, Void, Void> {
   }
 
   @Override
-  public final Void doInBackground(Void... voidArr) {
+  public final Void doInBackground(Void... params) {
     // The result is only cached; nothing is returned to the caller.
     imageLoader.downloadBitmap(url);
     return null;

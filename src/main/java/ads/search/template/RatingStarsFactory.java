@@ -34,11 +34,11 @@ public final class RatingStarsFactory extends ViewBuilder {
         super.applyStyle(context, stars, node);
         String backImage = node.styleRules == null ? "" : node.styleRules.optString("bu", "");
         String frontImage = node.styleRules == null ? "" : node.styleRules.optString("fu", "");
-        // When w is missing the result is negative, so starCount keeps its value and the loaders
+        // When w is missing the result is negative, so starsWidth keeps its value and the loaders
         // scale nothing.
         int viewWidth = node.getDimensionPx("w", -1, context) - stars.getPaddingLeft() - stars.getPaddingRight();
         if (viewWidth > 0) {
-            stars.starCount = viewWidth;
+            stars.starsWidth = viewWidth;
         }
         int viewHeight = node.getDimensionPx("h", -1, context) - stars.getPaddingTop() - stars.getPaddingBottom();
         // The back loader also sets the front layer's width from the rating, so both layers must

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
- * Shows a rating as stars. Until starCount is set, the value is only stored in rating.
+ * Shows a rating as stars. Until starsWidth is set, the value is only stored in rating.
  */
 public final class RatingStarsView extends RelativeLayout implements TemplateView {
     public float rating = -1.0F;
-    public int starCount = -1;
+    public int starsWidth = -1;
 
     public RatingStarsView(Context context) {
         super(context);
@@ -19,12 +19,12 @@ public final class RatingStarsView extends RelativeLayout implements TemplateVie
     @Override
     public final void bindValue(String value) {
         try {
-            if (this.starCount == -1) {
+            if (this.starsWidth == -1) {
                 this.rating = Float.parseFloat(value);
                 return;
             }
             // Sizes the second child to the rating out of five.
-            this.getChildAt(1).getLayoutParams().width = (int) (this.starCount * Float.parseFloat(value) / 5.0);
+            this.getChildAt(1).getLayoutParams().width = (int) (this.starsWidth * Float.parseFloat(value) / 5.0);
         } catch (NumberFormatException e) {
             Log.w("AdSense for Search", "Invalid rating star value specified");
         }

@@ -18,11 +18,11 @@ public class RemoteProxy implements IInterface {
   }
 
   public final Parcel createRequestParcel() {
-    Parcel obtain = Parcel.obtain();
+    Parcel request = Parcel.obtain();
     // The interface token lets the receiving side check the descriptor before reading the
     // arguments.
-    obtain.writeInterfaceToken(descriptor);
-    return obtain;
+    request.writeInterfaceToken(descriptor);
+    return request;
   }
 
   @Override
@@ -33,17 +33,17 @@ public class RemoteProxy implements IInterface {
   /**
    * Always recycles args; on success the caller owns the returned reply and must recycle it.
    */
-  public final Parcel transactRemote(int method, Parcel args) throws RemoteException {
-    Parcel obtain = Parcel.obtain();
+  public final Parcel transactRemote(int code, Parcel args) throws RemoteException {
+    Parcel reply = Parcel.obtain();
     try {
-      binder.transact(method, args, obtain, 0);
+      binder.transact(code, args, reply, 0);
       // Rethrows an exception written into the reply by the remote side.
-      obtain.readException();
-      return obtain;
+      reply.readException();
+      return reply;
     } catch (RuntimeException e) {
       // Only runtime exceptions recycle the reply here; a RemoteException from transact leaves it
       // unrecycled.
-      obtain.recycle();
+      reply.recycle();
       throw e;
     } finally {
       args.recycle();

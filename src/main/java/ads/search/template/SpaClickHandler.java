@@ -24,8 +24,8 @@ public final class SpaClickHandler implements ViewActionHandler {
     @Override
     public final void onAction(View view, String uri, AdEvent adEvent) {
         client.requestQueue.execute(new AdClickRequest(uri, client, signalManager));
-        String sku = adEvent.view.resolveValue("sku");
-        String igi = adEvent.view.resolveValue("igi");
+        String sku = adEvent.container.resolveValue("sku");
+        String igi = adEvent.container.resolveValue("igi");
         // With addToCart true the click counts as add-to-cart; otherwise it is reported as a plain
         // ad click.
         if (addToCart) {

@@ -27,12 +27,12 @@ public final class TemplateCache {
    * Both in-memory maps are plain HashMaps; callers lock on this object, as TemplateRenderer does.
    */
   public final Map<String, JSONObject> jsonCache;
-  public final Map<String, String> stringCache;
+  public final Map<String, String> versionCache;
 
   public TemplateCache(Context context) {
     super();
     this.jsonCache = new HashMap<>();
-    this.stringCache = new HashMap<>();
+    this.versionCache = new HashMap<>();
     prefs = context.getApplicationContext()
         .getSharedPreferences("com.google.android.gms.ads.search.native.template_cache",
                 Context.MODE_PRIVATE);

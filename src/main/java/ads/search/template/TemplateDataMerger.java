@@ -35,10 +35,10 @@ public final class TemplateDataMerger {
    * Recursively attaches style data to each node under "sk" and modifies the directive in place.
    */
   public final JSONObject mergeTemplateData(
-      JSONObject directive, Map<String, JSONObject> templateData, Map<String, Object> objectMap)
+      JSONObject directive, Map<String, JSONObject> templateData, Map<String, Object> parentStyles)
       throws JSONException {
     Map<String, Object> inheritedData = new HashMap<>();
-    inheritedData.putAll(objectMap);
+    inheritedData.putAll(parentStyles);
     JSONObject directiveStyleData = new JSONObject();
     // Copies the referenced template through a string round trip so shared template objects are
     // not modified.

@@ -24,10 +24,10 @@ public final class TouchInterceptLayout extends AdContainer {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        // The first touch on the container itself removes its root view.
-        if (this.rootView != null) {
-            this.removeView(this.rootView);
-            this.rootView = null;
+        // The first touch on the container itself removes the view that a WTA action placed there.
+        if (this.wtaView != null) {
+            this.removeView(this.wtaView);
+            this.wtaView = null;
         }
 
         // A down event whose time equals its down time is consumed without being recorded; other

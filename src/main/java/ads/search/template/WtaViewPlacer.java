@@ -13,16 +13,16 @@ import android.widget.RelativeLayout;
 public final class WtaViewPlacer implements ViewActionHandler {
     @Override
     public final void onAction(View view, String uri, AdEvent adEvent) {
-        View newView = adEvent.hostView;
-        if (newView == null) {
+        View hostView = adEvent.hostView;
+        if (hostView == null) {
             Log.e("AdSense for Search", "No view found for WTA");
             return;
         }
         // A view may have only one parent, so it is detached before addView.
-        if (newView.getParent() != null) {
-            ((ViewGroup) newView.getParent()).removeView(newView);
+        if (hostView.getParent() != null) {
+            ((ViewGroup) hostView.getParent()).removeView(hostView);
         }
-        AdContainer container = adEvent.view;
+        AdContainer container = adEvent.container;
         Point displacement = null;
         View target = view;
         // Sum the offsets of the clicked view up to the container.
@@ -37,15 +37,15 @@ public final class WtaViewPlacer implements ViewActionHandler {
             target = (View) target.getParent();
         }
         // WRAP_CONTENT width.
-        newView.getLayoutParams().width = -2;
-        container.addView(newView);
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) newView.getLayoutParams();
+        hostView.getLayoutParams().width = -2;
+        container.addView(hostView);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) hostView.getLayoutParams();
         layoutParams.topMargin = view.getHeight() + displacement.y;
         // Example: container 400 wide, view at x=300 and 60 wide gives rightMargin 40, so the
         // right edges line up.
         layoutParams.rightMargin = container.getWidth() - displacement.x - view.getWidth();
         // ALIGN_PARENT_RIGHT, which makes rightMargin take effect.
         layoutParams.addRule(11);
-        container.rootView = newView;
+        container.wtaView = hostView;
     }
 }
