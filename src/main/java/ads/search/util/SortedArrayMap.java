@@ -333,14 +333,14 @@ public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V
   @Override
   public final int hashCode() {
     // Sums entry hashes, matching the Map.hashCode contract that AbstractMap uses.
-    int h = 0;
+    int hash = 0;
     int listSize = getArrayEntryCount();
     for (int i = 0; i < listSize; i++) {
-      h += arrayEntries.get(i).hashCode();
+      hash += arrayEntries.get(i).hashCode();
     }
     if (overflowMap.size() > 0) {
-      h += overflowMap.hashCode();
+      hash += overflowMap.hashCode();
     }
-    return h;
+    return hash;
   }
 }
