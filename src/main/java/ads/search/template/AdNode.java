@@ -133,8 +133,8 @@ public final class AdNode
             return defaultValue;
         }
 
-        // Unit 1 is COMPLEX_UNIT_DIP; the cast truncates the result.
-        return (int) TypedValue.applyDimension(1, value, context.getResources().getDisplayMetrics());
+        // The cast truncates the result.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -163,7 +163,7 @@ public final class AdNode
             return -1;
         }
 
-        return (int) TypedValue.applyDimension(1, value, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
     }
 
     /**

@@ -1,6 +1,8 @@
 package ads.search.template;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 /**
  * Builds a LinearLayout-style container whose orientation and gravity come from the node.
@@ -18,42 +20,40 @@ public final class ContainerLayoutFactory extends ViewBuilder {
         String alignment = spec.getAlignment();
         // ROW is the default orientation; only an explicit COLUMN gives a vertical layout.
         if ("COLUMN".equals(spec.getOrientation("ROW"))) {
-            container.setOrientation(1);
+            container.setOrientation(LinearLayout.VERTICAL);
             // Without an alignment the default gravity stays in place.
             if (alignment != null) {
                 switch (alignment) {
                     case "END_BOTTOM":
-                        // Gravity values are Android Gravity bit flags, for example 17 is CENTER
-                        // and 8388693 is END|BOTTOM.
-                        container.setGravity(8388693);
+                        container.setGravity(Gravity.END | Gravity.BOTTOM);
                         break;
                     case "END_CENTER":
-                        container.setGravity(81);
+                        container.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
                         break;
                     case "END_TOP":
                     // Each STRETCH alignment shares the gravity of its TOP alignment.
                     case "END_STRETCH":
-                        container.setGravity(80);
+                        container.setGravity(Gravity.BOTTOM);
                         return;
                     case "START_STRETCH":
                     case "START_TOP":
-                        container.setGravity(8388611);
+                        container.setGravity(Gravity.START);
                         return;
                     case "START_BOTTOM":
-                        container.setGravity(8388613);
+                        container.setGravity(Gravity.END);
                         return;
                     case "START_CENTER":
-                        container.setGravity(1);
+                        container.setGravity(Gravity.CENTER_HORIZONTAL);
                         return;
                     case "CENTER_STRETCH":
                     case "CENTER_TOP":
-                        container.setGravity(16);
+                        container.setGravity(Gravity.CENTER_VERTICAL);
                         return;
                     case "CENTER_BOTTOM":
-                        container.setGravity(8388629);
+                        container.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
                         return;
                     case "CENTER":
-                        container.setGravity(17);
+                        container.setGravity(Gravity.CENTER);
                         return;
                 }
             } else {
@@ -61,38 +61,38 @@ public final class ContainerLayoutFactory extends ViewBuilder {
             }
         } else {
             // Horizontal layout, with the same alignment names mapped to different gravity values.
-            container.setOrientation(0);
+            container.setOrientation(LinearLayout.HORIZONTAL);
             if (alignment != null) {
                 switch (alignment) {
                     case "END_BOTTOM":
-                        container.setGravity(8388693);
+                        container.setGravity(Gravity.END | Gravity.BOTTOM);
                         break;
                     case "END_CENTER":
-                        container.setGravity(8388629);
+                        container.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
                         break;
                     case "END_TOP":
                     case "END_STRETCH":
-                        container.setGravity(8388613);
+                        container.setGravity(Gravity.END);
                         return;
                     case "START_STRETCH":
                     case "START_TOP":
-                        container.setGravity(8388611);
+                        container.setGravity(Gravity.START);
                         return;
                     case "START_BOTTOM":
-                        container.setGravity(8388691);
+                        container.setGravity(Gravity.START | Gravity.BOTTOM);
                         return;
                     case "START_CENTER":
-                        container.setGravity(8388627);
+                        container.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
                         return;
                     case "CENTER_STRETCH":
                     case "CENTER_TOP":
-                        container.setGravity(1);
+                        container.setGravity(Gravity.CENTER_HORIZONTAL);
                         return;
                     case "CENTER_BOTTOM":
-                        container.setGravity(81);
+                        container.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
                         return;
                     case "CENTER":
-                        container.setGravity(17);
+                        container.setGravity(Gravity.CENTER);
                         return;
                 }
             } else {

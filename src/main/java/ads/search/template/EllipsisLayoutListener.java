@@ -1,6 +1,7 @@
 package ads.search.template;
 
 import android.text.Layout;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
@@ -23,11 +24,10 @@ public final class EllipsisLayoutListener implements ViewTreeObserver.OnGlobalLa
         if (layout != null) {
             int lineCount = layout.getLineCount();
             if (lineCount > 0 && layout.getEllipsisCount(lineCount - 1) > 0) {
-                // 8 is View.GONE; with DROP on the parent too, the parent container is hidden as
-                // well.
-                this.textView.setVisibility(8);
+                // With DROP on the parent too, the parent container is hidden as well.
+                this.textView.setVisibility(View.GONE);
                 if ("DROP".equals(this.node.parent.getTextOverflow("ELLIPSIS"))) {
-                    ((ViewGroup) this.textView.getParent()).setVisibility(8);
+                    ((ViewGroup) this.textView.getParent()).setVisibility(View.GONE);
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
 
 /**
  * Loads the front star image into child 1 and tiles it across that child's width.
@@ -32,8 +33,7 @@ public final class FrontStarsLoader extends BitmapFetchTask {
 	    BitmapDrawable image = new BitmapDrawable(context.getResources(), bitmap);
 	    // Repeats horizontally, so a narrowed front layer shows a partial row of stars.
 	    image.setTileModeX(Shader.TileMode.REPEAT);
-	    // Gravity 8 is LEFT, so the tiles start from the left edge.
-	    image.setGravity(8);
+	    image.setGravity(Gravity.CLIP_HORIZONTAL);
 	    container.getChildAt(1).setBackground(image);
 	}
     }

@@ -21,10 +21,10 @@ public final class RatingStarsFactory extends ViewBuilder {
         ImageView back = new ImageView(context);
         // WRAP_CONTENT in both directions; the loaders later set the backgrounds and the front
         // width.
-        back.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        back.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         stars.addView(back);
         ImageView front = new ImageView(context);
-        front.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        front.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         stars.addView(front);
     }
 

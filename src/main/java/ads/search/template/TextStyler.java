@@ -2,6 +2,7 @@ package ads.search.template;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.Log;
@@ -252,8 +253,7 @@ public final class TextStyler extends ViewBuilder
 
         if (strikeThrough)
         {
-            // Strike-through paint flag.
-            textView.setPaintFlags(textView.getPaintFlags() | 0x10);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         int textTransform;

@@ -32,7 +32,7 @@ public final class TouchInterceptLayout extends AdContainer {
 
         // A down event whose time equals its down time is consumed without being recorded; other
         // events are recorded. All are consumed.
-        if (event.getAction() == 0 && event.getEventTime() == event.getDownTime()) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && event.getEventTime() == event.getDownTime()) {
             return true;
         } else {
             this.controller.signalManager.reportTouch(event);

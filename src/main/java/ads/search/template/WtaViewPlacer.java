@@ -36,16 +36,15 @@ public final class WtaViewPlacer implements ViewActionHandler {
             displacement.offset(target.getLeft(), target.getTop());
             target = (View) target.getParent();
         }
-        // WRAP_CONTENT width.
-        hostView.getLayoutParams().width = -2;
+        hostView.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         container.addView(hostView);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) hostView.getLayoutParams();
         layoutParams.topMargin = view.getHeight() + displacement.y;
         // Example: container 400 wide, view at x=300 and 60 wide gives rightMargin 40, so the
         // right edges line up.
         layoutParams.rightMargin = container.getWidth() - displacement.x - view.getWidth();
-        // ALIGN_PARENT_RIGHT, which makes rightMargin take effect.
-        layoutParams.addRule(11);
+        // Makes rightMargin take effect.
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         container.wtaView = hostView;
     }
 }
