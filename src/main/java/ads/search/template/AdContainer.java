@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public class AdContainer extends RelativeLayout {
 
-  public final TemplateRenderer templates;
+  public final TemplateRenderer renderer;
   public View wtaView;
 
   public AdPayload adData;
@@ -33,9 +33,9 @@ public class AdContainer extends RelativeLayout {
   public String templateName;
   public String layoutName;
 
-  public AdContainer(Context context, TemplateRenderer templates) {
+  public AdContainer(Context context, TemplateRenderer renderer) {
     super(context);
-    this.templates = templates;
+    this.renderer = renderer;
   }
 
   /**
@@ -80,7 +80,7 @@ public class AdContainer extends RelativeLayout {
     RelativeLayout.LayoutParams placementParams = null;
 
     // An unknown node type logs and yields null, and the caller then skips that child.
-    ViewBuilder viewBuilder = templates.viewBuilders.get(adNode.type);
+    ViewBuilder viewBuilder = renderer.viewBuilders.get(adNode.type);
     if (viewBuilder == null) {
       String typeName = String.valueOf(adNode.type);
       Log.e("AdSense for Search",
@@ -110,8 +110,8 @@ public class AdContainer extends RelativeLayout {
 
     for (AdEvent event : adNode.events) {
       event.container = this;
-      event.viewHandler = templates.viewActionHandlers.get(event.action);
-      event.tapHandler = templates.tapHandlers.get(event.eventType);
+      event.viewHandler = renderer.viewActionHandlers.get(event.action);
+      event.tapHandler = renderer.tapHandlers.get(event.eventType);
       // Each event takes the tap handler for its event type; a type with no registered handler
       // throws here.
       event.tapHandler.onTap(view, event);
