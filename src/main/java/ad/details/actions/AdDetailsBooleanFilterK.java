@@ -10,6 +10,6 @@ public final class AdDetailsBooleanFilterK implements Predicate<Boolean> {
      */
     @Override
     public final boolean test(Boolean obj1) {
-        return (Boolean) obj1;
+        return obj1;
     }
 }

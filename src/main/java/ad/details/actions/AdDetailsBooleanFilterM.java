@@ -10,6 +10,6 @@ public final class AdDetailsBooleanFilterM implements Predicate<Boolean> {
      */
     @Override
     public final boolean test(Boolean obj1) {
-        return (Boolean) obj1;
+        return obj1;
     }
 }

@@ -15,6 +15,6 @@ public final class AdRefreshAction implements io.reactivex.functions.Consumer {
      */
     @Override
     public final void accept(Object obj1) {
-        ((AdDetailsActivity) this.activity).refreshAd(false);
+        this.activity.refreshAd(false);
     }
 }

@@ -13,6 +13,6 @@ public final class ResumeEventFilter implements Predicate<Intent> {
      */
     @Override
     public final boolean test(Intent obj1) {
-        return ((Intent) obj1).getIntExtra("ActivityLifecycleEvent", -1) == 3;
+        return obj1.getIntExtra("ActivityLifecycleEvent", -1) == 3;
     }
 }

@@ -16,6 +16,6 @@ public final class PageSelectedFilter implements Predicate<Integer> {
      */
     @Override
     public final boolean test(Integer obj1) {
-        return ((Integer) obj1).intValue() == this.activity.mViewPager.getCurrentItem();
+        return obj1.intValue() == this.activity.mViewPager.getCurrentItem();
     }
 }

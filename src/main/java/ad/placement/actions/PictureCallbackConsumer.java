@@ -34,7 +34,7 @@ public final class PictureCallbackConsumer implements io.reactivex.functions.Con
         activity.mAdvertsCache.getPlaceAdvertForm().getTempImages().add(holder);
         // The first picture taken becomes the main image.
         if (activity.mListItems.size() == 1) {
-            ((ImageHolder) activity.mListItems.get(0)).setMain(true);
+            activity.mListItems.get(0).setMain(true);
         }
         // Clearing the flag lets another picture be taken.
         activity.mTaking = false;

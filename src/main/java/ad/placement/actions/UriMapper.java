@@ -14,6 +14,6 @@ public final class UriMapper implements Function<File, Uri> {
      */
     @Override
     public final Uri apply(File obj1) {
-        return Uri.parse(((File) obj1).getAbsolutePath());
+        return Uri.parse(obj1.getAbsolutePath());
     }
 }
