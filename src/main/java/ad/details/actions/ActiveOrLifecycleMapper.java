@@ -18,7 +18,7 @@ public final class ActiveOrLifecycleMapper implements Function {
      * 3, matching ResumeEventFilter.
      */
     @Override
-    public final Object apply(Object obj1) {
+    public final Object apply(Object ignored) {
         AdvertsBaseActivity baseActivity = this.activity;
         return baseActivity.mActive ? Observable.just(Integer.valueOf(3)) : baseActivity.mActivityLifecycle.filter(ResumeEventFilter.instance);
     }

@@ -23,7 +23,7 @@ public final class AdActionConsumer implements io.reactivex.functions.Consumer {
      * Stops offers (type 4) and requests (types 8, 9) on the user's own ad with a toast.
      */
     @Override
-    public final void accept(Object obj1) {
+    public final void accept(Object ignored) {
         // Offers and requests are not allowed on the user's own ad.
         if (this.advert.getUserId() == this.activity.mProfileManager.getPrivateProfile().getId()) {
             if (this.actionType == 4) {

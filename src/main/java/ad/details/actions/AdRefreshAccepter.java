@@ -13,7 +13,7 @@ public final class AdRefreshAccepter implements io.reactivex.functions.Consumer 
      * Reloads the ad without the flag set; the emitted value is ignored.
      */
     @Override
-    public final void accept(Object obj1) {
+    public final void accept(Object ignored) {
         this.activity.refreshAd(false);
     }
 }

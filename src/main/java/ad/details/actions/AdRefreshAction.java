@@ -14,7 +14,7 @@ public final class AdRefreshAction implements io.reactivex.functions.Consumer {
      * ignored.
      */
     @Override
-    public final void accept(Object obj1) {
+    public final void accept(Object ignored) {
         this.activity.refreshAd(false);
     }
 }

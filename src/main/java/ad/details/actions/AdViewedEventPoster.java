@@ -10,7 +10,7 @@ public final class AdViewedEventPoster implements io.reactivex.functions.Consume
      * Posts the viewed ad on the event bus so subscribers can record the view.
      */
     @Override
-    public final void accept(Object obj1) {
-        org.greenrobot.eventbus.EventBus.getDefault().post(new AdViewAddedEvent((ViewedAd) obj1));
+    public final void accept(Object viewedAd) {
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AdViewAddedEvent((ViewedAd) viewedAd));
     }
 }

@@ -14,8 +14,8 @@ public final class ErrorLogConsumer implements io.reactivex.functions.Consumer {
      * Writes the error's message at debug level; the error is not rethrown.
      */
     @Override
-    public final void accept(Object obj1) {
+    public final void accept(Object throwable) {
         AdvertsBaseActivity baseActivity = this.activity;
-        baseActivity.mTimber.d(((Throwable) obj1).getMessage());
+        baseActivity.mTimber.d(((Throwable) throwable).getMessage());
     }
 }

@@ -12,7 +12,7 @@ public final class ResumeEventFilter implements Predicate<Intent> {
      * reads as -1 and is rejected.
      */
     @Override
-    public final boolean test(Intent obj1) {
-        return obj1.getIntExtra("ActivityLifecycleEvent", -1) == 3;
+    public final boolean test(Intent lifecycleIntent) {
+        return lifecycleIntent.getIntExtra("ActivityLifecycleEvent", -1) == 3;
     }
 }

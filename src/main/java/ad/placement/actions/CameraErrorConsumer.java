@@ -17,8 +17,8 @@ public final class CameraErrorConsumer implements io.reactivex.functions.Consume
      * released.
      */
     @Override
-    public final void accept(Object obj1) {
-        Throwable error = (Throwable) obj1;
+    public final void accept(Object throwable) {
+        Throwable error = (Throwable) throwable;
         AdPlacementCameraActivity activity = this.callback;
         activity.mTimber.i(error.getMessage());
         try {

@@ -15,7 +15,7 @@ public final class PageSelectedFilter implements Predicate<Integer> {
      * Passes only the page index that matches the item the ViewPager shows now.
      */
     @Override
-    public final boolean test(Integer obj1) {
-        return obj1.intValue() == this.activity.mViewPager.getCurrentItem();
+    public final boolean test(Integer imageIndex) {
+        return imageIndex.intValue() == this.activity.mViewPager.getCurrentItem();
     }
 }

@@ -15,7 +15,7 @@ public final class PhotoBrowserFinishConsumer implements io.reactivex.functions.
      * Closes the photo browser whenever anything is emitted; the value is ignored.
      */
     @Override
-    public final void accept(Object obj1) {
+    public final void accept(Object placeAdEvent) {
         Activity host = this.activity;
         host.finish();
     }

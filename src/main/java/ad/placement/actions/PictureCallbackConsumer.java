@@ -17,8 +17,8 @@ public final class PictureCallbackConsumer implements io.reactivex.functions.Con
      * form.
      */
     @Override
-    public final void accept(Object obj1) {
-        Uri uri = (Uri) obj1;
+    public final void accept(Object imageUri) {
+        Uri uri = (Uri) imageUri;
         AdPlacementCameraActivity activity = this.callback;
         // The camera may already be released, so the preview restarts only when it still exists.
         if (activity.mCameraHelper.getCamera() != null) {

@@ -15,7 +15,7 @@ public final class ScreenFinishConsumer implements io.reactivex.functions.Consum
      * Closes the placement screen whenever anything is emitted; the value is ignored.
      */
     @Override
-    public final void accept(Object obj1) {
+    public final void accept(Object placeAdEvent) {
         Activity host = this.activity;
         host.finish();
     }

@@ -9,7 +9,7 @@ public final class SuccessBooleanFilter implements Predicate<Boolean> {
      * Lets through only emissions whose Boolean value is true.
      */
     @Override
-    public final boolean test(Boolean obj1) {
-        return obj1;
+    public final boolean test(Boolean loggedIn) {
+        return loggedIn;
     }
 }

@@ -13,7 +13,7 @@ public final class SuccessNavigationConsumer implements io.reactivex.functions.C
      * Opens the private profile's "active" screen with id -1 before closing this success screen.
      */
     @Override
-    public final void accept(Object obj1) {
+    public final void accept(Object ignored) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT.
         this.activity.mAppNavigator.start(this.activity).toPrivateProfileScreen(-1L, "active").addIntentFlags(131072).navigate();
         this.activity.finish();

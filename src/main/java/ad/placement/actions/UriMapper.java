@@ -13,7 +13,7 @@ public final class UriMapper implements Function<File, Uri> {
      * Builds the Uri from the raw absolute path, so it has no "file" scheme.
      */
     @Override
-    public final Uri apply(File obj1) {
-        return Uri.parse(obj1.getAbsolutePath());
+    public final Uri apply(File imageFile) {
+        return Uri.parse(imageFile.getAbsolutePath());
     }
 }
