@@ -1,7 +1,6 @@
 package ad.details.actions;
 
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
-import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
@@ -19,7 +18,6 @@ public final class ActiveOrLifecycleMapper implements Function {
      */
     @Override
     public final Object apply(Object ignored) {
-        AdvertsBaseActivity baseActivity = this.activity;
-        return baseActivity.mActive ? Observable.just(Integer.valueOf(3)) : baseActivity.mActivityLifecycle.filter(ResumeEventFilter.instance);
+        return this.activity.mActive ? Observable.just(Integer.valueOf(3)) : this.activity.mActivityLifecycle.filter(ResumeEventFilter.instance);
     }
 }

@@ -1,7 +1,6 @@
 package ad.details.actions;
 
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
-import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 
 public final class ErrorLogConsumer implements io.reactivex.functions.Consumer {
     public final AdDetailsActivity activity;
@@ -15,7 +14,6 @@ public final class ErrorLogConsumer implements io.reactivex.functions.Consumer {
      */
     @Override
     public final void accept(Object throwable) {
-        AdvertsBaseActivity baseActivity = this.activity;
-        baseActivity.mTimber.d(((Throwable) throwable).getMessage());
+        this.activity.mTimber.d(((Throwable) throwable).getMessage());
     }
 }

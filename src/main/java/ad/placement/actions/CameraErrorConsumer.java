@@ -18,9 +18,8 @@ public final class CameraErrorConsumer implements io.reactivex.functions.Consume
      */
     @Override
     public final void accept(Object throwable) {
-        Throwable error = (Throwable) throwable;
         AdPlacementCameraActivity activity = this.callback;
-        activity.mTimber.i(error.getMessage());
+        activity.mTimber.i(((Throwable) throwable).getMessage());
         try {
             activity.mCameraHelper.getCamera().startPreview();
             Toast.makeText(activity, activity.getString(R.string.error_no_sd_card), 0).show();

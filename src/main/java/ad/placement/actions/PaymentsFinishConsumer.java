@@ -1,7 +1,5 @@
 package ad.placement.actions;
 
-import android.app.Activity;
-
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementPayments;
 
 public final class PaymentsFinishConsumer implements io.reactivex.functions.Consumer {
@@ -16,7 +14,6 @@ public final class PaymentsFinishConsumer implements io.reactivex.functions.Cons
      */
     @Override
     public final void accept(Object placeAdEvent) {
-        Activity host = this.activity;
-        host.finish();
+        this.activity.finish();
     }
 }
