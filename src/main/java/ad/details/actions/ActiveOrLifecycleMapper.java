@@ -1,6 +1,7 @@
 package ad.details.actions;
 
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
 
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
@@ -13,11 +14,11 @@ public final class ActiveOrLifecycleMapper implements Function {
     }
 
     /**
-     * Emits 3 straight away when the activity is active, else waits for the next lifecycle event
-     * 3, matching ResumeEventFilter.
+     * Emits RESUME straight away when the activity is active, else waits for the next lifecycle
+     * event RESUME, matching ResumeEventFilter.
      */
     @Override
     public final Object apply(Object ignored) {
-        return this.activity.mActive ? Observable.just(Integer.valueOf(3)) : this.activity.mActivityLifecycle.filter(ResumeEventFilter.instance);
+        return this.activity.mActive ? Observable.just(Integer.valueOf(LifecycleEvent.RESUME)) : this.activity.mActivityLifecycle.filter(ResumeEventFilter.instance);
     }
 }
