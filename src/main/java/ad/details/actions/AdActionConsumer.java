@@ -4,6 +4,7 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.ad.AdDetailsActivity;
 import com.zenrerio.adverts.api.responses.ads.Advert;
 import com.zenrerio.adverts.api.responses.ads.PetAdvert;
+import com.zenrerio.adverts.utils.defs.LoginActionType;
 import com.zenrerio.adverts.verification.VerifySmsActivity;
 
 public final class AdActionConsumer implements io.reactivex.functions.Consumer {
@@ -35,19 +36,19 @@ public final class AdActionConsumer implements io.reactivex.functions.Consumer {
                 return;
             }
         }
-        // Without public ad actions allowed, the user gets the login-rules message for code 6
+        // Without public ad actions allowed, the user gets the login-rules message for POST_COMMENT
         // instead of the dialog.
         if (this.activity.mRuleUtils.hasActionsOnPublicAd()) {
             // Requests on pet adoption ads need an SMS-verified profile first.
             if (this.actionType == 9 && this.advert instanceof PetAdvert && ((PetAdvert) this.advert).isPetAdoption()
                     && !this.activity.mProfileManager.getPrivateProfile().getSmsVerified()) {
-                this.activity.startActivity(VerifySmsActivity.Companion.getInstance(this.activity, 3L));
+                this.activity.startActivity(VerifySmsActivity.Companion.getInstance(this.activity, VerifySmsActivity.VERIFY_PET_ADOPTION));
             } else {
                 // Opens the comment dialog with the ad's id and price, the action type and source.
                 this.activity.showPostCommentDialog(this.advert.getId(), this.advert.getPrice(), this.actionType, 0L, this.source);
             }
         } else {
-            this.activity.showToast(this.activity.mRuleUtils.getLoginRulesErrorMessage(6));
+            this.activity.showToast(this.activity.mRuleUtils.getLoginRulesErrorMessage(LoginActionType.POST_COMMENT));
         }
     }
 }

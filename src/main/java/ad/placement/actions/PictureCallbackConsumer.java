@@ -26,8 +26,8 @@ public final class PictureCallbackConsumer implements io.reactivex.functions.Con
         }
         ImageHolder holder = new ImageHolder();
         holder.setUri(uri);
-        holder.setSource(0);
-        holder.setUploadStatus(1);
+        holder.setSource(ImageHolder.CAMERA);
+        holder.setUploadStatus(ImageHolder.NOT_UPLOADED);
         // The orientation helper returns text, so a value that is not a number throws here.
         holder.setOrientation(Integer.parseInt(activity.mCameraOrientationHelper.getCurrentOrientation(activity.mCameraHelper.getCameraId())));
         activity.mListItems.add(holder);
