@@ -22,7 +22,7 @@ public final class CameraErrorConsumer implements io.reactivex.functions.Consume
         activity.mTimber.i(((Throwable) throwable).getMessage());
         try {
             activity.mCameraHelper.getCamera().startPreview();
-            Toast.makeText(activity, activity.getString(R.string.error_no_sd_card), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.error_no_sd_card), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             activity.mCameraHelper.safeReleaseCamera();
         }

@@ -1,5 +1,7 @@
 package ad.placement.actions;
 
+import android.content.Intent;
+
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementSuccessActivity;
 
 public final class SuccessNavigationConsumer implements io.reactivex.functions.Consumer {
@@ -14,8 +16,7 @@ public final class SuccessNavigationConsumer implements io.reactivex.functions.C
      */
     @Override
     public final void accept(Object ignored) {
-        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT.
-        this.activity.mAppNavigator.start(this.activity).toPrivateProfileScreen(-1L, "active").addIntentFlags(131072).navigate();
+        this.activity.mAppNavigator.start(this.activity).toPrivateProfileScreen(-1L, "active").addIntentFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).navigate();
         this.activity.finish();
     }
 }
