@@ -10,7 +10,7 @@ public final class AdRefreshAccepter implements io.reactivex.functions.Consumer 
     }
 
     /**
-     * Reloads the ad without the flag set; the emitted value is ignored.
+     * Reloads the ad without scrollToComments set; the emitted value is ignored.
      */
     @Override
     public final void accept(Object ignored) {

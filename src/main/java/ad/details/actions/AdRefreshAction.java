@@ -10,7 +10,7 @@ public final class AdRefreshAction implements io.reactivex.functions.Consumer {
     }
 
     /**
-     * Reloads the ad without the flag set whenever anything is emitted; the value itself is
+     * Reloads the ad without scrollToComments set whenever anything is emitted; the value itself is
      * ignored.
      */
     @Override
