@@ -39,8 +39,7 @@ public class AdDetailGalleryAdapter extends BaseAdapter {
 
 	@Override
 	public AdImage getItem(int i) {
-		// The cast is needed because getImages is read here as a list of plain objects.
-		return (AdImage) this.mAdvert.getImages().get(i);
+		return this.mAdvert.getImages().get(i);
 	}
 
 	@Override

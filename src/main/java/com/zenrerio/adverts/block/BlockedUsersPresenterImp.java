@@ -362,7 +362,6 @@ public class BlockedUsersPresenterImp extends BaseFragmentPresenter<BlockedUsers
                                                           if (mDeleteItems.containsKey2(
                                                                   id)) {
                                                               PublicProfile profileToDelete =
-                                                                      (PublicProfile)
                                                                               mDeleteItems
                                                                                       .getValueWithKey2(
                                                                                               id);

@@ -153,7 +153,7 @@ public class CascadingItemsView extends View {
                     final int colorRes = typedArray.getResourceId(i, -1);
                     final int color = ContextCompat.getColor(context, colorRes);
 
-                    ((ColorFilter[]) mColorFilters)[i] = new PorterDuffColorFilter(color, PorterDuff.Mode
+                    mColorFilters[i] = new PorterDuffColorFilter(color, PorterDuff.Mode
                             .SRC_IN);
                 }
 

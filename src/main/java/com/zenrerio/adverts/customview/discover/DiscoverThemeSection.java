@@ -109,17 +109,17 @@ public class DiscoverThemeSection extends LinearLayout {
                 // phone gets the "small" image for the large tile.
                 if (Configuration.ORIENTATION_PORTRAIT != mDiscoverThemeSectionHelper.getScreenOrientation() || mDiscoverThemeSectionHelper.isLargeTablet() || mDiscoverThemeSectionHelper.isSmallTablet()) {
                     // A missing key yields a null URL, which Picasso may reject.
-                    imageUrl = (String) themeItem.getImageUrls().get("large");
+                    imageUrl = themeItem.getImageUrls().get("large");
                 } else {
-                    imageUrl = (String) themeItem.getImageUrls().get("small");
+                    imageUrl = themeItem.getImageUrls().get("small");
                 }
             } else if (position == 1) {
-                imageUrl = (String) themeItem.getImageUrls().get("small");
+                imageUrl = themeItem.getImageUrls().get("small");
                 width = mDiscoverThemeSectionHelper.getSmallThemeWidth();
                 height = mDiscoverThemeSectionHelper.getSmallThemeHeight();
                 theme = mThemeBlockTwo;
             } else if (position == 2) {
-                imageUrl = (String) themeItem.getImageUrls().get("small");
+                imageUrl = themeItem.getImageUrls().get("small");
                 width = mDiscoverThemeSectionHelper.getSmallThemeWidth();
                 height = mDiscoverThemeSectionHelper.getSmallThemeHeight();
                 theme = mThemeBlockThree;

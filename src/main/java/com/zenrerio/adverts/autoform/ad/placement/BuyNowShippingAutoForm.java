@@ -113,7 +113,7 @@ public class BuyNowShippingAutoForm extends BaseAutoForm {
         for (Option option : mFormOption.getOptions()) {
             // Assumes each option key has a matching view in the form's map; a missing key gives a
             // NullPointerException.
-            BuyNowShippingOption buyNowShippingOption = (BuyNowShippingOption) mBuyNowShippingForm.getBuyNowShippingOptions().get(option.mKey);
+            BuyNowShippingOption buyNowShippingOption = mBuyNowShippingForm.getBuyNowShippingOptions().get(option.mKey);
             if (StringUtils.isNotNull(buyNowShippingOption.getText())) {
                 try {
                     JsonUtils.put(deliveryOptionsJson, option.mKey, Double.parseDouble(buyNowShippingOption.getText()));
@@ -148,7 +148,7 @@ public class BuyNowShippingAutoForm extends BaseAutoForm {
             // Invalid until at least one shipping price has been entered
             int returnValue = -1;
             for (Option option : mFormOption.getOptions()) {
-                BuyNowShippingOption buyNowShippingOption = (BuyNowShippingOption) mBuyNowShippingForm.getBuyNowShippingOptions().get(option.mKey);
+                BuyNowShippingOption buyNowShippingOption = mBuyNowShippingForm.getBuyNowShippingOptions().get(option.mKey);
                 if (StringUtils.isNotNull(buyNowShippingOption.getText())) {
                     try {
                         JsonUtils.put(mShippingOptionValues, option.mKey, Double.parseDouble(buyNowShippingOption.getText()));

@@ -236,7 +236,7 @@ public class CarAdPlacementDetailsPresenterImp extends AdPlacementDetailsPresent
             if (mWarnMileage) {
                 // The mileage value must be an int once the form is valid; any other type makes
                 // this cast fail.
-                int mileageValue = (int) (int) mPlaceAdvertForm.getValue("mileage");
+                int mileageValue = (int) mPlaceAdvertForm.getValue("mileage");
                 // Stored so that processDialogClick can write the value the dialog offered.
                 mAdjustedMileage = mileageValue * MILEAGE_ADJUSTMENT;
                 String advised =
