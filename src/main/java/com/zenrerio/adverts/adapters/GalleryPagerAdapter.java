@@ -30,7 +30,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
 
     private final List<AdImage> mPhotos;
     private final Picasso mPicasso;
-    // Kept for zoom events; the PhotoView stand-in in the build has no zoom, so none are sent yet.
+    // The listener for the shown photo's zoom-in and zoom-out events.
     private final PhotoPagerAdapterListener mListener;
 
     public GalleryPagerAdapter(List<AdImage> photos, Picasso picasso, PhotoPagerAdapterListener listener) {

@@ -143,9 +143,9 @@ public class AdvertsLoginManager {
 
     public Observable<Boolean> logIn(final String email, final String password) {
 
-        // A request is sent only when there is no subject yet or a() or b() holds on the current
-        // one. Otherwise the caller joins the attempt already in flight and no second request is
-        // made.
+        // A request is sent only when there is no subject yet or the current one has completed
+        // (hasComplete()) or failed (hasThrowable()). Otherwise the caller joins the attempt
+        // already in flight and no second request is made.
         if(mLoginSubject == null || mLoginSubject.hasComplete() || mLoginSubject.hasThrowable()) {
 
             mLoginSubject = BehaviorSubject.create();

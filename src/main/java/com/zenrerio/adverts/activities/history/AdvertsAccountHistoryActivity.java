@@ -38,7 +38,7 @@ public class AdvertsAccountHistoryActivity extends AdvertsBaseActivity {
         AccountHistoryFragment settingsFragment = new AccountHistoryFragment();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // Shrunk fragment transaction: replaces the content container and commits
+        // Replaces the content container with the fragment and commits
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         transaction.replace(R.id.content, settingsFragment, null);

@@ -29,7 +29,7 @@ import retrofit2.http.Query
 
 /**
  * Retrofit endpoints under "account". Methods returning Call are run by the caller; the others
- * return l_2.
+ * return Observable.
  */
 interface AccountApi {
     /**
