@@ -38,37 +38,37 @@ public class AdDetailGalleryAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public AdImage getItem(int i) {
-		return this.mAdvert.getImages().get(i);
+	public AdImage getItem(int position) {
+		return this.mAdvert.getImages().get(position);
 	}
 
 	@Override
-	public long getItemId(int i) {
-		return i;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int i, View reusableView, ViewGroup viewGroup) {
-		AdDetailGalleryViewHolder mHolder;
+	public View getView(int position, View reusableView, ViewGroup viewGroup) {
+		AdDetailGalleryViewHolder holder;
 
 		// A holder is created only for a fresh view; recycled views reuse the holder stored in
 		// their tag.
 		if (reusableView == null) {
-			LayoutInflater mInflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			reusableView = mInflater.inflate(R.layout.ad_detail_gallery_view, viewGroup, false);
+			LayoutInflater inflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			reusableView = inflater.inflate(R.layout.ad_detail_gallery_view, viewGroup, false);
 
-			mHolder = new AdDetailGalleryViewHolder(mComponent, reusableView, mImageLoadListener);
-			reusableView.setTag(mHolder);
+			holder = new AdDetailGalleryViewHolder(mComponent, reusableView, mImageLoadListener);
+			reusableView.setTag(holder);
 		}
 
-		AdImage mAdImage = getItem(i);
+		AdImage adImage = getItem(position);
 		// Type 1 picks which size of the image is loaded in the gallery.
-		String filePath = mAdImage.getImageByType(1);
+		String filePath = adImage.getImageByType(1);
 
-		mHolder = (AdDetailGalleryViewHolder) reusableView.getTag();
+		holder = (AdDetailGalleryViewHolder) reusableView.getTag();
 		// The position is set before loading so the listener can tell which image finished.
-		mHolder.setImagePosition(i);
-		mHolder.loadImage(filePath);
+		holder.setImagePosition(position);
+		holder.loadImage(filePath);
 
 		return reusableView;
 	}

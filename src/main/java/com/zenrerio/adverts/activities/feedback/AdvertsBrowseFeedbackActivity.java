@@ -141,18 +141,18 @@ public class AdvertsBrowseFeedbackActivity extends AdvertsBaseDrawerActivity
 
         mSlidingTabLayout.setViewPager(mViewPager);
         mSlidingTabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-          @Override public void onPageScrolled(int i, float v, int i2) {
+          @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
           }
 
-          @Override public void onPageSelected(int i) {
+          @Override public void onPageSelected(int position) {
             // The page index maps straight into tabTypes, so the adapter must build its pages in
             // the same order as getTabTypes.
-            String tabType = tabTypes.get(i);
+            String tabType = tabTypes.get(position);
             setToolbarTitle(getToolbarTitle(tabType));
           }
 
-          @Override public void onPageScrollStateChanged(int i) {
+          @Override public void onPageScrollStateChanged(int state) {
 
           }
         });

@@ -34,14 +34,14 @@ public class DraftAdAdapter extends EditModeBaseAdapter {
     }
 
     @Override
-    public DraftAd getItem(int i) {
-        return mDraftAdList.get(i);
+    public DraftAd getItem(int position) {
+        return mDraftAdList.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Row ids are the draft ids, so ids stay stable when rows move.
-        return mDraftAdList.get(i).getId();
+        return mDraftAdList.get(position).getId();
     }
 
     @Override

@@ -31,14 +31,14 @@ public class BuyNowShippingOption extends LinearLayout {
         setBackgroundResource(R.color.primary_cell_background_color);
     }
 
-    public BuyNowShippingOption(Context context, Option o, IAdPlacementFormInterface adPlacementFormInterface, Double defaultValue) {
+    public BuyNowShippingOption(Context context, Option option, IAdPlacementFormInterface adPlacementFormInterface, Double defaultValue) {
         this(context, null);
-        mCurrencyEditText.setLabel(o.mLabel);
+        mCurrencyEditText.setLabel(option.mLabel);
         mCurrencyEditText.setHint(R.string.hint_enter_shipping_price);
 
         // The value from the form interface is cast to String, so a non-String value throws
         // ClassCastException. A non-empty value wins over defaultValue.
-        String shippingOption = (String) adPlacementFormInterface.getValue(o.mKey);
+        String shippingOption = (String) adPlacementFormInterface.getValue(option.mKey);
         if (StringUtils.isNotNull(shippingOption)) {
             mCurrencyEditText.setText(shippingOption);
         } else if (defaultValue != null) {

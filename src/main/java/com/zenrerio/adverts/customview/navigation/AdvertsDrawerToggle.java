@@ -26,16 +26,16 @@ public class AdvertsDrawerToggle extends ActionBarDrawerToggle {
     }
 
     @Override
-    public void onDrawerStateChanged(int i) {
-        if(i == DrawerLayout.STATE_DRAGGING) {
+    public void onDrawerStateChanged(int newState) {
+        if(newState == DrawerLayout.STATE_DRAGGING) {
             if(!mDrawerLayout.isDrawerOpen(Gravity.START)) {
                 openDrawer();
             }
-        }else if(i == DrawerLayout.STATE_SETTLING) {
+        }else if(newState == DrawerLayout.STATE_SETTLING) {
             if(!mDrawerLayout.isDrawerOpen(Gravity.START)) {
                 openDrawer();
             }
-        }else if(i == DrawerLayout.STATE_IDLE) {
+        }else if(newState == DrawerLayout.STATE_IDLE) {
             if(!mDrawerLayout.isDrawerOpen(Gravity.START)) {
                 closeDrawer();
             }else {

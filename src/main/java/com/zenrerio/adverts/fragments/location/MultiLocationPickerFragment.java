@@ -375,8 +375,8 @@ public class MultiLocationPickerFragment
    * unchecks index 0, so "all" and specific choices never stay checked together.
    */
   @Override
-  public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-    int actualPos = i - mAreasList.getHeaderViewsCount();
+  public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+    int actualPos = position - mAreasList.getHeaderViewsCount();
 
     if ((actualPos) == 0) {
       mAreasList.clearChoices();

@@ -488,10 +488,10 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         mDisposables.add(mAdvertApiHelper.placeNewAd(mPlaceAdvertForm).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(mPlaceAdSuccessAction, mPlaceAdFailureAction));
     }
 
-    final void updateImage(int i) {
+    final void updateImage(int position) {
         AdPlacementBaseMainFragment mainFragment = getMainFragment();
         if (mainFragment != null) {
-            mainFragment.updateImage(i);
+            mainFragment.updateImage(position);
         }
     }
 

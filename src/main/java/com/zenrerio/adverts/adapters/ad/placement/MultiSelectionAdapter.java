@@ -32,12 +32,12 @@ public class MultiSelectionAdapter extends BaseAdapter {
         return mOptions.size();
     }
 
-    public Option getItem(int i) {
-        return mOptions.get(i);
+    public Option getItem(int position) {
+        return mOptions.get(position);
     }
 
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {

@@ -66,7 +66,7 @@ public class AdImage implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(mLarge);
         parcel.writeString(mXlarge);
         parcel.writeString(mThumb);

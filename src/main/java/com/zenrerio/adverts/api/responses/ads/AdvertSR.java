@@ -304,7 +304,7 @@ public class AdvertSR implements Parcelable, AdvertInterface {
      * at the same spot in both.
      */
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeLong(mAdId);
         out.writeLong(mUserId);
         out.writeString(mTitle);

@@ -43,7 +43,7 @@ public class BumpColour implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(mR);
         parcel.writeInt(mG);
         parcel.writeInt(mB);

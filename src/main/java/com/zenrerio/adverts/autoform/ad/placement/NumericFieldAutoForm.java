@@ -39,11 +39,11 @@ public class NumericFieldAutoForm extends BaseAutoForm {
         }
 
         @Override
-        public void beforeTextChanged(CharSequence ignore, int c, int b, int count) {
+        public void beforeTextChanged(CharSequence ignore, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence ignore, int s, int b, int c) {
+        public void onTextChanged(CharSequence ignore, int start, int before, int count) {
         }
     };
 

@@ -131,8 +131,8 @@ public class PermissionFragment extends BaseDialogFragment
     mPermissionSubtitle.setText(res);
   }
 
-  @Override public void setPermissionSubtitleText(final String str) {
-    mPermissionSubtitle.setText(str);
+  @Override public void setPermissionSubtitleText(final String subtitle) {
+    mPermissionSubtitle.setText(subtitle);
   }
 
   @Override public void setPermissionTitleText(final int res) {
@@ -144,10 +144,10 @@ public class PermissionFragment extends BaseDialogFragment
     else mNeverShowAgainHolder.setVisibility(View.GONE);
   }
 
-  @Override public void displaySettings(final String packageName) {
+  @Override public void displaySettings(final String packageUri) {
     // The presenter supplies the "package:" URI that this settings action expects.
     Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-      Uri.parse(packageName));
+      Uri.parse(packageUri));
     try {
       // Request code 18 must match the check in onActivityResult.
       startActivityForResult(intent, 18);

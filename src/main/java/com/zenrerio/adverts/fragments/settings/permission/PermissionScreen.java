@@ -17,12 +17,12 @@ public interface PermissionScreen extends FragmentScreen {
   
   void setPermissionSubtitleText(final int res);
   
-  void setPermissionSubtitleText(final String str);
+  void setPermissionSubtitleText(final String subtitle);
 
   /**
    * Receives the URI string to pass to the app settings intent.
    */
-  void displaySettings(String str);
+  void displaySettings(String packageUri);
 
   /**
    * Shows or hides the never-show-again checkbox holder.
