@@ -122,8 +122,8 @@ class FirebaseConfigManager {
     fun fetchValuesIfNeeded() {
         val task = config.fetch(CONFIG_CACHE_DURATION)
         // Activates the fetched values once the fetch succeeds
-        task.addOnCompleteListener(OnCompleteListener { obj ->
-            if (obj.isSuccessful) {
+        task.addOnCompleteListener(OnCompleteListener { completedTask ->
+            if (completedTask.isSuccessful) {
                 config.activate()
             }  })
     }

@@ -52,11 +52,11 @@ class NotificationSettingsAdapter(val component: ActivityComponent,
 
 		// Flips the model in place and redraws only the matching row, so no other row loses its
 		// state.
-		data.forEachIndexed { index, obj ->
+		data.forEachIndexed { index, item ->
 
-			if (obj is NotificationSettingRecyclerModel && obj.setting?.type == TYPE_RECEIVE_PUSH) {
+			if (item is NotificationSettingRecyclerModel && item.setting?.type == TYPE_RECEIVE_PUSH) {
 
-				obj.setting?.enabled = false
+				item.setting?.enabled = false
 				notifyItemChanged(index)
 			}
 		}

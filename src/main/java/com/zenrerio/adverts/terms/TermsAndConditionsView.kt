@@ -77,13 +77,13 @@ class TermsAndConditionsView @JvmOverloads constructor(
      * this keeps opt-out exclusive of the other two.
      */
     private fun listenToEmailAndNotificationPermissionClicks() {
-        val checkBox1 = emailPermissionsCheckBox
-        val checkBox2 = notificationPermissionsCheckBox
+        val emailCheckBox = emailPermissionsCheckBox
+        val notificationCheckBox = notificationPermissionsCheckBox
 
-        if (checkBox1 != null && checkBox2 != null) {
+        if (emailCheckBox != null && notificationCheckBox != null) {
             // checkedChanges() also emits the current state on subscribe. States set earlier by
             // setUpOptionsStates therefore pass through this filter once at subscription time.
-            disposables + checkBox1.checkedChanges().mergeWith(checkBox2.checkedChanges())
+            disposables + emailCheckBox.checkedChanges().mergeWith(notificationCheckBox.checkedChanges())
                 .filter { it }
                 .subscribe {
                     // Error labels are hidden with INVISIBLE rather than GONE, so their layout

@@ -65,14 +65,14 @@ class VerifySmsCodeFragment : AdvertsBaseFragment(), VerifySmsCodeScreen {
         // the next screen.
         view?.findViewById<ImageView>(R.id.image_close)?.let {
             disposables + it.throttleClicks().subscribe {
-                inputCode?.let { it1 -> it1.hideKeyboard() }
+                inputCode?.let { codeInput -> codeInput.hideKeyboard() }
                 endParentActivity()
             }
         }
         // Each subscription is added to disposables so it ends with the fragment; throttleClicks
         // damps repeated taps.
         continueBtn?.let {
-            disposables + it.throttleClicks().subscribe { inputCode?.let { it1 -> presenter.startVerifyCodeRequest(it1.text.toString()) } }
+            disposables + it.throttleClicks().subscribe { inputCode?.let { codeInput -> presenter.startVerifyCodeRequest(codeInput.text.toString()) } }
         }
         // Only the IME "done" action submits the code; other editor actions are ignored.
         inputCode?.let { textView ->

@@ -56,12 +56,12 @@ class AdvertsDraftAdsActivity : AdvertsBaseActivity() {
 
         if (savedInstanceState == null) {
             // When the extra is absent the fragment receives -1.
-            val mFragment = DraftAdsFragment.getInstance(intent.getLongExtra("DraftAdId", -1))
+            val fragment = DraftAdsFragment.getInstance(intent.getLongExtra("DraftAdId", -1))
 
             val fragmentManager = supportFragmentManager
             val ft = fragmentManager.beginTransaction()
             // The fragment is added only on the first create; after a configuration change it is restored.
-            ft.add(R.id.content, mFragment, DraftAdsFragment::class.java.name)
+            ft.add(R.id.content, fragment, DraftAdsFragment::class.java.name)
             ft.commit()
         }
 

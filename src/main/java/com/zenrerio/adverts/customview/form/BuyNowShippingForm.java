@@ -57,17 +57,17 @@ public class BuyNowShippingForm extends LinearLayout implements ErrorTextWatcher
 
         mBuyNowShippingOptions.clear();
         for (int i = 0, size = mFormOption.getOptions().size(); i < size; i++) {
-            Option o = mFormOption.getOptions().get(i);
+            Option option = mFormOption.getOptions().get(i);
 
             // If there is no stored value for an option, it starts with no default, and the option
             // view then falls back to what the form interface holds.
             Double defaultValue = null;
-            if (mFormOption.getValue() != null && mFormOption.getValue().containsKey(o.mKey)) {
-                defaultValue = mFormOption.getValue().get(o.mKey);
+            if (mFormOption.getValue() != null && mFormOption.getValue().containsKey(option.mKey)) {
+                defaultValue = mFormOption.getValue().get(option.mKey);
             }
 
-            BuyNowShippingOption buyNowShippingOption = new BuyNowShippingOption(getContext(), o, adPlacementFormInterface, defaultValue);
-            mBuyNowShippingOptions.put(o.mKey, buyNowShippingOption);
+            BuyNowShippingOption buyNowShippingOption = new BuyNowShippingOption(getContext(), option, adPlacementFormInterface, defaultValue);
+            mBuyNowShippingOptions.put(option.mKey, buyNowShippingOption);
             mOptionsContainer.addView(buyNowShippingOption);
         }
 
@@ -128,20 +128,20 @@ public class BuyNowShippingForm extends LinearLayout implements ErrorTextWatcher
     public void updateCheckbox(JSONObject shippingOptions) {
         boolean isShippingAvailable = false;
         for (int i = 0, size = mFormOption.getOptions().size(); i < size; i++) {
-            Option o = mFormOption.getOptions().get(i);
+            Option option = mFormOption.getOptions().get(i);
 
             String shippingOption = null;
             if (shippingOptions != null) {
                 // optString returns "" for a missing key, and that blank value then moves on to
                 // the stored-value fallback.
-                shippingOption = shippingOptions.optString(o.mKey, "");
+                shippingOption = shippingOptions.optString(option.mKey, "");
             }
 
             if (StringUtils.isNotNull(shippingOption)) {
-                mBuyNowShippingOptions.get(o.mKey).setText(shippingOption);
+                mBuyNowShippingOptions.get(option.mKey).setText(shippingOption);
                 isShippingAvailable = true;
-            } else if (mFormOption.getValue() != null && mFormOption.getValue().get(o.mKey) != null) {
-                mBuyNowShippingOptions.get(o.mKey).setText(String.valueOf(mFormOption.getValue().get(o.mKey)));
+            } else if (mFormOption.getValue() != null && mFormOption.getValue().get(option.mKey) != null) {
+                mBuyNowShippingOptions.get(option.mKey).setText(String.valueOf(mFormOption.getValue().get(option.mKey)));
                 isShippingAvailable = true;
             }
         }

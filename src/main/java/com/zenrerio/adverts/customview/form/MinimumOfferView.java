@@ -83,13 +83,13 @@ public class MinimumOfferView extends LinearLayout implements CheckableListItem.
         // expand animation.
         this.mCheckbox.addOnCheckedChangeListener(this);
 
-        Object obj = formInterface.getValue(currencyFormOption.key());
+        Object storedValue = formInterface.getValue(currencyFormOption.key());
 
-        if (obj instanceof String) {
-            value = (String) obj;
-        } else if (obj instanceof Double) {
-            if ((double) obj > 0) {
-                value = String.valueOf(obj);
+        if (storedValue instanceof String) {
+            value = (String) storedValue;
+        } else if (storedValue instanceof Double) {
+            if ((double) storedValue > 0) {
+                value = String.valueOf(storedValue);
             }
         }
 

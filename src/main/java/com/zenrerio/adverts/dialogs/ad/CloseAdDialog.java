@@ -95,10 +95,10 @@ public class CloseAdDialog extends BaseActionableDialog implements CloseAdDialog
         // For amount 50 the text is "€50 Offer accepted". The bold span covers indices 0 up to the
         // length of "€50", which is 3.
         String offerWithAcceptedText = new StringBuilder("\u20ac").append(acceptedOffer.getOfferedAmount()).append(" Offer accepted").toString();
-        SpannableString str = new SpannableString(offerWithAcceptedText);
+        SpannableString styledOfferText = new SpannableString(offerWithAcceptedText);
         // Bold only the currency and amount part
-        str.setSpan(new StyleSpan(Typeface.BOLD), 0, new StringBuilder("\u20ac").append(acceptedOffer.getOfferedAmount()).toString().length(), 0);
-        mOfferAmountText.setText(str);
+        styledOfferText.setSpan(new StyleSpan(Typeface.BOLD), 0, new StringBuilder("\u20ac").append(acceptedOffer.getOfferedAmount()).toString().length(), 0);
+        mOfferAmountText.setText(styledOfferText);
     }
 
     @Override

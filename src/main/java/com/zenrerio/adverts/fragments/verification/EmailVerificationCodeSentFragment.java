@@ -84,17 +84,17 @@ public class EmailVerificationCodeSentFragment extends AdvertsBaseFragment {
         String email = mProfileManager.getPrivateProfile().getEmailAddress();
         // If the email is null or blank, the text view keeps the text from its layout.
         if (StringExtensionsKt.isNotNullOrBlank(email)) {
-            StringBuilder str = new StringBuilder().append(getResources().getString(R.string.text_resent_email)).append("\n").append(email);
-            SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
+            StringBuilder resentText = new StringBuilder().append(getResources().getString(R.string.text_resent_email)).append("\n").append(email);
+            SpannableStringBuilder spannableString = new SpannableStringBuilder(resentText);
             ForegroundColorSpan blueBold = new ForegroundColorSpan(getResources().getColor(R.color.edittext_colour));
             // For example, a 10-character prefix, "\n" and a 6-character email give length 17. The
             // email span then runs from 11 to 17.
-            int startEmail = str.length() - email.length();
+            int startEmail = resentText.length() - email.length();
             StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
             // INCLUSIVE_INCLUSIVE means text later inserted at either edge of the email also takes
             // the colour and bold.
-            spannableString.setSpan(blueBold, startEmail, str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            spannableString.setSpan(boldSpan, startEmail, str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(blueBold, startEmail, resentText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(boldSpan, startEmail, resentText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             mSentToText.setText(spannableString);
         }
     }

@@ -105,9 +105,9 @@ class CategoryAdapter(val component: FragmentAdapterComponent,
     }
 
     override fun getItemViewType(position: Int): Int {
-        val obj = data[position]
+        val item = data[position]
         // Every non-Int item is a CategoryFacet, shown with view type 100.
-        return if (obj is Int) obj else 100
+        return if (item is Int) item else 100
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -333,63 +333,63 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
     }
 
     override fun disableUpSellClick(upsellType: String) {
-        val view1: View?
-        val view2: View?
+        val holderView: View?
+        val buttonView: View?
         when (upsellType) {
             "basic" -> {
-                view1 = findViewById(R.id.holder_basic_upsell)
-                view2 = findViewById(R.id.button_basic_upsell)
+                holderView = findViewById(R.id.holder_basic_upsell)
+                buttonView = findViewById(R.id.button_basic_upsell)
             }
             "premium" -> {
-                view1 = findViewById(R.id.holder_premium_upsell)
-                view2 = findViewById(R.id.button_premium_upsell)
+                holderView = findViewById(R.id.holder_premium_upsell)
+                buttonView = findViewById(R.id.button_premium_upsell)
             }
             "priority" -> {
-                view1 = findViewById(R.id.holder_priority_upsell)
-                view2 = findViewById(R.id.button_priority_upsell)
+                holderView = findViewById(R.id.holder_priority_upsell)
+                buttonView = findViewById(R.id.button_priority_upsell)
             }
             else -> {
-                view1 = null
-                view2 = null
+                holderView = null
+                buttonView = null
             }
         }
 
         // This disables clicks on both views without dimming, unlike disableUpsellType, which also
         // sets the holder's alpha to 0.5.
-        view2?.isClickable = false
-        view2?.isEnabled = false
-        view1?.isClickable = false
-        view1?.isEnabled = false
+        buttonView?.isClickable = false
+        buttonView?.isEnabled = false
+        holderView?.isClickable = false
+        holderView?.isEnabled = false
     }
 
     override fun disableUpsellType(upsellType: String) {
-        val view1: View?
-        val view2: View?
+        val holderView: View?
+        val buttonView: View?
         when (upsellType) {
             "basic" -> {
-                view1 = findViewById(R.id.holder_basic_upsell)
-                view2 = findViewById(R.id.button_basic_upsell)
+                holderView = findViewById(R.id.holder_basic_upsell)
+                buttonView = findViewById(R.id.button_basic_upsell)
             }
             "premium" -> {
-                view1 = findViewById(R.id.holder_premium_upsell)
-                view2 = findViewById(R.id.button_premium_upsell)
+                holderView = findViewById(R.id.holder_premium_upsell)
+                buttonView = findViewById(R.id.button_premium_upsell)
             }
             "priority" -> {
-                view1 = findViewById(R.id.holder_priority_upsell)
-                view2 = findViewById(R.id.button_priority_upsell)
+                holderView = findViewById(R.id.holder_priority_upsell)
+                buttonView = findViewById(R.id.button_priority_upsell)
             }
             else -> {
                 // An unknown type resolves to no views, so nothing is changed.
-                view1 = null
-                view2 = null
+                holderView = null
+                buttonView = null
             }
         }
 
-        view2?.isClickable = false
-        view2?.isEnabled = false
-        view1?.alpha = 0.5F
-        view1?.isClickable = false
-        view1?.isEnabled = false
+        buttonView?.isClickable = false
+        buttonView?.isEnabled = false
+        holderView?.alpha = 0.5F
+        holderView?.isClickable = false
+        holderView?.isEnabled = false
     }
 
     override fun displayToolbarTitle(title: String?) {

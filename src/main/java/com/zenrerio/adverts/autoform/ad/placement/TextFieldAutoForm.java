@@ -209,11 +209,11 @@ public class TextFieldAutoForm extends BaseAutoForm {
      */
     @Override
     public int validateData(PlaceAdvertForm form) {
-        String str = getValue();
+        String fieldValue = getValue();
         int result = 1;
 
         // An optional field is always valid, even when empty.
-        if (!mFormOption.isOptional() && str == null) {
+        if (!mFormOption.isOptional() && fieldValue == null) {
             result = -1;
         }
         setErrorMode(result != 1);

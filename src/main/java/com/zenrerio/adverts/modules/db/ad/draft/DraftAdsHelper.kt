@@ -43,13 +43,13 @@ open class DraftAdsHelper(val timber: Timber.Tree, val databaseHelperInterface: 
                 draftAdCursor.close()
 
                 try {
-                    val obj = JSONObject(draftAdJson)
+                    val draftAdObject = JSONObject(draftAdJson)
 
                     // The database is released before emitting, so subscribers never run while it
                     // is still marked in use.
                     databaseHelperInterface.notUsingDatabase(db)
 
-                    subscriber.onNext(obj)
+                    subscriber.onNext(draftAdObject)
                     subscriber.onComplete()
                 } catch (e: JSONException) {
                     databaseHelperInterface.notUsingDatabase(db)
