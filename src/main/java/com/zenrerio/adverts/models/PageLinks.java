@@ -124,8 +124,7 @@ public class PageLinks implements Parcelable {
     }
 
     public boolean isFirstPage() {
-        boolean isFirst = getFirst().isEmpty();
-        return isFirst;
+        return getFirst().isEmpty();
     }
 
     public boolean noMoreResults() {

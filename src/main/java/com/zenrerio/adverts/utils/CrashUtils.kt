@@ -76,8 +76,7 @@ class CrashUtils (private val context: Context, private val resources: Resources
      * The event goes to Firebase Analytics, not Crashlytics, despite the method name.
      */
     fun logCrashlyticsAnalytics(eventName: String, bundle: Bundle) {
-        var mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        mFirebaseAnalytics.logEvent(eventName, bundle)
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, bundle)
     }
 
     private companion object {

@@ -113,10 +113,9 @@ public class WebViewActivity extends AdvertsBaseActivity implements BaseActionab
 
 		webView.setWebViewClient(client);
 
-		String url = mUrl;
 		// The URL is handed to the client first; if the client takes it over, this screen closes
 		// without showing it.
-		if (client.overrideUrl(webView, url)) {
+		if (client.overrideUrl(webView, mUrl)) {
 			finish();
 		}
 	}

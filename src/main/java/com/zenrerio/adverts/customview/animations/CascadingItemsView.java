@@ -222,9 +222,7 @@ public class CascadingItemsView extends View {
      * defaults gives a radius between 50 and 100.
      */
     private float generateRandomMovementRangeX() {
-        final float maxMovementRangeX = mMaxMovementRangeX;
-        final float minMovementRangeX = mMinMovementRangeX;
-        return mViewHeight * (minMovementRangeX + (mRandom.nextFloat() * (maxMovementRangeX - minMovementRangeX)));
+        return mViewHeight * (mMinMovementRangeX + (mRandom.nextFloat() * (mMaxMovementRangeX - mMinMovementRangeX)));
     }
 
     private float generateRandomScale() {

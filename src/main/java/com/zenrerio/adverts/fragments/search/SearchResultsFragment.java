@@ -349,8 +349,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
      * @return the created object
      */
     public static SearchResultsFragment getInstance() {
-        SearchResultsFragment fragment = new SearchResultsFragment();
-        return fragment;
+        return new SearchResultsFragment();
     }
 
     public static SearchResultsFragment getInstance(SearchResponse searchResponse) {
@@ -894,11 +893,9 @@ public class SearchResultsFragment extends AdvertsBaseFragment
 
     @Override
     public void onRefresh() {
-        SearchResponse searchResponse = mSearchResponse;
-        Pagination pagination = searchResponse.getPagination();
         // Pagination is reset so the rebuilt query asks for page 1, and the success action then
         // replaces the list instead of appending.
-        pagination.refresh();
+        mSearchResponse.getPagination().refresh();
 
         mAdapter.refreshAdSlots();
         startSearchRequest(false);

@@ -502,10 +502,9 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
 
     // Restarts the countdown after which the keep-screen-on flag is cleared
     private void resetScreenAlwaysOnTimer(boolean on) {
-        final DisableScreenHandler disableScreenHandler = mDisableScreenHandler;
-        disableScreenHandler.removeMessages(DISABLE_SCREEN_ALWAYS_ON);
+        mDisableScreenHandler.removeMessages(DISABLE_SCREEN_ALWAYS_ON);
         if (on) {
-            disableScreenHandler.sendEmptyMessageDelayed(DISABLE_SCREEN_ALWAYS_ON, DISABLE_SCREEN_ALWAYS_ON_TIMEOUT);
+            mDisableScreenHandler.sendEmptyMessageDelayed(DISABLE_SCREEN_ALWAYS_ON, DISABLE_SCREEN_ALWAYS_ON_TIMEOUT);
         }
     }
 

@@ -129,9 +129,7 @@ class RefineCategoryFragment : AdvertsBaseFragment(), RefineCategoryScreen, Empt
             // The qualified this is needed because inside apply the bare name refers to the
             // RecyclerView's own adapter property.
             this.adapter = this@RefineCategoryFragment.adapter
-            val mLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-
-            layoutManager = mLayoutManager
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
             dividerDrawable?.let {
                 addItemDecoration(DividerItemDecoration(it, 0))
