@@ -112,7 +112,7 @@ public class CameraPagerAdapter extends PagerAdapter {
                 // A changed angle marks the image with upload status 1 before the new angle is
                 // stored.
                 if(holder.getRotationDegrees() != degrees) {
-                    holder.setUploadStatus(1);
+                    holder.setUploadStatus(ImageHolder.NOT_UPLOADED);
                 }
 
                 holder.setRotationDegrees(degrees);
@@ -198,7 +198,7 @@ public class CameraPagerAdapter extends PagerAdapter {
         // Starts invisible; the fade-in or the rotation end makes it visible.
         imageView.setAlpha(0f);
         // Source 1 loads from a URI; any other source loads from a file path.
-        if(item.getSource() != 1) {
+        if(item.getSource() != ImageHolder.NETWORK) {
             final File file = new File(item.getPath());
             mPicasso.load(file).into(imageView, callback);
             container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

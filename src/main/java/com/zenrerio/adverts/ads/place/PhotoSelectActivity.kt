@@ -73,10 +73,10 @@ class PhotoSelectActivity : AdvertsBaseActivity(), CameraChangeCallback,
         // Images with source 1 are left out of the starting count, matching the rule
         // PhotoSelectionAdapter uses to preselect images.
         placeAdvertForm.images.forEach {
-            if (it.source != 1) numberOfSelectedImages++
+            if (it.source != ImageHolder.NETWORK) numberOfSelectedImages++
         }
         placeAdvertForm.tempImages.forEach {
-            if (it.source != 1) numberOfSelectedImages++
+            if (it.source != ImageHolder.NETWORK) numberOfSelectedImages++
         }
         pagerPhotoSelect = findViewById(R.id.pager_photo_select)
         slidingTabLayout = findViewById(R.id.sliding_tab_layout)
@@ -188,7 +188,7 @@ class PhotoSelectActivity : AdvertsBaseActivity(), CameraChangeCallback,
         tempImages.clear()
         photoSelectionFragment?.getSelectedImages()?.forEach {
             if (!tempImages.contains(it)) {
-                it.source = 2
+                it.source = ImageHolder.MEDIA
                 tempImages.add(it)
             }
         }

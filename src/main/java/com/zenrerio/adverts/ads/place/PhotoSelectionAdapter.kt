@@ -29,12 +29,12 @@ class PhotoSelectionAdapter(val component: FragmentAdapterComponent) :
   init {
     component.inject(this)
     advertsCache.placeAdvertForm.images.forEach {
-      if (it.source != 1) {
+      if (it.source != ImageHolder.NETWORK) {
         selectedImages.add(it)
       }
     }
     advertsCache.placeAdvertForm.tempImages.forEach {
-      if (it.source != 1) {
+      if (it.source != ImageHolder.NETWORK) {
         selectedImages.add(it)
       }
     }

@@ -30,14 +30,14 @@ class PhotosSelectedAdapter constructor(val component: FragmentAdapterComponent)
 
         // Images with source 1 are skipped
         advertsCache.placeAdvertForm.images.forEach {
-            if (it.source == 1) return@forEach
+            if (it.source == ImageHolder.NETWORK) return@forEach
             // The contains check drops an image found in both images and tempImages, so each one
             // appears once and is listed in the order first seen.
             if (!images.contains(it)) images.add(it)
         }
 
         advertsCache.placeAdvertForm.tempImages.forEach {
-            if (it.source == 1) return@forEach
+            if (it.source == ImageHolder.NETWORK) return@forEach
             if (!images.contains(it)) images.add(it)
         }
 

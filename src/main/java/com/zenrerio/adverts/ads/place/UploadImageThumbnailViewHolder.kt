@@ -43,12 +43,12 @@ class UploadImageThumbnailViewHolder(component: ActivityComponent,
             //Show the progress bar or the retry button depending on the upload status
             when (it.uploadStatus) {
                 // Status 4 shows the retry icon and hides progress.
-                4 -> {
+                ImageHolder.FAILED -> {
                     //We show a retry button
                     progressBar?.visible(false)
                     retryImage?.visible(true)
                 }
-                2 -> {
+                ImageHolder.UPLOADING -> {
                     //Show a progress bar
                     progressBar?.visible(true)
                     retryImage?.visible(false)
@@ -75,7 +75,7 @@ class UploadImageThumbnailViewHolder(component: ActivityComponent,
                 }
             }
             //Get the image drawable based on the source location of this image
-            if (it.source == 1) {
+            if (it.source == ImageHolder.NETWORK) {
                 picasso.safeLoad(it.uri?.toString()).into(imageView, picassoCallback)
             } else {
                 val loadImage = picasso.load(File("${it.uri}"))

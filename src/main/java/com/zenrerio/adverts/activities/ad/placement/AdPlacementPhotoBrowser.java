@@ -423,7 +423,7 @@ public class AdPlacementPhotoBrowser extends AdvertsBaseActivity {
         ImageHolder curImage = mListItems.get(curInt);
 
         // If the image belongs to the existing advert, mark it as the main there too
-        if (curImage.getSource() == 1) {
+        if (curImage.getSource() == ImageHolder.NETWORK) {
 
             BasicAdvert advert = mPlaceAdvertForm.getAdvert();
             if (advert != null) {

@@ -167,8 +167,8 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     private void cancelImageUploads() {
         ArrayList<ImageHolder> list = mAdvertsCache.getPlaceAdvertForm().getImages();
         for (ImageHolder holder : list) {
-            if (holder.getUploadStatus() != 3) {
-                holder.setUploadStatus(1);
+            if (holder.getUploadStatus() != ImageHolder.UPLOADED) {
+                holder.setUploadStatus(ImageHolder.NOT_UPLOADED);
             }
         }
     }
@@ -228,7 +228,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
      * failure does not hide the progress of the rest.
      */
     final void handleImageUploadError(final ImageHolder holder, boolean isNetworkError) {
-        holder.setUploadStatus(4);
+        holder.setUploadStatus(ImageHolder.FAILED);
         mImageUploadHelper.cancelUploadNotification();
 
         // The retry intent reopens this screen. handleNewIntent and onContinueOptionSelected
@@ -512,7 +512,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         // A ClassCastException from updating the gallery is ignored, and the status has already
         // been set to 4 either way.
         try {
-            image.setUploadStatus(4);
+            image.setUploadStatus(ImageHolder.FAILED);
             updateImage(pos);
         } catch (ClassCastException e) {
         }
@@ -522,7 +522,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         // Status 2 marks the holder as uploading. onThumbnailOptionSelected then ignores taps on
         // it, and retryUpload only picks holders whose status is 4.
         final int pos = mPlaceAdvertForm.getImages().indexOf(holder);
-        holder.setUploadStatus(2);
+        holder.setUploadStatus(ImageHolder.UPLOADING);
         updateImage(pos);
         // The resize runs on the single-thread executor so that only one image is resized at a
         // time, and its result is observed on the main thread before the upload is queued. Any
@@ -550,7 +550,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                             if (pos == -1) {
                                 return;
                             }
-                            holder.setUploadStatus(3);
+                            holder.setUploadStatus(ImageHolder.UPLOADED);
                             updateImage(pos);
 
                             // Once the last pending upload finishes and the upload dialog is still
@@ -1062,12 +1062,12 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
      */
     @Override
     public void onThumbnailOptionSelected(ImageHolder holder, int inputPosition) {
-        if (holder.getUploadStatus() == 4) {
+        if (holder.getUploadStatus() == ImageHolder.FAILED) {
             mImageUploadHelper.cancelImageUploadFailureNotification();
             String toastDetail = getUploadedPhotosNotificationMessage(mPlaceAdvertForm.getUploadedImagesCount(), mPlaceAdvertForm.getImages().size());
             mImageUploadHelper.startUploadImageNotification(toastDetail);
             uploadImageToServer(holder);
-        } else if (holder.getUploadStatus() != 2) {
+        } else if (holder.getUploadStatus() != ImageHolder.UPLOADING) {
             checkCameraPermissions(inputPosition);
         }
     }
@@ -1085,7 +1085,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                 mImageUploadHelper.startUploadImageNotification(toastDetail);
                 for (int i = 0; i < images.size(); i++) {
                     ImageHolder holder = images.get(i);
-                    if (holder.getUploadStatus() == 4 && holder.getUploadStatus() != 2) {
+                    if (holder.getUploadStatus() == ImageHolder.FAILED && holder.getUploadStatus() != ImageHolder.UPLOADING) {
                         uploadImageToServer(holder);
                     }
                 }

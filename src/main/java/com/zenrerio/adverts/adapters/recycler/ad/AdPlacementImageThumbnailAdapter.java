@@ -52,7 +52,7 @@ public class AdPlacementImageThumbnailAdapter extends RecyclerView.Adapter {
         ImageHolder imageHolder,
         boolean save) {
         // Source 2 images are loaded with no camera-based rotation.
-        if (imageHolder.getSource() == 2) {
+        if (imageHolder.getSource() == ImageHolder.MEDIA) {
             holder.loadImage(imageHolder, 0);
             return;
         }

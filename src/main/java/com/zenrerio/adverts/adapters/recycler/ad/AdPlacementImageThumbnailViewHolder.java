@@ -79,7 +79,7 @@ public class AdPlacementImageThumbnailViewHolder extends RecyclerView.ViewHolder
         };
         // Source 1 loads from the URI string; other sources treat the URI string as a file path
         // and crop it to a square of the thumbnail size.
-        if (imageHolder.getSource() == 1) {
+        if (imageHolder.getSource() == ImageHolder.NETWORK) {
             PicassoExtensionsKt.safeLoad(mPicasso, imageHolder.getUri().toString())
                 .into(mThumbnail, callback);
         } else {

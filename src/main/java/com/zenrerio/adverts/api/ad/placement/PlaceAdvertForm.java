@@ -135,9 +135,9 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
                 ImageHolder imageHolder = new ImageHolder();
                 imageHolder.setUri(Uri.parse(image.getImageUrlLarge()));
                 imageHolder.setMain(image.isMain());
-                imageHolder.setSource(1);
+                imageHolder.setSource(ImageHolder.NETWORK);
                 imageHolder.setMediaId(image.getId());
-                imageHolder.setUploadStatus(3);
+                imageHolder.setUploadStatus(ImageHolder.UPLOADED);
                 mImagesArray.add(imageHolder);
             }
         }
@@ -150,7 +150,7 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
         // An empty image list counts as all uploaded.
         for (int i = 0; i < mImagesArray.size(); i++) {
             ImageHolder image = mImagesArray.get(i);
-            if (image.getUploadStatus() != 3) {
+            if (image.getUploadStatus() != ImageHolder.UPLOADED) {
                 return false;
             }
         }
@@ -255,8 +255,8 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
     public int getFailedCount() {
         int failedCount = 0;
         for (ImageHolder mediaPhoto : mImagesArray) {
-            if (mediaPhoto.getUploadStatus() == 4 && mediaPhoto
-                    .getUploadStatus() != 2) {
+            if (mediaPhoto.getUploadStatus() == ImageHolder.FAILED && mediaPhoto
+                    .getUploadStatus() != ImageHolder.UPLOADING) {
                 failedCount++;
             }
         }
@@ -372,7 +372,7 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
         int uploadedCount = 0;
         for (int i = 0; i < mImagesArray.size(); i++) {
             ImageHolder imageHolder = mImagesArray.get(i);
-            if (imageHolder.getUploadStatus() == 3) {
+            if (imageHolder.getUploadStatus() == ImageHolder.UPLOADED) {
                 uploadedCount += 1;
             }
         }
@@ -419,7 +419,7 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
                 // Only images with upload status 3 get a media id here, so images that are still
                 // uploading or have failed are left out.
                 for (ImageHolder image : mImagesArray) {
-                    if (image.getUploadStatus() == 3) {
+                    if (image.getUploadStatus() == ImageHolder.UPLOADED) {
                         mediaIds.put(image.getMediaId());
                     }
                 }
@@ -577,7 +577,7 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
 
     public boolean photosBeingUploaded() {
         for (ImageHolder mediaPhoto : mImagesArray) {
-            if (mediaPhoto.getUploadStatus() == 2) {
+            if (mediaPhoto.getUploadStatus() == ImageHolder.UPLOADING) {
                 return true;
             }
         }
@@ -652,8 +652,8 @@ public class PlaceAdvertForm implements IAdPlacementFormInterface, Parcelable {
                     photo.setUri(Uri.parse(path));
                     photo.setOrientation(orientation);
                     photo.setRotationDegrees(rotation);
-                    photo.setSource(0);
-                    photo.setUploadStatus(1);
+                    photo.setSource(ImageHolder.CAMERA);
+                    photo.setUploadStatus(ImageHolder.NOT_UPLOADED);
 
                     mImagesArray.add(photo);
                 }

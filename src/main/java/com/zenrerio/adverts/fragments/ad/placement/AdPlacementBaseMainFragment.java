@@ -810,7 +810,7 @@ public abstract class AdPlacementBaseMainFragment extends AdvertsBaseFragment
                     try {
                         ImageHolder image = images.get(i);
 
-                        if (image.getSource() != 1 && image.getUploadStatus() == 1) {
+                        if (image.getSource() != ImageHolder.NETWORK && image.getUploadStatus() == ImageHolder.NOT_UPLOADED) {
                                 imagesToUpload.add(image);
                         }
                     } catch (ClassCastException e) {
