@@ -62,8 +62,8 @@ public class AdDetailGalleryAdapter extends BaseAdapter {
 		}
 
 		AdImage adImage = getItem(position);
-		// Type 1 picks which size of the image is loaded in the gallery.
-		String filePath = adImage.getImageByType(1);
+		// The gallery loads the extra-large size of the image.
+		String filePath = adImage.getImageByType(AdImage.IMAGE_XLARGE);
 
 		holder = (AdDetailGalleryViewHolder) reusableView.getTag();
 		// The position is set before loading so the listener can tell which image finished.

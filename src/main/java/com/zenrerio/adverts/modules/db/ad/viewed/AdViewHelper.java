@@ -201,14 +201,14 @@ public class AdViewHelper {
             SQLiteDatabase database = mDatabaseHelperInterface.getWritableDatabase();
             String imageUrl = "";
 
-            // The first image is used; type 0 is tried first and type 1 only when type 0 is empty.
-            // With no images the URL is stored as "".
+            // The first image is used; its large URL is tried first and the extra-large one only
+            // when that is empty. With no images the URL is stored as "".
             List<AdImage> imageList = advert.getImages();
             if (!imageList.isEmpty()) {
-                imageUrl = imageList.get(0).getImageByType(0);
+                imageUrl = imageList.get(0).getImageByType(AdImage.IMAGE_LARGE);
                 if (StringUtils.isEmpty(imageUrl)) {
                     // fall back to the next image type
-                    imageUrl = imageList.get(0).getImageByType(1);
+                    imageUrl = imageList.get(0).getImageByType(AdImage.IMAGE_XLARGE);
                 }
             }
             long currentTime = System.currentTimeMillis();
