@@ -38,6 +38,7 @@ import com.zenrerio.adverts.presenters.ad.placement.CarAdPlacementDetailsPresent
 import com.zenrerio.adverts.presenters.ad.placement.MerchantAdPlacementDetailsPresenterImp;
 import com.zenrerio.adverts.screens.ad.placement.AdPlacementDetailsScreen;
 import com.zenrerio.adverts.utils.InputUtils;
+import com.zenrerio.adverts.utils.defs.DialogButton;
 
 import com.avast.android.dialogs.iface.INegativeButtonDialogListener;
 import com.avast.android.dialogs.iface.IPositiveButtonDialogListener;
@@ -428,13 +429,12 @@ public class AdPlacementDetailsFragment extends AdPlacementBaseFormFragment impl
 
     @Override
     public void onPositiveButtonClicked(int requestCode) {
-        // Button ids passed to the presenter: 1 means positive, 2 means negative.
-        mPresenter.processDialogClick(requestCode, 1);
+        mPresenter.processDialogClick(requestCode, DialogButton.POSITIVE);
     }
 
     @Override
     public void onNegativeButtonClicked(int requestCode) {
-        mPresenter.processDialogClick(requestCode, 2);
+        mPresenter.processDialogClick(requestCode, DialogButton.NEGATIVE);
     }
 
     public void setNormalStateStyle() {

@@ -134,7 +134,7 @@ public class AdPlacementDetailsPresenterImp extends BaseFragmentPresenter<AdPlac
             // free ad warning dialog
             case 30:
                 // confirm button
-                if (1 == buttonId) {
+                if (DialogButton.POSITIVE == buttonId) {
                     mShowFreeAdSectionWarning = false;
                     mPlaceAdvertForm.setFreeAd(true);
                     processForm();

@@ -222,8 +222,8 @@ public class CarAdPlacementDetailsPresenterImp extends AdPlacementDetailsPresent
 
     @Override
     public void processDialogClick(int id, @DialogButton int buttonId) {
-        // 22 identifies the low mileage dialog, 1 its confirm button
-        if (id == 22 && 1 == buttonId) {
+        // 22 identifies the low mileage dialog
+        if (id == 22 && DialogButton.POSITIVE == buttonId) {
             //lets fix up the mileage value
             mPlaceAdvertForm.setValue("mileage", mAdjustedMileage);
         }
