@@ -27,6 +27,7 @@ import com.zenrerio.adverts.search.category.CategoryListener
 import com.zenrerio.adverts.search.category.SearchCategoryFragment
 import com.zenrerio.adverts.search.nearby.NearbyPermissionView
 import com.zenrerio.adverts.utils.NotificationsUtils
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation
 import com.zenrerio.adverts.utils.extensions.checkPlayServicesAvailability
 import com.zenrerio.adverts.utils.extensions.isPlayServicesEnabled
 import com.zenrerio.adverts.utils.extensions.plus
@@ -62,7 +63,7 @@ class MainActivity : AdvertsBaseDrawerActivity(),
                 // it at the same time.
                 handleLocationPermissionResult(false)
             } else {
-                mPermissionHelper.setPermissionLocation(6)
+                mPermissionHelper.setPermissionLocation(PermissionLocation.NEARBY)
                 mDisposables.plus(
                     mLocationServicesHelper.checkLocationEnabled()
                         .subscribe { isLocationEnabled: Boolean? ->

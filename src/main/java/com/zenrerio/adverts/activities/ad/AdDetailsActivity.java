@@ -96,6 +96,7 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -1031,7 +1032,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     mToolbar.setTitle("");
 
     mDrawerToggle.setDrawerIndicatorEnabled(false);
-    mPermissionHelper.setPermissionLocation(1);
+    mPermissionHelper.setPermissionLocation(PermissionLocation.AD_DETAILS);
 
     if ((mAppUtils.isLollipopOrHigher()) && (mContentHolder != null)) {
       resetToolbarState();

@@ -30,6 +30,7 @@ import com.zenrerio.adverts.navdrawer.NavDrawerItemListener;
 import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.search.FreeTextSearchActivity;
 import com.zenrerio.adverts.search.nearby.NearbyPermissionView;
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 
 import app.adverts.ui.handlers.AdvertsDrawerFilter;
 import app.adverts.ui.handlers.NearbyPermissionHandler;
@@ -151,7 +152,7 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
             case "Nearby":
                 // Records which feature asked for location so the permission result can be sent
                 // back to it.
-                mPermissionHelper.setPermissionLocation(6);
+                mPermissionHelper.setPermissionLocation(PermissionLocation.NEARBY);
                 mDisposables.add(mLocationServicesHelper.checkLocationEnabled()
                         .subscribe(new NearbyPermissionHandler(this)));
                 break;

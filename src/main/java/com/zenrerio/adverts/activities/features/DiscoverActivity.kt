@@ -39,6 +39,7 @@ import com.zenrerio.adverts.presenters.discover.DiscoverPresenter
 import com.zenrerio.adverts.presenters.discover.DiscoverPresenterImp
 import com.zenrerio.adverts.screens.discover.DiscoverScreen
 import com.zenrerio.adverts.search.nearby.NearbySearchResultsActivity
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation
 import com.zenrerio.adverts.utils.extensions.isPlayServicesEnabled
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
@@ -97,7 +98,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
     eventBus.register(this)
 
     // The number is passed as is to PermissionHelper before checkNearbyPermission uses it.
-    permissionHelper.permissionLocation = 5
+    permissionHelper.permissionLocation = PermissionLocation.DISCOVER
 
     emptyView?.hideEmptyView()
     emptyView?.setNoConnectionRetryListener(this)

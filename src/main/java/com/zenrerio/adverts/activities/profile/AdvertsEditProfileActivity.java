@@ -18,6 +18,7 @@ import com.zenrerio.adverts.fragments.profile.EditProfileFragment;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
 import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.utils.FileUtils;
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 
 import java.io.File;
 
@@ -138,7 +139,7 @@ public class AdvertsEditProfileActivity extends AdvertsBaseActivity implements E
      */
     @Override
     public void startCamera(File cameraCapturingFile) {
-        mPermissionHelper.setPermissionLocation(2);
+        mPermissionHelper.setPermissionLocation(PermissionLocation.CAMERA);
         mDisposables.add(mPermissionHelper.askForPermissions(true)
                 .subscribe(new ImageCaptureListener(this, cameraCapturingFile)));
     }

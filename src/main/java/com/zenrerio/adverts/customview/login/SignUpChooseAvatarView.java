@@ -34,6 +34,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.squareup.picasso.Picasso;
 
 import app.signup.ChooseAvatarCloseEventPredicate;
@@ -270,7 +271,7 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
     public void onCameraButtonClicked() {
         // The location value is set before asking for permissions. The camera opens only when
         // permission is granted, and a denial does nothing.
-        mPermissionHelper.setPermissionLocation(2);
+        mPermissionHelper.setPermissionLocation(PermissionLocation.CAMERA);
         mDisposables.add(mPermissionHelper.askForPermissions(true)
                 .subscribe((isGranted) -> {
                     if (isGranted) {

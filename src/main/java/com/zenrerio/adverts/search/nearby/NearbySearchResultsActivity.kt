@@ -9,6 +9,7 @@ import com.zenrerio.adverts.R
 import com.zenrerio.adverts.activities.search.AdvertsSearchResultActivity
 import com.zenrerio.adverts.api.responses.search.SearchResponse
 import com.zenrerio.adverts.app.MainActivity
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation
 import com.zenrerio.adverts.utils.extensions.isPlayServicesEnabled
 import com.zenrerio.adverts.utils.extensions.plus
 
@@ -47,7 +48,7 @@ class NearbySearchResultsActivity : AdvertsSearchResultActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mPermissionHelper.setPermissionLocation(6)
+        mPermissionHelper.setPermissionLocation(PermissionLocation.NEARBY)
 
         mDisposables
             .plus(

@@ -51,6 +51,7 @@ import com.zenrerio.adverts.utils.CategoryUtils;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -178,7 +179,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
      * any other position opens the browser at that image.
      */
     private void checkCameraPermissions(final int position) {
-        mPermissionHelper.setPermissionLocation(2);
+        mPermissionHelper.setPermissionLocation(PermissionLocation.CAMERA);
         mDisposables.add(mPermissionHelper.askForPermissions(true).subscribe(enabled -> {
             if (enabled) {
                 if (position != -1) {
@@ -833,7 +834,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
 
         FragmentTransaction fragTrans;
         getSupportFragmentManager().addOnBackStackChangedListener(this);
-        mPermissionHelper.setPermissionLocation(2);
+        mPermissionHelper.setPermissionLocation(PermissionLocation.CAMERA);
 
         // The main fragment and tag stack are built only on a fresh start. After a restore they
         // come from onRestoreInstanceState and the fragment manager.

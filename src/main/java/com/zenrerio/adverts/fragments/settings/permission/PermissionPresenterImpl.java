@@ -78,16 +78,16 @@ public class PermissionPresenterImpl extends BaseFragmentPresenter<PermissionScr
         case Manifest.permission.ACCESS_COARSE_LOCATION:
         case Manifest.permission.ACCESS_FINE_LOCATION: {
           if (icon == -1) icon = R.drawable.icon_location_svg;
-          // Location text depends on where the request came from. Locations other than 5 and 6 add
-          // no title or subtitle.
+          // Location text depends on where the request came from. Locations other than DISCOVER
+          // and NEARBY add no title or subtitle.
           switch (mPermissionLocation) {
-            case 5: {
+            case PermissionLocation.DISCOVER: {
               if (title == -1) title = R.string.title_permission_discover_ad_nearby;
               subtitle.append(mResources.getString(R.string.text_permission_discover_location));
               break;
             }
 
-            case 6: {
+            case PermissionLocation.NEARBY: {
               if (title == -1) title = R.string.title_permission_current_location;
               subtitle.append(mResources.getString(R.string.text_permission_location));
               break;
