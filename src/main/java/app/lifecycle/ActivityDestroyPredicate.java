@@ -12,8 +12,8 @@ public final class ActivityDestroyPredicate implements Predicate<Intent> {
     public static final ActivityDestroyPredicate INSTANCE = new ActivityDestroyPredicate();
 
     @Override
-    public final boolean test(Intent obj) {
-        if (((Intent) obj).getIntExtra("ActivityLifecycleEvent", -1) == 6) {
+    public final boolean test(Intent event) {
+        if (event.getIntExtra("ActivityLifecycleEvent", -1) == 6) {
             return true;
         }
         return false;

@@ -11,8 +11,7 @@ public final class ChooseAvatarCloseEventPredicate implements Predicate<Intent> 
     public static final ChooseAvatarCloseEventPredicate INSTANCE = new ChooseAvatarCloseEventPredicate();
 
     @Override
-    public final boolean test(Intent o) {
-        Intent event = (Intent) o;
+    public final boolean test(Intent event) {
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 15;
     }
 }

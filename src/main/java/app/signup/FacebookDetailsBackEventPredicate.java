@@ -11,8 +11,7 @@ public final class FacebookDetailsBackEventPredicate implements Predicate<Intent
     public static final FacebookDetailsBackEventPredicate INSTANCE = new FacebookDetailsBackEventPredicate();
 
     @Override
-    public final boolean test(Intent o) {
-        Intent event = (Intent) o;
+    public final boolean test(Intent event) {
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 4;
     }
 }

@@ -11,8 +11,7 @@ public final class FacebookDetailsCloseEventPredicate implements Predicate<Inten
     public static final FacebookDetailsCloseEventPredicate INSTANCE = new FacebookDetailsCloseEventPredicate();
 
     @Override
-    public final boolean test(Intent o) {
-        Intent event = (Intent) o;
+    public final boolean test(Intent event) {
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 15;
     }
 }

@@ -11,8 +11,7 @@ public final class FacebookDetailsEventPredicate implements Predicate<Intent> {
     public static final FacebookDetailsEventPredicate INSTANCE = new FacebookDetailsEventPredicate();
 
     @Override
-    public final boolean test(Intent o) {
-        Intent event = (Intent) o;
+    public final boolean test(Intent event) {
         return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }
 }

@@ -11,7 +11,7 @@ public final class LoginScreenEventPredicate implements Predicate<Intent> {
     public static final LoginScreenEventPredicate INSTANCE = new LoginScreenEventPredicate();
 
     @Override
-    public final boolean test(Intent o) {
-        return ((Intent) o).getIntExtra("ActivityLifecycleEvent", -1) == 6;
+    public final boolean test(Intent event) {
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
     }
 }

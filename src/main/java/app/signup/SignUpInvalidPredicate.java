@@ -10,7 +10,7 @@ public final class SignUpInvalidPredicate implements Predicate<Boolean> {
     public static final SignUpInvalidPredicate INSTANCE = new SignUpInvalidPredicate();
 
     @Override
-    public final boolean test(Boolean o) {
-        return !(Boolean) o;
+    public final boolean test(Boolean value) {
+        return !value;
     }
 }

@@ -10,11 +10,10 @@ import io.reactivex.functions.Predicate;
 public final class PrivateProfileFilterA implements Predicate<Boolean> {
   public static final PrivateProfileFilterA INSTANCE = new PrivateProfileFilterA();
 
-  @Override public final boolean test(Boolean o) {
+  @Override public final boolean test(Boolean value) {
     // A null value throws when unboxed on return.
-    Boolean x = (Boolean) o;
     // Reading the static field initializes the activity class
     int unsetValue = AdvertsPrivateProfileActivity.UNSET_VALUE;
-    return x;
+    return value;
   }
 }

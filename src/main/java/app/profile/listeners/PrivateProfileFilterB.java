@@ -10,11 +10,10 @@ import io.reactivex.functions.Predicate;
 public final class PrivateProfileFilterB implements Predicate<Boolean> {
   public static final PrivateProfileFilterB INSTANCE = new PrivateProfileFilterB();
 
-  @Override public final boolean test(Boolean o) {
+  @Override public final boolean test(Boolean value) {
     // A null value throws when unboxed on return.
-    Boolean y = (Boolean) o;
     // Reading the static field initializes the activity class
     int unsetValue = AdvertsPrivateProfileActivity.UNSET_VALUE;
-    return y;
+    return value;
   }
 }

@@ -10,11 +10,10 @@ import io.reactivex.functions.Predicate;
 public final class PublicProfileFilterA implements Predicate<Boolean> {
   public static final PublicProfileFilterA INSTANCE = new PublicProfileFilterA();
 
-  @Override public final boolean test(Boolean o) {
+  @Override public final boolean test(Boolean loggedIn) {
     // A null value throws when unboxed on return.
-    Boolean x = (Boolean) o;
     // Reading the static field initializes the activity class
     int defaultValue = AdvertsPublicProfileActivity.DEFAULT_VALUE;
-    return x;
+    return loggedIn;
   }
 }

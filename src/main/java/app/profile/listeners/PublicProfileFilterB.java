@@ -10,11 +10,10 @@ import io.reactivex.functions.Predicate;
 public final class PublicProfileFilterB implements Predicate<Boolean> {
   public static final PublicProfileFilterB INSTANCE = new PublicProfileFilterB();
 
-  @Override public final boolean test(Boolean o) {
+  @Override public final boolean test(Boolean loggedIn) {
     // A null value throws when unboxed on return.
-    Boolean y = (Boolean) o;
     // Reading the static field initializes the activity class
     int defaultValue = AdvertsPublicProfileActivity.DEFAULT_VALUE;
-    return y;
+    return loggedIn;
   }
 }

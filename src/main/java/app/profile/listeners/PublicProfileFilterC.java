@@ -10,11 +10,10 @@ import io.reactivex.functions.Predicate;
 public final class PublicProfileFilterC implements Predicate<Boolean> {
   public static final PublicProfileFilterC INSTANCE = new PublicProfileFilterC();
 
-  @Override public final boolean test(Boolean o) {
+  @Override public final boolean test(Boolean loggedIn) {
     // A null value throws when unboxed on return.
-    Boolean z = (Boolean) o;
     // Reading the static field initializes the activity class
     int defaultValue = AdvertsPublicProfileActivity.DEFAULT_VALUE;
-    return z;
+    return loggedIn;
   }
 }

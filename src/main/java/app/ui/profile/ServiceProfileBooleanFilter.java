@@ -10,7 +10,7 @@ public final class ServiceProfileBooleanFilter implements Predicate<Boolean> {
 
     // Lets only true values through.
     @Override
-    public final boolean test(Boolean needToLogin) {
-        return (Boolean) needToLogin;
+    public final boolean test(Boolean loggedIn) {
+        return loggedIn;
     }
 }

@@ -11,6 +11,6 @@ public final class ServicePublicProfileBooleanFilter implements Predicate<Boolea
     // Lets only true values through.
     @Override
     public final boolean test(Boolean scrolledPastThreshold) {
-        return (Boolean) scrolledPastThreshold;
+        return scrolledPastThreshold;
     }
 }

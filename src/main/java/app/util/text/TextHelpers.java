@@ -656,7 +656,7 @@ public class TextHelpers {
     }
 
     public static String appendStringWithChar(StringBuilder sb, String str, char c) {
-        sb.append((Object) str);
+        sb.append(str);
         sb.append(c);
         return sb.toString();
     }

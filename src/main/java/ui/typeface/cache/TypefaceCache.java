@@ -20,8 +20,7 @@ public class TypefaceCache {
                 typefaceCache.put(fontName, loaded);
                 return loaded;
             }
-            Typeface cached = (Typeface) typefaceCache.get(fontName);
-            return cached;
+            return typefaceCache.get(fontName);
         }
     }
 }
