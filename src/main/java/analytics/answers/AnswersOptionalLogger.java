@@ -12,7 +12,7 @@ public class AnswersOptionalLogger {
         } catch (NoClassDefFoundError e) {
 
             kitLogger = null;
-        } catch (IllegalStateException e2) {
+        } catch (IllegalStateException e) {
 
             kitLogger = null;
         } catch (Throwable error) {

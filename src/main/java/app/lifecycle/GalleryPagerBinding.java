@@ -12,10 +12,10 @@ import com.github.chrisbanes.photoview.PhotoView;
  */
 public final class GalleryPagerBinding implements OnPhotoTapListener {
     public final GalleryPagerAdapter adapter;
-    public final PhotoView callback;
+    public final PhotoView photoView;
 
-    public GalleryPagerBinding(PhotoView callback, GalleryPagerAdapter galleryPagerAdapter) {
-        this.callback = callback;
+    public GalleryPagerBinding(PhotoView photoView, GalleryPagerAdapter galleryPagerAdapter) {
+        this.photoView = photoView;
         this.adapter = galleryPagerAdapter;
     }
 

@@ -18,7 +18,7 @@ public final class FacebookUsernameHintConsumer implements Consumer {
     public final Context context;
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object textChange) {
         // Text uses the view's context; the colour uses the separately stored context.
         view.mUsernameInput.setTopHintText(view.getContext().getString(R.string.hint_username_top));
         view.mUsernameInput.setTopHintTextColor(ContextCompat.getColor(context, R.color.login_button_disabled_text));

@@ -18,7 +18,7 @@ public final class LoginPasswordHintConsumer implements Consumer {
     public final Context context;
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object textChange) {
         // Text comes from the view's context while the colour uses the stored context.
         loginInputView.mPasswordInput.setTopHintText(loginInputView.getContext().getString(R.string.hint_password_top));
         loginInputView.mPasswordInput.setTopHintTextColor(ContextCompat.getColor(context, R.color.login_button_disabled_text));

@@ -12,10 +12,10 @@ public final class LoginSignUpChooserConsumer implements Consumer {
     public final Function1 function;
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object value) {
         kotlin.jvm.functions.Function1 tmp0 = function;
 
-        (tmp0).invoke(o);
+        (tmp0).invoke(value);
     }
 
     public LoginSignUpChooserConsumer(Function1 function) {

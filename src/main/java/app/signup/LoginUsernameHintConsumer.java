@@ -18,7 +18,7 @@ public final class LoginUsernameHintConsumer implements Consumer {
     public final Context context;
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object textChange) {
         // The string is resolved through the view's context, the colour through the stored one.
         loginInputView.mUsernameEmailInput.setTopHintText(loginInputView.getContext().getString(R.string.hint_username_email_top));
         loginInputView.mUsernameEmailInput.setTopHintTextColor(ContextCompat.getColor(context, R.color.login_button_disabled_text));

@@ -14,7 +14,7 @@ public final class SignUpEmailHintConsumer implements Consumer {
     public final SignUpDetailsView signUpView;
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object textChange) {
         TextHelpers.setHintFromResource(signUpView, R.string.hint_email_top, signUpView.mEmailInput);
         TextHelpers.setHintColorFromResource(signUpView, R.color.login_button_disabled_text, signUpView.mEmailInput);
     }

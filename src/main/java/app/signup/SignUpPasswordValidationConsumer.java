@@ -17,9 +17,9 @@ public final class SignUpPasswordValidationConsumer implements Consumer {
     public final SignUpDetailsView signUpView;
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object textChange) {
         SignUpDetailsView signUpView = this.signUpView;
-        TextViewTextChangeEvent event = (TextViewTextChangeEvent) o;
+        TextViewTextChangeEvent event = (TextViewTextChangeEvent) textChange;
 
         // Seven characters triggers the warning; eight or more restores the default hint.
         if (event.text().toString().length() < 8) {

@@ -12,7 +12,7 @@ public final class SignUpSuccessConsumer implements Consumer {
     public final SignUpDetailsView listener;
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object loggedIn) {
         listener.mActivity.dismissProgress();
         // The listener may be absent; progress is still dismissed first.
         if (listener.mButtonListener != null) {

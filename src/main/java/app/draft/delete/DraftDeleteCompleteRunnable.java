@@ -25,8 +25,8 @@ public final class DraftDeleteCompleteRunnable implements Action {
         draftAdsFragment.getBaseActivity().supportInvalidateOptionsMenu();
     }
 
-    public DraftDeleteCompleteRunnable(DraftAdsFragment draftAdsFragment, List list) {
+    public DraftDeleteCompleteRunnable(DraftAdsFragment draftAdsFragment, List deleteList) {
         this.fragment = draftAdsFragment;
-        this.items = list;
+        this.items = deleteList;
     }
 }

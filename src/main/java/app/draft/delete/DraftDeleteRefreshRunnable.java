@@ -23,8 +23,8 @@ public final class DraftDeleteRefreshRunnable implements Action {
         draftAdsFragment.getBaseActivity().supportInvalidateOptionsMenu();
     }
 
-    public DraftDeleteRefreshRunnable(DraftAdsFragment draftAdsFragment, List list) {
+    public DraftDeleteRefreshRunnable(DraftAdsFragment draftAdsFragment, List deleteList) {
         this.fragment = draftAdsFragment;
-        this.items = list;
+        this.items = deleteList;
     }
 }

@@ -24,10 +24,10 @@ public final class ImageCaptureListener implements Consumer {
     this.photoFile = photoFile;
   }
 
-  @Override public final void accept(Object o) {
+  @Override public final void accept(Object permissionResult) {
     AdvertsEditProfileActivity activity = this.activity;
     File photoFile = this.photoFile;
-    Boolean granted = (Boolean) o;
+    Boolean granted = (Boolean) permissionResult;
     Objects.requireNonNull(activity);
     // A null or false result unboxes to a NullPointerException; false or a missing file starts
     // nothing.

@@ -20,7 +20,7 @@ public final class WatchListOpener implements Consumer {
     this.activity = activity;
   }
 
-  @Override public final void accept(Object o) {
+  @Override public final void accept(Object loggedIn) {
     Activity activity = this.activity;
     Objects.requireNonNull(activity);
     // Starts the watch list screen with an explicit Intent, so it never goes through other apps.

@@ -13,7 +13,7 @@ public final class SearchAlertConsumer implements Consumer {
     public final AdvertsSearchResultActivity activity;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object closeClick) {
         AdvertsSearchResultActivity advertsSearchResultActivity = this.activity;
         SearchResultsFragment searchResultsFragment = (SearchResultsFragment) advertsSearchResultActivity.getSupportFragmentManager().findFragmentByTag(SearchResultsFragment.class.getName());
         if (searchResultsFragment != null) {

@@ -21,13 +21,13 @@ public final class DatePickerOkClickListener implements View.OnClickListener {
         DatePickerAutoForm datePickerAutoForm = this.datePicker;
         TextView textView = this.errorText;
         if (datePickerAutoForm.mAdvertsCache.getPlaceAdvertForm().isTicketAd()) {
-            Calendar instance = Calendar.getInstance();
-            Calendar instance2 = Calendar.getInstance();
+            Calendar now = Calendar.getInstance();
+            Calendar endOfPickedDay = Calendar.getInstance();
             // Ticket ads need the chosen day's end to lie after now.
-            instance2.set(datePickerAutoForm.mYear, datePickerAutoForm.mMonth, datePickerAutoForm.mDay, 23, 59, 59);
+            endOfPickedDay.set(datePickerAutoForm.mYear, datePickerAutoForm.mMonth, datePickerAutoForm.mDay, 23, 59, 59);
             // Comparing against 23:59:59 makes today count as valid. For example, picking today at
             // 15:00 passes, while picking yesterday fails.
-            if (instance2.after(instance)) {
+            if (endOfPickedDay.after(now)) {
                 dateInFuture = true;
             } else {
                 dateInFuture = false;

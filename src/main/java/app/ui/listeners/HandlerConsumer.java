@@ -12,10 +12,10 @@ public final class HandlerConsumer implements Consumer {
     public final Function1 function;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         Function1 function = this.function;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        function.invoke(obj);
+        function.invoke(value);
     }
 
     public HandlerConsumer(Function1 function) {

@@ -12,10 +12,10 @@ public final class MatchPredicate implements Predicate {
     public final Function1 function;
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         Function1 function = this.function;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        return ((Boolean) function.invoke(obj)).booleanValue();
+        return ((Boolean) function.invoke(value)).booleanValue();
     }
 
     public MatchPredicate(Function1 function) {

@@ -87,8 +87,8 @@ public class TextHelpers {
      * The int arithmetic wraps silently on overflow, which is acceptable for hash mixing. Example:
      * a hashCode of 5 with offset 31 and multiplier 31 gives 1116.
      */
-    public static int hashStringCombine(String str, int offset, int multiplier) {
-        return (str.hashCode() + offset) * multiplier;
+    public static int hashStringCombine(String text, int offset, int multiplier) {
+        return (text.hashCode() + offset) * multiplier;
     }
 
     public static String appendBooleanWithSeparator(StringBuilder sb, boolean value, char c) {
@@ -194,22 +194,22 @@ public class TextHelpers {
         return bundle;
     }
 
-    public static StringBuilder newBuilderFromString(String str) {
-        return new StringBuilder().append(str);
+    public static StringBuilder newBuilderFromString(String text) {
+        return new StringBuilder().append(text);
     }
 
     public static StringBuilder newBuilderStringIntString(String prefix, int value, String suffix) {
-        StringBuilder append = new StringBuilder().append(prefix);
-        append.append(value);
-        return append.append(suffix);
+        StringBuilder builder = new StringBuilder().append(prefix);
+        builder.append(value);
+        return builder.append(suffix);
     }
 
     public static StringBuilder newBuilderMixedPartsTwo(String first, int firstValue, String second, int secondValue, String last) {
-        StringBuilder append = new StringBuilder().append(first);
-        append.append(firstValue);
-        append.append(second);
-        append.append(secondValue);
-        return append.append(last);
+        StringBuilder builder = new StringBuilder().append(first);
+        builder.append(firstValue);
+        builder.append(second);
+        builder.append(secondValue);
+        return builder.append(last);
     }
 
     /**
@@ -223,9 +223,9 @@ public class TextHelpers {
     }
 
     public static StringBuilder newBuilderStringLongString(String prefix, long value, String suffix) {
-        StringBuilder append = new StringBuilder().append(prefix);
-        append.append(value);
-        return append.append(suffix);
+        StringBuilder builder = new StringBuilder().append(prefix);
+        builder.append(value);
+        return builder.append(suffix);
     }
 
     /**
@@ -264,15 +264,15 @@ public class TextHelpers {
      */
     public static Object createRetrofitService(Retrofit retrofit, String retrofitName, Class service, String expression) {
         Intrinsics.checkNotNullParameter(retrofit, retrofitName);
-        Object create = retrofit.create(service);
-        Intrinsics.checkNotNullExpressionValue(create, expression);
-        return create;
+        Object implementation = retrofit.create(service);
+        Intrinsics.checkNotNullExpressionValue(implementation, expression);
+        return implementation;
     }
 
     public static StringBuilder newBuilderWithMarker(String prefix, SimpleTypeMarker marker, String suffix) {
-        StringBuilder append = new StringBuilder().append(prefix);
-        append.append(marker);
-        return append.append(suffix);
+        StringBuilder builder = new StringBuilder().append(prefix);
+        builder.append(marker);
+        return builder.append(suffix);
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
@@ -361,8 +361,8 @@ public class TextHelpers {
         return ((value - origin) * scale) + offset;
     }
 
-    public static String appendObjectClassName(Object obj, StringBuilder sb) {
-        sb.append(obj.getClass().getName());
+    public static String appendObjectClassName(Object instance, StringBuilder sb) {
+        sb.append(instance.getClass().getName());
         return sb.toString();
     }
 
@@ -424,8 +424,8 @@ public class TextHelpers {
      * offset 0 it throws StringIndexOutOfBoundsException. Example: "key=val" with '=' and offset 1
      * gives "val".
      */
-    public static String substringAfterIndexOf(String str, int ch, int offset) {
-        return str.substring(str.indexOf(ch) + offset);
+    public static String substringAfterIndexOf(String text, int ch, int offset) {
+        return text.substring(text.indexOf(ch) + offset);
     }
 
     public static KProperty1 createReflectionProperty(Class owner, String name, String signature, int flags) {
@@ -522,10 +522,10 @@ public class TextHelpers {
     }
 
     /**
-     * A null obj appears as the text "null" rather than throwing.
+     * A null value appears as the text "null" rather than throwing.
      */
-    public static String concatObjectToString(String prefix, Object obj) {
-        return (prefix + obj).toString();
+    public static String concatObjectToString(String prefix, Object value) {
+        return (prefix + value).toString();
     }
 
     public static void appendLongParts(StringBuilder sb, String prefix, long value, String suffix) {
@@ -655,8 +655,8 @@ public class TextHelpers {
         return value.equals(spec.getCurve().getA());
     }
 
-    public static String appendStringWithChar(StringBuilder sb, String str, char c) {
-        sb.append(str);
+    public static String appendStringWithChar(StringBuilder sb, String text, char c) {
+        sb.append(text);
         sb.append(c);
         return sb.toString();
     }
@@ -665,8 +665,8 @@ public class TextHelpers {
         return value.equals(spec.getCurve().getB());
     }
 
-    public static String appendStringCharFirst(StringBuilder sb, String str, char c) {
-        sb.append(str);
+    public static String appendStringCharFirst(StringBuilder sb, String text, char c) {
+        sb.append(text);
         sb.append(c);
         return sb.toString();
     }

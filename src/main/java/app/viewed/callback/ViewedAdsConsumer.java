@@ -14,12 +14,12 @@ public final class ViewedAdsConsumer implements Consumer {
     public final Function1 function;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         Function1 function = this.function;
         ViewedAdsViewHolder.Companion companion = ViewedAdsViewHolder.Companion;
         // Throws if the function is null.
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        function.invoke(obj);
+        function.invoke(value);
     }
 
     public ViewedAdsConsumer(Function1 function) {

@@ -17,12 +17,12 @@ public final class WatchlistResultConsumer implements Consumer {
     public final AdvertsWatchListActivity activity;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object result) {
         AdvertsWatchListActivity advertsWatchListActivity = this.activity;
         // A null emission fails with an exception on unboxing.
-        Boolean bool = (Boolean) obj;
+        Boolean loggedIn = (Boolean) result;
         Objects.requireNonNull(advertsWatchListActivity);
-        if (bool.booleanValue()) {
+        if (loggedIn.booleanValue()) {
             // Replaces whatever sits in content_frame, tagged by class name so it can be found
             // again by tag.
             FragmentTransaction transaction = advertsWatchListActivity.getSupportFragmentManager().beginTransaction();

@@ -14,10 +14,10 @@ public final class AdPlacementRequiredFilter implements Predicate<Boolean> {
     public static final AdPlacementRequiredFilter INSTANCE = new AdPlacementRequiredFilter();
 
     @Override
-    public boolean test(Boolean placementNeeded) {
+    public boolean test(Boolean loggedIn) {
         // Touches AdvertsBaseActivity so that its class is initialized
         boolean startAdPlacementActionRequired = AdvertsBaseActivity.mStartAdPlacementActionRequired;
         // A null emission fails here during auto-unboxing with NullPointerException.
-        return placementNeeded;
+        return loggedIn;
     }
 }

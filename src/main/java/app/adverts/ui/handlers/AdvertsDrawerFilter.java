@@ -14,10 +14,10 @@ public final class AdvertsDrawerFilter implements Predicate<Boolean> {
     public static final AdvertsDrawerFilter INSTANCE = new AdvertsDrawerFilter();
 
     @Override
-    public boolean test(Boolean aBoolean) {
+    public boolean test(Boolean loggedIn) {
         // Touches AdvertsBaseDrawerActivity so that its class is initialized
         int searchScreenId = AdvertsBaseDrawerActivity.SEARCH_SCREEN_ID;
         // A null flag throws NullPointerException when unboxed.
-        return aBoolean;
+        return loggedIn;
     }
 }

@@ -22,18 +22,18 @@ public final class NearbyPermissionHandler implements Consumer<Boolean> {
     }
 
     @Override
-    public void accept(Boolean data) {
+    public void accept(Boolean locationEnabled) {
         // All three must hold: the emitted flag, Play Services available and location permission
         // granted; any failure shows the permission view instead.
         boolean playServicesEnabled = ContextExtensionsKt.isPlayServicesEnabled(activity);
-        boolean locationEnabled = activity.mPermissionHelper.checkHasPermissions();
-        if (data && playServicesEnabled && locationEnabled) {
+        boolean hasLocationPermission = activity.mPermissionHelper.checkHasPermissions();
+        if (locationEnabled && playServicesEnabled && hasLocationPermission) {
             activity.mAppNavigator
                     .start(activity)
                     .toNearbySearchResultsScreen(false)
                     .navigate();
         } else {
-            ViewGroup controller = (ViewGroup) activity.findViewById(R.id.content_frame);
+            ViewGroup contentFrame = (ViewGroup) activity.findViewById(R.id.content_frame);
 
             // The view is built and given its component only once, then reused on later calls.
             if (activity.mNearbyPermissionView == null) {
@@ -44,7 +44,7 @@ public final class NearbyPermissionHandler implements Consumer<Boolean> {
                 ((ViewGroup) activity.mNearbyPermissionView.getParent()).removeView(activity.mNearbyPermissionView);
             }
 
-            controller.addView(activity.mNearbyPermissionView);
+            contentFrame.addView(activity.mNearbyPermissionView);
             activity.mNearbyPermissionView.showView();
         }
     }

@@ -21,7 +21,7 @@ public final class NotificationsOpener implements Consumer<Boolean> {
     }
 
     @Override
-    public void accept(Boolean data) {
+    public void accept(Boolean loggedIn) {
         // Fails early with NullPointerException rather than building an Intent from a null
         // context; the emitted flag is not read.
         Objects.requireNonNull(activity);

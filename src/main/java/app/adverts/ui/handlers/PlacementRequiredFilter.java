@@ -15,10 +15,10 @@ public final class PlacementRequiredFilter implements Predicate<Boolean> {
     public static final PlacementRequiredFilter INSTANCE = new PlacementRequiredFilter();
 
     @Override
-    public boolean test(Boolean placementNeeded) {
+    public boolean test(Boolean loggedIn) {
         // Touches AdvertsBaseActivity so that its class is initialized
         boolean startAdPlacementActionRequired = AdvertsBaseActivity.mStartAdPlacementActionRequired;
         // Auto-unboxing throws NullPointerException if a null flag is emitted.
-        return placementNeeded;
+        return loggedIn;
     }
 }

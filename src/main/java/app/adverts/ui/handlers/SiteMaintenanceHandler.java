@@ -20,7 +20,7 @@ public final class SiteMaintenanceHandler implements Consumer<SiteMaintenanceEve
     }
 
     @Override
-    public void accept(SiteMaintenanceEvent data) {
+    public void accept(SiteMaintenanceEvent event) {
         // Either the activity is active with no dialog showing, or a maintenance dialog exists but
         // is detached from any parent, so it must be shown again.
         RelativeLayout actionableDialog = activity.mDialogManager.getActionableDialog();

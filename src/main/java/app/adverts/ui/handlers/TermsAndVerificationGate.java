@@ -28,17 +28,17 @@ public final class TermsAndVerificationGate implements Function<Boolean, Boolean
     }
 
     @Override
-    public Boolean apply(Boolean data) {
+    public Boolean apply(Boolean loggedIn) {
         // Always false, so the terms screen is opened without the drawer variant.
-        boolean mOpenTermsOnDrawer = false;
+        boolean openTermsOnDrawer = false;
         PrivateProfile profile = activity.mProfileManager.getPrivateProfile();
         // Terms take priority: when they apply and are unaccepted, the verification screens are
         // not reached on this emission.
         boolean termsApplicable = profile.getTermsApplicable();
         boolean acceptedTermsOfUse = profile.getConsentOptions().getAcceptedTermsOfUse();
 
-        if (data && termsApplicable && !acceptedTermsOfUse) {
-            activity.startActivity(TermsAndConditionsBlockingActivity.Companion.getIntent(activity, mOpenTermsOnDrawer));
+        if (loggedIn && termsApplicable && !acceptedTermsOfUse) {
+            activity.startActivity(TermsAndConditionsBlockingActivity.Companion.getIntent(activity, openTermsOnDrawer));
             // Returning false rather than the input stops downstream handlers from acting while a
             // blocking screen is shown.
             return false;
@@ -46,8 +46,8 @@ public final class TermsAndVerificationGate implements Function<Boolean, Boolean
 
         // The profile is fetched again for each check; a false input flag disables both checks and
         // passes false through.
-        boolean emailVerificationNeeded = data && emailVerificationRequired && !activity.mProfileManager.getPrivateProfile().isActive();
-        boolean smsVerificationNeeded = data && smsVerificationRequired && !activity.mProfileManager.getPrivateProfile().getSmsVerified();
+        boolean emailVerificationNeeded = loggedIn && emailVerificationRequired && !activity.mProfileManager.getPrivateProfile().isActive();
+        boolean smsVerificationNeeded = loggedIn && smsVerificationRequired && !activity.mProfileManager.getPrivateProfile().getSmsVerified();
 
         // Email verification is checked before SMS, so at most one screen opens per emission.
         if (emailVerificationNeeded) {
@@ -60,6 +60,6 @@ public final class TermsAndVerificationGate implements Function<Boolean, Boolean
         }
 
         // Reached only when no screen was started, so this is the unchanged input flag.
-        return data;
+        return loggedIn;
     }
 }

@@ -16,7 +16,7 @@ public final class ToolbarRevealListener implements BaseActionableDialog.EventLi
     }
 
     @Override
-    public void onDialogClosing(boolean dialogNotNull) {
+    public void onDialogClosing(boolean closeIconClicked) {
         // The toolbar may not exist yet, so a null toolbar skips the animation; the dialog-closing
         // flag is ignored.
         AdvertsToolbar toolbar = activity.mToolbar;

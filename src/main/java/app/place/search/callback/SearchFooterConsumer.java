@@ -14,13 +14,13 @@ public final class SearchFooterConsumer implements Consumer {
     public final Function1 function;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         Function1 function = this.function;
         // Value unused; the read only loads the holder class.
         int classInit = CategorySearchFooterViewHolder.HEADER_VIEW_TYPE;
         // Throws if the function is null, before the emission is passed on.
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        function.invoke(obj);
+        function.invoke(value);
     }
 
     public SearchFooterConsumer(Function1 function) {

@@ -14,13 +14,13 @@ public final class SearchSuggestionConsumer implements Consumer {
     public final Function1 function;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         Function1 function = this.function;
         // Value unused; the read only loads the holder class.
         int classInit = CategorySearchSuggestionViewHolder.DEFAULT_VALUE;
         // Throws if the function is null, before the emission is passed on.
         Intrinsics.checkNotNullParameter(function, "$tmp0");
-        function.invoke(obj);
+        function.invoke(value);
     }
 
     public SearchSuggestionConsumer(Function1 function) {
