@@ -12,8 +12,6 @@ public final class FacebookDetailsEditorActionListener implements TextView.OnEdi
     public final SignUpFacebookDetailsView view;
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        SignUpFacebookDetailsView view = this.view;
-
         boolean handled = false;
         if (actionId == 6) {
             view.onDonePressed();

@@ -14,7 +14,6 @@ public final class FacebookTermsClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SignUpFacebookDetailsView view = this.view;
         view.mAppNavigator.start(view.getContext())
                 .toExternalBrowser("http://site.example/terms?headless=1")
                 .navigate();

@@ -12,8 +12,6 @@ public final class LoginInputEditorActionListener implements TextView.OnEditorAc
     public final LoginInputView loginInputView;
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        LoginInputView loginInputView = this.loginInputView;
-
         boolean handled = false;
         if (actionId == 6) {
             loginInputView.logInButtonClicked();

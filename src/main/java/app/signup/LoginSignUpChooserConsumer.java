@@ -13,9 +13,7 @@ public final class LoginSignUpChooserConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        kotlin.jvm.functions.Function1 tmp0 = function;
-
-        (tmp0).invoke(value);
+        function.invoke(value);
     }
 
     public LoginSignUpChooserConsumer(Function1 function) {

@@ -12,8 +12,6 @@ public final class SignUpEditorActionListener implements TextView.OnEditorAction
     public final SignUpDetailsView signUpView;
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        SignUpDetailsView signUpView = this.signUpView;
-
         boolean handled = false;
         if (actionId == 6) {
             signUpView.onSignUpClicked();

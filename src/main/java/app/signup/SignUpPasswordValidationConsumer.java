@@ -18,7 +18,6 @@ public final class SignUpPasswordValidationConsumer implements Consumer {
 
     @Override
     public final void accept(Object textChange) {
-        SignUpDetailsView signUpView = this.signUpView;
         TextViewTextChangeEvent event = (TextViewTextChangeEvent) textChange;
 
         // Seven characters triggers the warning; eight or more restores the default hint.

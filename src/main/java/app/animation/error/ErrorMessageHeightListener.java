@@ -20,11 +20,9 @@ public final class ErrorMessageHeightListener implements ValueAnimator.AnimatorU
 
     @Override
     public final void onAnimationUpdate(ValueAnimator updatedAnimation) {
-        ErrorMessageTextView errorMessageTextView = this.errorMessageView;
-        ViewGroup.LayoutParams lp = this.layoutParams;
         // The params object is shared, so setting it again is what makes the view re-layout at the
         // new height.
-        lp.height = (Integer) updatedAnimation.getAnimatedValue();
-        errorMessageTextView.setLayoutParams(lp);
+        this.layoutParams.height = (Integer) updatedAnimation.getAnimatedValue();
+        this.errorMessageView.setLayoutParams(this.layoutParams);
     }
 }

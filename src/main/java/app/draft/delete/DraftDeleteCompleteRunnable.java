@@ -17,12 +17,10 @@ public final class DraftDeleteCompleteRunnable implements Action {
 
     @Override
     public final void run() {
-        DraftAdsFragment draftAdsFragment = this.fragment;
-        List list = this.items;
         // The event carries the list size read at run time, so the list must not be cleared before
         // this runs.
-        draftAdsFragment.mEventBus.post(new BatchDeleteEvent(0, list.size()));
-        draftAdsFragment.getBaseActivity().supportInvalidateOptionsMenu();
+        this.fragment.mEventBus.post(new BatchDeleteEvent(0, this.items.size()));
+        this.fragment.getBaseActivity().supportInvalidateOptionsMenu();
     }
 
     public DraftDeleteCompleteRunnable(DraftAdsFragment draftAdsFragment, List deleteList) {

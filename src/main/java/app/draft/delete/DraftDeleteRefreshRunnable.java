@@ -16,11 +16,9 @@ public final class DraftDeleteRefreshRunnable implements Action {
 
     @Override
     public final void run() {
-        DraftAdsFragment draftAdsFragment = this.fragment;
-        List list = this.items;
         // The size is taken when this runs, not when the runnable was built.
-        draftAdsFragment.mEventBus.post(new BatchDeleteEvent(0, list.size()));
-        draftAdsFragment.getBaseActivity().supportInvalidateOptionsMenu();
+        this.fragment.mEventBus.post(new BatchDeleteEvent(0, this.items.size()));
+        this.fragment.getBaseActivity().supportInvalidateOptionsMenu();
     }
 
     public DraftDeleteRefreshRunnable(DraftAdsFragment draftAdsFragment, List deleteList) {

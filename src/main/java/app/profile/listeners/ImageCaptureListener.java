@@ -25,8 +25,6 @@ public final class ImageCaptureListener implements Consumer {
   }
 
   @Override public final void accept(Object permissionResult) {
-    AdvertsEditProfileActivity activity = this.activity;
-    File photoFile = this.photoFile;
     Boolean granted = (Boolean) permissionResult;
     Objects.requireNonNull(activity);
     // A null or false result unboxes to a NullPointerException; false or a missing file starts

@@ -14,7 +14,6 @@ public final class MarginLayoutListener implements ValueAnimator.AnimatorUpdateL
   }
 
   @Override public final void onAnimationUpdate(ValueAnimator animation) {
-    ViewGroup.MarginLayoutParams params = this.params;
     // The animated value must be an Integer, or this line throws ClassCastException.
     int topMargin = (int) animation.getAnimatedValue();
     params.setMargins(params.leftMargin, topMargin, params.rightMargin, params.bottomMargin);

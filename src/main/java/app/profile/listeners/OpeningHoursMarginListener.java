@@ -18,7 +18,6 @@ public final class OpeningHoursMarginListener implements ValueAnimator.AnimatorU
   }
 
   @Override public final void onAnimationUpdate(ValueAnimator animation) {
-    DealerPublicProfileScreenImp screen = this.screen;
     Objects.requireNonNull(screen);
     // The animated value must be an Integer; for example 24 gives margins (0, 24, 0, 0).
     int marginValue = (int) animation.getAnimatedValue();

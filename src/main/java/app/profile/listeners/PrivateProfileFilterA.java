@@ -1,7 +1,5 @@
 package app.profile.listeners;
 
-import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
-
 import io.reactivex.functions.Predicate;
 
 /**
@@ -12,8 +10,6 @@ public final class PrivateProfileFilterA implements Predicate<Boolean> {
 
   @Override public final boolean test(Boolean value) {
     // A null value throws when unboxed on return.
-    // Reading the static field initializes the activity class
-    int unsetValue = AdvertsPrivateProfileActivity.UNSET_VALUE;
     return value;
   }
 }

@@ -3,7 +3,6 @@ package app.profile.listeners;
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 
-import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 import com.zenrerio.adverts.activities.profile.AdvertsPublicProfileActivity;
 
 /**
@@ -17,7 +16,6 @@ public final class ToolbarHeightListener implements ValueAnimator.AnimatorUpdate
   }
 
   @Override public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-    AdvertsBaseActivity activity = this.activity;
     ViewGroup.LayoutParams lp = activity.mToolbar.getLayoutParams();
     // A non-Integer animated value throws ClassCastException here.
     lp.height = (Integer) valueAnimator.getAnimatedValue();

@@ -1,6 +1,5 @@
 package app.profile.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.zenrerio.adverts.activities.profile.AdvertsPrivateProfileActivity;
@@ -21,7 +20,6 @@ public final class WatchListOpener implements Consumer {
   }
 
   @Override public final void accept(Object loggedIn) {
-    Activity activity = this.activity;
     Objects.requireNonNull(activity);
     // Starts the watch list screen with an explicit Intent, so it never goes through other apps.
     activity.startActivity(new Intent(activity, AdvertsWatchListActivity.class));

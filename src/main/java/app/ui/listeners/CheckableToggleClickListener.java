@@ -12,9 +12,8 @@ public final class CheckableToggleClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        CheckableListItem checkableListItem = this.item;
-        if (!checkableListItem.isChecked()) {
-            checkableListItem.toggle();
+        if (!this.item.isChecked()) {
+            this.item.toggle();
         }
     }
 

@@ -20,8 +20,6 @@ public final class PreviewAdDetailsClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        ServiceDashboardFragment serviceDashboardFragment = this.fragment;
-        PreviewAd previewAd = this.previewAd;
-        serviceDashboardFragment.startActivity(AdDetailsActivity.getIntent(serviceDashboardFragment.getContext(), previewAd.getAdId()));
+        this.fragment.startActivity(AdDetailsActivity.getIntent(this.fragment.getContext(), this.previewAd.getAdId()));
     }
 }

@@ -17,12 +17,9 @@ public final class ServiceDashboardHeightListener implements ValueAnimator.Anima
 
     @Override
     public final void onAnimationUpdate(ValueAnimator updatedAnimation) {
-        ServiceDashboardFragment serviceDashboardFragment = this.fragment;
-        ViewGroup.LayoutParams params = serviceDashboardFragment.mDetailsHolder.getLayoutParams();
+        ViewGroup.LayoutParams params = this.fragment.mDetailsHolder.getLayoutParams();
         int destinationHeight = (Integer) updatedAnimation.getAnimatedValue();
-        // The previous height is read but not used; only the animated value is applied.
-        int chartHeight = params.height;
         params.height = destinationHeight;
-        serviceDashboardFragment.mDetailsHolder.setLayoutParams(params);
+        this.fragment.mDetailsHolder.setLayoutParams(params);
     }
 }

@@ -14,13 +14,12 @@ public final class ViewedAdHeightUpdateListener implements ValueAnimator.Animato
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ViewedAdViewHolder viewedAdViewHolder = this.viewHolder;
-        ViewGroup.LayoutParams layoutParams = viewedAdViewHolder.mViewedAdHolder.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = this.viewHolder.mViewedAdHolder.getLayoutParams();
         // The animator must produce Integer values; any other type fails this cast.
         layoutParams.height = ((Integer) valueAnimator.getAnimatedValue()).intValue();
         // Setting the params again triggers a new layout pass; changing the height field alone
         // would not.
-        viewedAdViewHolder.mViewedAdHolder.setLayoutParams(layoutParams);
+        this.viewHolder.mViewedAdHolder.setLayoutParams(layoutParams);
     }
 
     public ViewedAdHeightUpdateListener(ViewedAdViewHolder viewedAdViewHolder) {

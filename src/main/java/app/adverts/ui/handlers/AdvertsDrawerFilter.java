@@ -1,7 +1,5 @@
 package app.adverts.ui.handlers;
 
-import com.zenrerio.adverts.activities.base.AdvertsBaseDrawerActivity;
-
 import io.reactivex.functions.Predicate;
 
 /**
@@ -15,8 +13,6 @@ public final class AdvertsDrawerFilter implements Predicate<Boolean> {
 
     @Override
     public boolean test(Boolean loggedIn) {
-        // Touches AdvertsBaseDrawerActivity so that its class is initialized
-        int searchScreenId = AdvertsBaseDrawerActivity.SEARCH_SCREEN_ID;
         // A null flag throws NullPointerException when unboxed.
         return loggedIn;
     }

@@ -1,7 +1,5 @@
 package app.place.search.callback;
 
-import com.zenrerio.adverts.ads.place.search.CategorySearchSuggestionViewHolder;
-
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -16,8 +14,6 @@ public final class SearchSuggestionConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         Function1 function = this.function;
-        // Value unused; the read only loads the holder class.
-        int classInit = CategorySearchSuggestionViewHolder.DEFAULT_VALUE;
         // Throws if the function is null, before the emission is passed on.
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
