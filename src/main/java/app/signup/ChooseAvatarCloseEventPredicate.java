@@ -2,16 +2,18 @@ package app.signup;
 
 import android.content.Intent;
 
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
+
 import io.reactivex.functions.Predicate;
 
 /**
- * Passes intents carrying lifecycle event 15 only; a missing extra gives -1 and fails.
+ * Passes intents carrying lifecycle event ACTIVITY_RESULT only; a missing extra gives -1 and fails.
  */
 public final class ChooseAvatarCloseEventPredicate implements Predicate<Intent> {
     public static final ChooseAvatarCloseEventPredicate INSTANCE = new ChooseAvatarCloseEventPredicate();
 
     @Override
     public final boolean test(Intent event) {
-        return event.getIntExtra("ActivityLifecycleEvent", -1) == 15;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.ACTIVITY_RESULT;
     }
 }

@@ -2,16 +2,18 @@ package app.signup;
 
 import android.content.Intent;
 
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
+
 import io.reactivex.functions.Predicate;
 
 /**
- * Accepts only intents with lifecycle event 4; missing extras default to -1 and are rejected.
+ * Accepts only intents with lifecycle event PAUSE; missing extras default to -1 and are rejected.
  */
 public final class FacebookDetailsBackEventPredicate implements Predicate<Intent> {
     public static final FacebookDetailsBackEventPredicate INSTANCE = new FacebookDetailsBackEventPredicate();
 
     @Override
     public final boolean test(Intent event) {
-        return event.getIntExtra("ActivityLifecycleEvent", -1) == 4;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.PAUSE;
     }
 }

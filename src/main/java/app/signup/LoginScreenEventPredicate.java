@@ -2,16 +2,18 @@ package app.signup;
 
 import android.content.Intent;
 
+import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
+
 import io.reactivex.functions.Predicate;
 
 /**
- * Accepts only intents whose lifecycle event extra is 6; absent extras default to -1.
+ * Accepts only intents whose lifecycle event extra is DESTROY; absent extras default to -1.
  */
 public final class LoginScreenEventPredicate implements Predicate<Intent> {
     public static final LoginScreenEventPredicate INSTANCE = new LoginScreenEventPredicate();
 
     @Override
     public final boolean test(Intent event) {
-        return event.getIntExtra("ActivityLifecycleEvent", -1) == 6;
+        return event.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.DESTROY;
     }
 }
