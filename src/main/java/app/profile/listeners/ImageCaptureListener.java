@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.zenrerio.adverts.activities.profile.AdvertsEditProfileActivity;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import java.io.File;
 import java.util.Objects;
@@ -35,8 +36,8 @@ public final class ImageCaptureListener implements Consumer {
       Uri photoURI = activity.mFileUtils.provideUriForExternalUse(activity, photoFile);
       activity.mFileUtils.grantReadPermission(activity, pictureIntent, photoURI);
       pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
-      // The result comes back to the activity's onActivityResult with request code 19.
-      activity.startActivityForResult(pictureIntent, 19);
+      // The result comes back to the activity's onActivityResult with RequestCode.PHOTO_CAPTURE.
+      activity.startActivityForResult(pictureIntent, RequestCode.PHOTO_CAPTURE);
     }
   }
 }

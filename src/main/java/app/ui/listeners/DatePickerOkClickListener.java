@@ -36,14 +36,14 @@ public final class DatePickerOkClickListener implements View.OnClickListener {
                 datePickerAutoForm.mSet = true;
                 datePickerAutoForm.mDateRow.setRightText(datePickerAutoForm.getFormattedDate());
                 // Hides the error again after an earlier rejected pick.
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 datePickerAutoForm.mDialog.dismiss();
                 return;
             }
             // Clears any earlier valid date, so a rejected pick leaves no value shown; mSet is not
             // reset here.
             datePickerAutoForm.mDateRow.setRightText("");
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             return;
         }
         datePickerAutoForm.mSet = true;

@@ -13,10 +13,10 @@ public final class NoInterceptTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // Keep the parent from stealing the gesture until the finger is lifted.
         view.getParent().requestDisallowInterceptTouchEvent(true);
-        // Masking with 255 drops the pointer index bits; 1 is ACTION_UP, which hands interception
+        // Masking with ACTION_MASK drops the pointer index bits; ACTION_UP hands interception
         // back to the parent. Returning false lets the view still handle the event itself.
-        switch (motionEvent.getAction() & 255) {
-            case 1:
+        switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_UP:
                 view.getParent().requestDisallowInterceptTouchEvent(false);
                 return false;
             default:
