@@ -43,7 +43,7 @@ import app.signup.SignUpEditorActionListener;
 import app.signup.SignUpInvalidPredicate;
 import app.signup.SignUpPasswordValidationConsumer;
 import app.signup.SignUpSuccessConsumer;
-import app.signup.SignUpSuccessConsumer2;
+import app.signup.SignUpLoginErrorConsumer;
 import app.signup.SignUpTermsClickAction;
 
 import io.reactivex.schedulers.Schedulers;
@@ -174,7 +174,7 @@ public class SignUpDetailsView extends FrameLayout implements LoginSignupView, N
                 // same username and password follows, and its disposable joins the same container.
                 mDisposables.add(mAdvertsLoginManager.logIn(mUsernameInput.getText(), mPasswordInput.getText())
                                  .subscribe(new SignUpSuccessConsumer(SignUpDetailsView.this),
-                                            new SignUpSuccessConsumer2(SignUpDetailsView.this)));
+                                            new SignUpLoginErrorConsumer(SignUpDetailsView.this)));
             }
 
             @Override

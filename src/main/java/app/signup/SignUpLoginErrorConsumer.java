@@ -5,13 +5,13 @@ import com.zenrerio.adverts.customview.login.SignUpDetailsView;
 import io.reactivex.functions.Consumer;
 
 /**
- * Error handler for the sign-up call; it moves on to the avatar screen with the account's access
- * token rather than showing the failure.
+ * Error handler for the login call that follows account creation; it moves on to the avatar screen
+ * with the account's access token rather than showing the failure.
  */
-public final class SignUpSuccessConsumer2 implements Consumer {
+public final class SignUpLoginErrorConsumer implements Consumer {
     public final SignUpDetailsView signUpDetails;
 
-    public SignUpSuccessConsumer2(SignUpDetailsView signUpDetailsView) {
+    public SignUpLoginErrorConsumer(SignUpDetailsView signUpDetailsView) {
         this.signUpDetails = signUpDetailsView;
     }
 
