@@ -54,9 +54,9 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import app.profile.listeners.PublicProfileFilterA;
-import app.profile.listeners.PublicProfileFilterB;
-import app.profile.listeners.PublicProfileFilterC;
+import app.profile.listeners.FollowUserLoggedInFilter;
+import app.profile.listeners.ReportUserLoggedInFilter;
+import app.profile.listeners.SendMessageLoggedInFilter;
 import app.profile.listeners.ToolbarHeightListener;
 import dagger.Lazy;
 import io.reactivex.schedulers.Schedulers;
@@ -323,7 +323,7 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 	@Override
 	public void followUnfollowUser(long userId, boolean isFollowed) {
 		mDisposables.add(logInIfNeeded(false, false)
-				.filter(PublicProfileFilterA.INSTANCE)
+				.filter(FollowUserLoggedInFilter.INSTANCE)
 				.flatMap(loggedIn -> (isFollowed ? mUserApi.unfollowUser(userId) : mUserApi.followUser(userId))
 						.subscribeOn(Schedulers.io()))
 				.subscribe(profile -> mEventBus.get().post(new FollowUserEvent(mPublicUser, !isFollowed)),
@@ -345,7 +345,7 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 	@Override
 	public void reportUser(long userId) {
 		mDisposables.add(logInIfNeeded(false, false)
-				.filter(PublicProfileFilterB.INSTANCE)
+				.filter(ReportUserLoggedInFilter.INSTANCE)
 				.subscribe(loggedIn -> {
 					mDialogManager.createNewDialog(8);
 					mDialogManager.getActionableDialog().setEventListener(this);
@@ -357,7 +357,7 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 	@Override
 	public void sendMessage(long userId) {
 		mDisposables.add(logInIfNeeded(false, false)
-				.filter(PublicProfileFilterC.INSTANCE)
+				.filter(SendMessageLoggedInFilter.INSTANCE)
 				.subscribe(loggedIn -> {
 					mDialogManager.createNewDialog(5);
 					mDialogManager.getActionableDialog().setEventListener(this);

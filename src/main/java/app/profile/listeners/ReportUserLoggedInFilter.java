@@ -5,8 +5,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Passes each Boolean through unchanged, so only true values pass.
  */
-public final class PublicProfileFilterB implements Predicate<Boolean> {
-  public static final PublicProfileFilterB INSTANCE = new PublicProfileFilterB();
+public final class ReportUserLoggedInFilter implements Predicate<Boolean> {
+  public static final ReportUserLoggedInFilter INSTANCE = new ReportUserLoggedInFilter();
 
   @Override public final boolean test(Boolean loggedIn) {
     // A null value throws when unboxed on return.

@@ -5,8 +5,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Passes each Boolean through unchanged, so only true values pass.
  */
-public final class PublicProfileFilterA implements Predicate<Boolean> {
-  public static final PublicProfileFilterA INSTANCE = new PublicProfileFilterA();
+public final class FollowUserLoggedInFilter implements Predicate<Boolean> {
+  public static final FollowUserLoggedInFilter INSTANCE = new FollowUserLoggedInFilter();
 
   @Override public final boolean test(Boolean loggedIn) {
     // A null value throws when unboxed on return.

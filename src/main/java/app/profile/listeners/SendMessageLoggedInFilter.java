@@ -5,8 +5,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Passes each Boolean through unchanged, so only true values pass.
  */
-public final class PublicProfileFilterC implements Predicate<Boolean> {
-  public static final PublicProfileFilterC INSTANCE = new PublicProfileFilterC();
+public final class SendMessageLoggedInFilter implements Predicate<Boolean> {
+  public static final SendMessageLoggedInFilter INSTANCE = new SendMessageLoggedInFilter();
 
   @Override public final boolean test(Boolean loggedIn) {
     // A null value throws when unboxed on return.
