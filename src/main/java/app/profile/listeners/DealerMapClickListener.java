@@ -8,10 +8,10 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Holds the dealer profile screen that this callback acts on.
  */
-public final class DealerScreenCallbackA implements GoogleMap.OnMapClickListener {
+public final class DealerMapClickListener implements GoogleMap.OnMapClickListener {
   public final DealerPublicProfileScreenImp screen;
 
-  public DealerScreenCallbackA(DealerPublicProfileScreenImp screen) {
+  public DealerMapClickListener(DealerPublicProfileScreenImp screen) {
     this.screen = screen;
   }
 

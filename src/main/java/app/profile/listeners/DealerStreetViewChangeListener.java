@@ -8,10 +8,10 @@ import com.google.android.gms.maps.model.StreetViewPanoramaLocation;
 /**
  * Holds the dealer profile screen that this callback acts on.
  */
-public final class DealerScreenCallbackB implements StreetViewPanorama.OnStreetViewPanoramaChangeListener {
+public final class DealerStreetViewChangeListener implements StreetViewPanorama.OnStreetViewPanoramaChangeListener {
   public final DealerPublicProfileScreenImp screen;
 
-  public DealerScreenCallbackB(DealerPublicProfileScreenImp screen) {
+  public DealerStreetViewChangeListener(DealerPublicProfileScreenImp screen) {
     this.screen = screen;
   }
 

@@ -8,10 +8,10 @@ import com.google.android.gms.maps.model.Marker;
 /**
  * Holds the dealer profile screen that this callback acts on.
  */
-public final class DealerScreenCallbackC implements GoogleMap.OnMarkerClickListener {
+public final class DealerMarkerClickListener implements GoogleMap.OnMarkerClickListener {
   public final DealerPublicProfileScreenImp screen;
 
-  public DealerScreenCallbackC(DealerPublicProfileScreenImp screen) {
+  public DealerMarkerClickListener(DealerPublicProfileScreenImp screen) {
     this.screen = screen;
   }
 
