@@ -69,7 +69,7 @@ public class CameraPagerAdapter extends PagerAdapter {
         }
         // Completes the load stream when the lifecycle emits an event passing this filter, ending
         // notifications for subscribers.
-        mActivityLifecycle.filter(app.signup.LoginScreenEventPredicate.INSTANCE)
+        mActivityLifecycle.filter(app.signup.LoginScreenDestroyPredicate.INSTANCE)
                 .subscribe(data -> mLoadImageSubject.onComplete());
     }
 

@@ -24,8 +24,8 @@ import com.facebook.GraphResponse;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
-import app.signup.FacebookDetailsCloseEventPredicate;
-import app.signup.LoginScreenEventPredicate;
+import app.signup.FacebookDetailsActivityResultPredicate;
+import app.signup.LoginScreenDestroyPredicate;
 import app.signup.SignUpInvalidPredicate;
 
 import java.io.IOException;
@@ -109,7 +109,7 @@ public class FacebookLoginManager {
         // This subscription is not added to mDisposables. When the filter matches, it disposes all
         // of them, including the login-status listener above.
         mActivityLifecycle
-                .filter(LoginScreenEventPredicate.INSTANCE)
+                .filter(LoginScreenDestroyPredicate.INSTANCE)
                 .subscribe(destroyed -> mDisposables.dispose());
     }
 
@@ -269,7 +269,7 @@ public class FacebookLoginManager {
 
                     // START LAUNCHING ACTIVITY FOR RESULTS
                     mActivityLifecycle
-                            .filter(FacebookDetailsCloseEventPredicate.INSTANCE)
+                            .filter(FacebookDetailsActivityResultPredicate.INSTANCE)
                             .subscribe(resultIntent ->
                                     mCallbackManager.onActivityResult(
                                             resultIntent.getIntExtra("RequestCode", 0),

@@ -24,7 +24,7 @@ import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
 
 import app.signup.ChooseAvatarScreenOffsetListener;
 import app.signup.FacebookScreenOffsetListener;
-import app.signup.LoginScreenEventPredicate;
+import app.signup.LoginScreenDestroyPredicate;
 import app.signup.LoginScreenOffsetListener;
 import app.signup.SignUpScreenOffsetListener;
 
@@ -109,9 +109,9 @@ public class LoginSignUpScreensManager extends FrameLayout implements LoginSignU
                     }
                 });
 
-        // Any event matching LoginScreenEventPredicate clears all screens without animating or
+        // Any event matching LoginScreenDestroyPredicate clears all screens without animating or
         // touching the drawer or orientation.
-        mActivityLifecycle.filter(LoginScreenEventPredicate.INSTANCE).subscribe(event -> resetState());
+        mActivityLifecycle.filter(LoginScreenDestroyPredicate.INSTANCE).subscribe(event -> resetState());
     }
 
     /**

@@ -37,8 +37,8 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.squareup.picasso.Picasso;
 
-import app.signup.ChooseAvatarCloseEventPredicate;
-import app.signup.ChooseAvatarEventPredicate;
+import app.signup.ChooseAvatarActivityResultPredicate;
+import app.signup.ChooseAvatarDestroyPredicate;
 
 import java.io.File;
 
@@ -351,14 +351,14 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
         ButterKnife.bind(this, inflater.inflate(R.layout.sign_up_avatar_chooser, this, true));
         setUpApiRequestActions();
         // Cancel an already running avatar upload on this lifecycle event
-        mActivityLifecycle.filter(ChooseAvatarEventPredicate.INSTANCE)
+        mActivityLifecycle.filter(ChooseAvatarDestroyPredicate.INSTANCE)
                 .subscribe(onActivityResultIntent -> {
                     if(mUploadAvatarCall != null && mUploadAvatarCall.isExecuted()){
                         mUploadAvatarCall.cancel();
                     }
                 });
         // Pick up the image returned by the gallery or the camera
-        mActivityLifecycle.filter(ChooseAvatarCloseEventPredicate.INSTANCE).subscribe(gameFinishedIntent -> {
+        mActivityLifecycle.filter(ChooseAvatarActivityResultPredicate.INSTANCE).subscribe(gameFinishedIntent -> {
             // The keys "RequestCode" and "Resultcode" must match the keys used by the code that
             // emits these intents. A cancelled result, or a request code other than 19 or 20,
             // leaves the current selection unchanged.

@@ -52,10 +52,10 @@ import com.facebook.AccessToken;
 import com.facebook.Profile;
 import com.squareup.picasso.Picasso;
 
-import app.signup.FacebookDetailsBackEventPredicate;
-import app.signup.FacebookDetailsCloseEventPredicate;
+import app.signup.FacebookDetailsPausePredicate;
+import app.signup.FacebookDetailsActivityResultPredicate;
 import app.signup.FacebookDetailsEditorActionListener;
-import app.signup.FacebookDetailsEventPredicate;
+import app.signup.FacebookDetailsDestroyPredicate;
 import app.signup.FacebookTermsClickAction;
 import app.signup.FacebookUsernameHintConsumer;
 import com.squareup.moshi.Moshi;
@@ -247,7 +247,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
     mUsernameInput.setOnEditorActionListener(new FacebookDetailsEditorActionListener(this));
 
     mDisposables.add(mActivityLifecycle
-            .filter(FacebookDetailsBackEventPredicate.INSTANCE)
+            .filter(FacebookDetailsPausePredicate.INSTANCE)
             .subscribe(activityLifecycleEvent -> {
               // Closes the photo source dialog on back so it does not outlive the screen.
               if(mSelectPhotoMethod != null) {
@@ -257,7 +257,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
             }));
 
     mActivityLifecycle
-            .filter(FacebookDetailsEventPredicate.INSTANCE)
+            .filter(FacebookDetailsDestroyPredicate.INSTANCE)
             .subscribe(activityLifecycleEvent -> {
               // Cancel any avatar update requests
               if(mUploadAvatarCall != null && mUploadAvatarCall.isExecuted()) {
@@ -266,7 +266,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
             });
 
     mDisposables.add(mActivityLifecycle
-            .filter(FacebookDetailsCloseEventPredicate.INSTANCE)
+            .filter(FacebookDetailsActivityResultPredicate.INSTANCE)
             .subscribe(intent -> {
 
               int requestCode = intent.getIntExtra("RequestCode", -1);

@@ -9,8 +9,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Accepts only intents whose lifecycle event extra is DESTROY; absent extras read -1.
  */
-public final class ChooseAvatarEventPredicate implements Predicate<Intent> {
-    public static final ChooseAvatarEventPredicate INSTANCE = new ChooseAvatarEventPredicate();
+public final class ChooseAvatarDestroyPredicate implements Predicate<Intent> {
+    public static final ChooseAvatarDestroyPredicate INSTANCE = new ChooseAvatarDestroyPredicate();
 
     @Override
     public final boolean test(Intent event) {

@@ -9,8 +9,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Matches intents with lifecycle event ACTIVITY_RESULT; missing extras read -1 and never match.
  */
-public final class FacebookDetailsCloseEventPredicate implements Predicate<Intent> {
-    public static final FacebookDetailsCloseEventPredicate INSTANCE = new FacebookDetailsCloseEventPredicate();
+public final class FacebookDetailsActivityResultPredicate implements Predicate<Intent> {
+    public static final FacebookDetailsActivityResultPredicate INSTANCE = new FacebookDetailsActivityResultPredicate();
 
     @Override
     public final boolean test(Intent event) {

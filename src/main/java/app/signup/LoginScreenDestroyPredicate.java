@@ -9,8 +9,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Accepts only intents whose lifecycle event extra is DESTROY; absent extras default to -1.
  */
-public final class LoginScreenEventPredicate implements Predicate<Intent> {
-    public static final LoginScreenEventPredicate INSTANCE = new LoginScreenEventPredicate();
+public final class LoginScreenDestroyPredicate implements Predicate<Intent> {
+    public static final LoginScreenDestroyPredicate INSTANCE = new LoginScreenDestroyPredicate();
 
     @Override
     public final boolean test(Intent event) {

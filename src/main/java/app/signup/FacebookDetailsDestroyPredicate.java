@@ -10,8 +10,8 @@ import io.reactivex.functions.Predicate;
  * Matches intents with lifecycle event DESTROY; an intent without the extra reads -1 and is
  * dropped.
  */
-public final class FacebookDetailsEventPredicate implements Predicate<Intent> {
-    public static final FacebookDetailsEventPredicate INSTANCE = new FacebookDetailsEventPredicate();
+public final class FacebookDetailsDestroyPredicate implements Predicate<Intent> {
+    public static final FacebookDetailsDestroyPredicate INSTANCE = new FacebookDetailsDestroyPredicate();
 
     @Override
     public final boolean test(Intent event) {

@@ -9,8 +9,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Accepts only intents with lifecycle event PAUSE; missing extras default to -1 and are rejected.
  */
-public final class FacebookDetailsBackEventPredicate implements Predicate<Intent> {
-    public static final FacebookDetailsBackEventPredicate INSTANCE = new FacebookDetailsBackEventPredicate();
+public final class FacebookDetailsPausePredicate implements Predicate<Intent> {
+    public static final FacebookDetailsPausePredicate INSTANCE = new FacebookDetailsPausePredicate();
 
     @Override
     public final boolean test(Intent event) {

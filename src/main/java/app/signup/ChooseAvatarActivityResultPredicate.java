@@ -9,8 +9,8 @@ import io.reactivex.functions.Predicate;
 /**
  * Passes intents carrying lifecycle event ACTIVITY_RESULT only; a missing extra gives -1 and fails.
  */
-public final class ChooseAvatarCloseEventPredicate implements Predicate<Intent> {
-    public static final ChooseAvatarCloseEventPredicate INSTANCE = new ChooseAvatarCloseEventPredicate();
+public final class ChooseAvatarActivityResultPredicate implements Predicate<Intent> {
+    public static final ChooseAvatarActivityResultPredicate INSTANCE = new ChooseAvatarActivityResultPredicate();
 
     @Override
     public final boolean test(Intent event) {
