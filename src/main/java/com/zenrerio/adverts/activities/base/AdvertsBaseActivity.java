@@ -67,9 +67,9 @@ import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
 import com.zenrerio.adverts.utils.extensions.ActivityLifecycleExtensionsKt;
 import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
-import app.adverts.ui.handlers.AdPlacementRequiredFilter;
+import app.adverts.ui.handlers.AdPlacementLoggedInFilter;
 import app.adverts.ui.handlers.NotificationsOpener;
-import app.adverts.ui.handlers.PlacementRequiredFilter;
+import app.adverts.ui.handlers.NotificationsLoggedInFilter;
 import app.adverts.ui.handlers.SiteMaintenanceHandler;
 import app.adverts.ui.handlers.TermsAndVerificationGate;
 import app.adverts.ui.handlers.ToolbarRevealListener;
@@ -320,7 +320,7 @@ public abstract class AdvertsBaseActivity
         // The login requires both email and SMS verification and sends verification on start. The
         // activity finishes only when the flow actually opens.
         mDisposables.add(logInIfNeeded(true, true, true)
-            .filter(AdPlacementRequiredFilter.INSTANCE)
+            .filter(AdPlacementLoggedInFilter.INSTANCE)
             .subscribe(loggedIn -> {
                 if (loggedIn)
                 {
@@ -956,7 +956,7 @@ public abstract class AdvertsBaseActivity
     {
         // No verification is required to open notifications.
         mDisposables.add(logInIfNeeded(false, false)
-            .filter(PlacementRequiredFilter.INSTANCE)
+            .filter(NotificationsLoggedInFilter.INSTANCE)
             .subscribe(new NotificationsOpener(this))
         );
     }

@@ -32,7 +32,7 @@ import com.zenrerio.adverts.search.FreeTextSearchActivity;
 import com.zenrerio.adverts.search.nearby.NearbyPermissionView;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 
-import app.adverts.ui.handlers.AdvertsDrawerFilter;
+import app.adverts.ui.handlers.DrawerScreenLoggedInFilter;
 import app.adverts.ui.handlers.NearbyPermissionHandler;
 
 import javax.inject.Inject;
@@ -196,7 +196,7 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
     public void openLoggedInDrawerScreen(Class<? extends Activity> activityToShow) {
         mDisposables.add(
                 logInIfNeeded(false, false)
-                        .filter(AdvertsDrawerFilter.INSTANCE)
+                        .filter(DrawerScreenLoggedInFilter.INSTANCE)
                         .subscribe(success -> {
                             mStartIntent = new Intent();
                             mStartIntent.setClass(this, activityToShow);

@@ -7,12 +7,12 @@ import io.reactivex.functions.Predicate;
 /**
  * {@link Predicate} implementer which passes on the emitted flag unchanged.
  */
-public final class PlacementRequiredFilter implements Predicate<Boolean> {
+public final class NotificationsLoggedInFilter implements Predicate<Boolean> {
     /**
      * Shared stateless instance; the predicate keeps no fields, so one object can serve every
      * subscription.
      */
-    public static final PlacementRequiredFilter INSTANCE = new PlacementRequiredFilter();
+    public static final NotificationsLoggedInFilter INSTANCE = new NotificationsLoggedInFilter();
 
     @Override
     public boolean test(Boolean loggedIn) {

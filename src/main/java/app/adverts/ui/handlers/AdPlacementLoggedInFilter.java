@@ -7,11 +7,11 @@ import io.reactivex.functions.Predicate;
 /**
  * {@link Predicate} implementer which passes on the emitted flag unchanged.
  */
-public final class AdPlacementRequiredFilter implements Predicate<Boolean> {
+public final class AdPlacementLoggedInFilter implements Predicate<Boolean> {
     /**
-     * Shared stateless instance, reusable across every stream that filters on the placement flag.
+     * Shared stateless instance, reusable across every stream that filters on the logged-in flag.
      */
-    public static final AdPlacementRequiredFilter INSTANCE = new AdPlacementRequiredFilter();
+    public static final AdPlacementLoggedInFilter INSTANCE = new AdPlacementLoggedInFilter();
 
     @Override
     public boolean test(Boolean loggedIn) {

@@ -5,11 +5,11 @@ import io.reactivex.functions.Predicate;
 /**
  * {@link Predicate} implementer which passes on the emitted flag unchanged.
  */
-public final class AdvertsDrawerFilter implements Predicate<Boolean> {
+public final class DrawerScreenLoggedInFilter implements Predicate<Boolean> {
     /**
      * Shared stateless instance; the predicate keeps no fields.
      */
-    public static final AdvertsDrawerFilter INSTANCE = new AdvertsDrawerFilter();
+    public static final DrawerScreenLoggedInFilter INSTANCE = new DrawerScreenLoggedInFilter();
 
     @Override
     public boolean test(Boolean loggedIn) {
