@@ -26,7 +26,7 @@ import com.facebook.login.LoginResult;
 
 import app.signup.FacebookDetailsActivityResultPredicate;
 import app.signup.LoginScreenDestroyPredicate;
-import app.signup.SignUpInvalidPredicate;
+import app.signup.FalseValuePredicate;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -103,7 +103,7 @@ public class FacebookLoginManager {
         // LOG OUT OF FACEBOOK ON MATCHING LOGIN STATUS CHANGES
         mDisposables.add(mLoginEventsManager
                 .listenToLoginStatusChanges()
-                .filter(SignUpInvalidPredicate.INSTANCE)
+                .filter(FalseValuePredicate.INSTANCE)
                 .subscribe(account -> mLoginManager.logOut()));
 
         // This subscription is not added to mDisposables. When the filter matches, it disposes all

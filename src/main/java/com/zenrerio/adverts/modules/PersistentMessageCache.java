@@ -4,7 +4,7 @@ import com.zenrerio.adverts.helpers.login.LoginEventsManager;
 
 import androidx.collection.ArrayMap;
 
-import app.signup.SignUpInvalidPredicate;
+import app.signup.FalseValuePredicate;
 
 /**
  * Holds string entries in memory only. A filtered login-status subscription can act on this
@@ -19,7 +19,7 @@ public class PersistentMessageCache {
         mCache = new ArrayMap<>();
 
         eventsManager.listenToLoginStatusChanges()
-                .filter(SignUpInvalidPredicate.INSTANCE)
+                .filter(FalseValuePredicate.INSTANCE)
                 .subscribe(loggedIn -> removeAllEntries());
     }
 

@@ -40,7 +40,7 @@ import app.util.text.TextHelpers;
 
 import app.signup.SignUpEmailHintConsumer;
 import app.signup.SignUpEditorActionListener;
-import app.signup.SignUpInvalidPredicate;
+import app.signup.FalseValuePredicate;
 import app.signup.SignUpPasswordValidationConsumer;
 import app.signup.SignUpSuccessConsumer;
 import app.signup.SignUpLoginErrorConsumer;
@@ -156,9 +156,9 @@ public class SignUpDetailsView extends FrameLayout implements LoginSignupView, N
 
         mDisposables.add(mPasswordInput.getTextChanges().subscribe(new SignUpPasswordValidationConsumer(this)));
 
-        // Only focus events that pass SignUpInvalidPredicate reach the availability check.
+        // Only focus events that pass FalseValuePredicate reach the availability check.
         mDisposables.add(mUsernameInput.getFocusChanges()
-                .filter(SignUpInvalidPredicate.INSTANCE)
+                .filter(FalseValuePredicate.INSTANCE)
                 .subscribe(this::onUsernameFocusChanged));
 
         mPasswordInput.setOnEditorActionListener(new SignUpEditorActionListener(this));
