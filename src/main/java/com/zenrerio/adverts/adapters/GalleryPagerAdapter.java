@@ -12,7 +12,7 @@ import com.zenrerio.adverts.api.responses.ads.Advert;
 
 import java.util.List;
 
-import app.lifecycle.GalleryPagerBinding;
+import app.lifecycle.GalleryPhotoTapListener;
 
 /**
  * One full-screen photo page per ad image, loaded at the extra-large size.
@@ -47,7 +47,7 @@ public class GalleryPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         PhotoView photoView = new PhotoView(container.getContext());
-        photoView.setOnPhotoTapListener(new GalleryPagerBinding(photoView, this));
+        photoView.setOnPhotoTapListener(new GalleryPhotoTapListener(photoView, this));
         mPicasso.load(mPhotos.get(position).getImageByType(AdImage.IMAGE_XLARGE))
                 .error(Advert.getDefaultImageResource())
                 .into(photoView);

@@ -10,11 +10,11 @@ import com.github.chrisbanes.photoview.PhotoView;
 /**
  * Holds the callback and adapter together; it adds no behaviour of its own.
  */
-public final class GalleryPagerBinding implements OnPhotoTapListener {
+public final class GalleryPhotoTapListener implements OnPhotoTapListener {
     public final GalleryPagerAdapter adapter;
     public final PhotoView photoView;
 
-    public GalleryPagerBinding(PhotoView photoView, GalleryPagerAdapter galleryPagerAdapter) {
+    public GalleryPhotoTapListener(PhotoView photoView, GalleryPagerAdapter galleryPagerAdapter) {
         this.photoView = photoView;
         this.adapter = galleryPagerAdapter;
     }
