@@ -8,7 +8,7 @@ import com.github.chrisbanes.photoview.OnPhotoTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
- * Holds the callback and adapter together; it adds no behaviour of its own.
+ * Holds the photo view and adapter together; it adds no behaviour of its own.
  */
 public final class GalleryPhotoTapListener implements OnPhotoTapListener {
     public final GalleryPagerAdapter adapter;

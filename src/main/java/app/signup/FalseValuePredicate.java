@@ -3,7 +3,7 @@ package app.signup;
 import io.reactivex.functions.Predicate;
 
 /**
- * Lets through only false values, so downstream sees invalid states; a null input would fail
+ * Lets through only false values (a logged-out status, a lost focus); a null input would fail
  * unboxing.
  */
 public final class FalseValuePredicate implements Predicate<Boolean> {
