@@ -14,7 +14,7 @@ import com.zenrerio.adverts.utils.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.ui.profile.ServiceProfileBooleanFilter;
+import app.ui.profile.ProfileRefreshLoggedInFilter;
 import app.ui.search.IgnoreThrowableConsumer;
 
 import java.util.concurrent.TimeUnit;
@@ -58,7 +58,7 @@ public class ProfileManager {
         // Each login status change that passes the filter starts a profile refresh, so the stored
         // profile follows the account that signed in.
         loginEventsManager.listenToLoginStatusChanges()
-                .filter(ServiceProfileBooleanFilter.INSTANCE)
+                .filter(ProfileRefreshLoggedInFilter.INSTANCE)
                 .subscribe(n -> refreshUserProfile());
         setShouldPollProfile(true);
 

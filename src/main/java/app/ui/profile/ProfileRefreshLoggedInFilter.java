@@ -5,8 +5,8 @@ import io.reactivex.functions.Predicate;
 /**
  * The stream must emit Booleans; a null would fail on unboxing.
  */
-public final class ServiceProfileBooleanFilter implements Predicate<Boolean> {
-    public static final ServiceProfileBooleanFilter INSTANCE = new ServiceProfileBooleanFilter();
+public final class ProfileRefreshLoggedInFilter implements Predicate<Boolean> {
+    public static final ProfileRefreshLoggedInFilter INSTANCE = new ProfileRefreshLoggedInFilter();
 
     // Lets only true values through.
     @Override
