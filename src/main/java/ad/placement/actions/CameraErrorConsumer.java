@@ -6,10 +6,10 @@ import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity;
 
 public final class CameraErrorConsumer implements io.reactivex.functions.Consumer {
-    public final AdPlacementCameraActivity callback;
+    public final AdPlacementCameraActivity activity;
 
-    public CameraErrorConsumer(AdPlacementCameraActivity _callback) {
-        this.callback = _callback;
+    public CameraErrorConsumer(AdPlacementCameraActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -18,7 +18,6 @@ public final class CameraErrorConsumer implements io.reactivex.functions.Consume
      */
     @Override
     public final void accept(Object throwable) {
-        AdPlacementCameraActivity activity = this.callback;
         activity.mTimber.i(((Throwable) throwable).getMessage());
         try {
             activity.mCameraHelper.getCamera().startPreview();

@@ -6,10 +6,10 @@ import com.zenrerio.adverts.activities.ad.placement.AdPlacementCameraActivity;
 import com.zenrerio.adverts.ads.place.ImageHolder;
 
 public final class PictureCallbackConsumer implements io.reactivex.functions.Consumer {
-    public final AdPlacementCameraActivity callback;
+    public final AdPlacementCameraActivity activity;
 
-    public PictureCallbackConsumer(AdPlacementCameraActivity _callback) {
-        this.callback = _callback;
+    public PictureCallbackConsumer(AdPlacementCameraActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -19,7 +19,6 @@ public final class PictureCallbackConsumer implements io.reactivex.functions.Con
     @Override
     public final void accept(Object imageUri) {
         Uri uri = (Uri) imageUri;
-        AdPlacementCameraActivity activity = this.callback;
         // The camera may already be released, so the preview restarts only when it still exists.
         if (activity.mCameraHelper.getCamera() != null) {
             activity.mCameraHelper.getCamera().startPreview();

@@ -352,21 +352,21 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
         setUpApiRequestActions();
         // Cancel an already running avatar upload on this lifecycle event
         mActivityLifecycle.filter(ChooseAvatarDestroyPredicate.INSTANCE)
-                .subscribe(onActivityResultIntent -> {
+                .subscribe(destroyIntent -> {
                     if(mUploadAvatarCall != null && mUploadAvatarCall.isExecuted()){
                         mUploadAvatarCall.cancel();
                     }
                 });
         // Pick up the image returned by the gallery or the camera
-        mActivityLifecycle.filter(ChooseAvatarActivityResultPredicate.INSTANCE).subscribe(gameFinishedIntent -> {
+        mActivityLifecycle.filter(ChooseAvatarActivityResultPredicate.INSTANCE).subscribe(resultIntent -> {
             // The keys "RequestCode" and "Resultcode" must match the keys used by the code that
             // emits these intents. A cancelled result, or a request code other than 19 or 20,
             // leaves the current selection unchanged.
-            int requestCode = gameFinishedIntent.getIntExtra("RequestCode", -1);
-            int resultCode = gameFinishedIntent.getIntExtra("Resultcode", Activity.RESULT_CANCELED);
+            int requestCode = resultIntent.getIntExtra("RequestCode", -1);
+            int resultCode = resultIntent.getIntExtra("Resultcode", Activity.RESULT_CANCELED);
             if (resultCode != Activity.RESULT_CANCELED) {
                 if (requestCode == 20) {
-                    Uri imageUri = gameFinishedIntent.getData();
+                    Uri imageUri = resultIntent.getData();
                     mSelectedImage = new File(mFileUtils.getRealPathFromURI(mActivity, imageUri));
                 } else if (requestCode == 19) {
                     // If mLastTakenFile is null, the previous selection stays as it was.

@@ -249,7 +249,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
     mDisposables.add(mActivityLifecycle
             .filter(FacebookDetailsPausePredicate.INSTANCE)
             .subscribe(activityLifecycleEvent -> {
-              // Closes the photo source dialog on back so it does not outlive the screen.
+              // Closes the photo source dialog on pause so it does not outlive the screen.
               if(mSelectPhotoMethod != null) {
                 mSelectPhotoMethod.dismiss();
                 mSelectPhotoMethod = null;
