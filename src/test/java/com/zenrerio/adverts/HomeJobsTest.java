@@ -325,7 +325,7 @@ public class HomeJobsTest extends JobTest {
         ((com.zenrerio.adverts.customview.text.TopHintEditText) home.findViewById(R.id.input_password)).setInputFieldText("anna-pass-1");
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.button_log_in).performClick();
-        com.zenrerio.adverts.app.App app = (com.zenrerio.adverts.app.App) app();
+        com.zenrerio.adverts.app.App app = app();
         until(() -> app.profileManager.isLoggedIn() && app.profileManager.getPrivateProfile().getId() > 0);
         shadowOf(Looper.getMainLooper()).idle();
         return home;

@@ -178,7 +178,7 @@ public class SocialJobsTest extends JobTest {
         EditText reply = conversations.findViewById(R.id.input_reply_message);
         reply.setText("Yes, it is.");
         conversations.findViewById(R.id.button_send_message).performClick();
-        waitFor((View) conversations.findViewById(R.id.list_messages), "Yes, it is.");
+        waitFor(conversations.findViewById(R.id.list_messages), "Yes, it is.");
         assertEquals("", reply.getText().toString());
         screenshot(conversations, "job22-messages");
     }
