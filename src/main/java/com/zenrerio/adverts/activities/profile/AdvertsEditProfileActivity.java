@@ -18,6 +18,7 @@ import com.zenrerio.adverts.fragments.profile.EditProfileFragment;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
 import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.utils.FileUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 
 import java.io.File;
@@ -135,7 +136,7 @@ public class AdvertsEditProfileActivity extends AdvertsBaseActivity implements E
 
     /**
      * The camera needs the camera permission (permission location 2); ImageCaptureListener starts
-     * it with request code 19 once granted.
+     * it with RequestCode.PHOTO_CAPTURE once granted.
      */
     @Override
     public void startCamera(File cameraCapturingFile) {
@@ -147,11 +148,12 @@ public class AdvertsEditProfileActivity extends AdvertsBaseActivity implements E
     @Override
     public void pickFromGallery() {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        startActivityForResult(intent, 20);
+        startActivityForResult(intent, RequestCode.PHOTO_SELECT);
     }
 
     /**
-     * Camera (19) and gallery (20) results go to the avatar picker, which reads them.
+     * Camera (RequestCode.PHOTO_CAPTURE) and gallery (RequestCode.PHOTO_SELECT) results go to the
+     * avatar picker, which reads them.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -34,6 +34,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.squareup.picasso.Picasso;
 
@@ -169,7 +170,8 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
 
 
     /**
-     * Request code 19 marks a camera result, and the result handler matches on that same value.
+     * RequestCode.PHOTO_CAPTURE marks a camera result, and the result handler matches on that same
+     * value.
      * mLastTakenFile is stored first because the camera writes into the file at the shared URI and
      * the handler later reads it back.
      */
@@ -181,16 +183,16 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
         // the file.
         mFileUtils.grantReadPermission(mActivity, takePhotoIntent, photoCaptureUri);
         takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoCaptureUri);
-        mActivity.startActivityForResult(takePhotoIntent, 19);
+        mActivity.startActivityForResult(takePhotoIntent, RequestCode.PHOTO_CAPTURE);
     }
 
     /**
-     * Request code 20 marks a gallery result, and the result handler resolves its data URI to a
-     * file path.
+     * RequestCode.PHOTO_SELECT marks a gallery result, and the result handler resolves its data
+     * URI to a file path.
      */
     private void openGalleryPicker() {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        mActivity.startActivityForResult(intent, 20);
+        mActivity.startActivityForResult(intent, RequestCode.PHOTO_SELECT);
     }
 
     private ImageUploadHelper mImageUploadHelper;
@@ -360,15 +362,16 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
         // Pick up the image returned by the gallery or the camera
         mActivityLifecycle.filter(ChooseAvatarActivityResultPredicate.INSTANCE).subscribe(resultIntent -> {
             // The keys "RequestCode" and "Resultcode" must match the keys used by the code that
-            // emits these intents. A cancelled result, or a request code other than 19 or 20,
+            // emits these intents. A cancelled result, or a request code other than
+            // RequestCode.PHOTO_CAPTURE or RequestCode.PHOTO_SELECT,
             // leaves the current selection unchanged.
             int requestCode = resultIntent.getIntExtra("RequestCode", -1);
             int resultCode = resultIntent.getIntExtra("Resultcode", Activity.RESULT_CANCELED);
             if (resultCode != Activity.RESULT_CANCELED) {
-                if (requestCode == 20) {
+                if (requestCode == RequestCode.PHOTO_SELECT) {
                     Uri imageUri = resultIntent.getData();
                     mSelectedImage = new File(mFileUtils.getRealPathFromURI(mActivity, imageUri));
-                } else if (requestCode == 19) {
+                } else if (requestCode == RequestCode.PHOTO_CAPTURE) {
                     // If mLastTakenFile is null, the previous selection stays as it was.
                     if (mLastTakenFile != null) {
                         Uri imageUri = Uri.fromFile(mLastTakenFile);

@@ -48,6 +48,7 @@ import com.zenrerio.adverts.terms.TermsConsentOptions;
 import com.zenrerio.adverts.utils.CameraUtils;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.facebook.AccessToken;
 import com.facebook.Profile;
 import com.squareup.picasso.Picasso;
@@ -275,12 +276,12 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
               // A result code of zero is Activity.RESULT_CANCELED, so a cancelled picker or camera
               // leaves the current avatar untouched.
               if(resultCode != ZERO_VALUE) {
-                // Request code 20 matches the gallery pick started in showAvatarSelectionDialog();
-                // 19 matches the camera capture.
-                if(requestCode == 20) {
+                // RequestCode.PHOTO_SELECT matches the gallery pick started in
+                // showAvatarSelectionDialog(); RequestCode.PHOTO_CAPTURE matches the camera capture.
+                if(requestCode == RequestCode.PHOTO_SELECT) {
                   Uri selectedImage = intent.getData();
                   mSelectedImage = new File(mFileUtils.getRealPathFromURI(mActivity, selectedImage));
-                } else if(requestCode == 19) {
+                } else if(requestCode == RequestCode.PHOTO_CAPTURE) {
                   // The camera writes into mLastTakenFile rather than returning data, so the file
                   // prepared before launch is used as the result.
                   if(mLastTakenFile != null) {
@@ -620,7 +621,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
               if(position == 0) {
 
                 Intent pickIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                mActivity.startActivityForResult(pickIntent, 20);
+                mActivity.startActivityForResult(pickIntent, RequestCode.PHOTO_SELECT);
 
               } else if(position == 1) {
                 // The temp file is created off the calling thread. Its path must exist before the
@@ -641,7 +642,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
 
                           // Launch camera
                           cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-                          mActivity.startActivityForResult(cameraIntent, 19);
+                          mActivity.startActivityForResult(cameraIntent, RequestCode.PHOTO_CAPTURE);
                         }, error -> mActivity.showToast(error.getMessage())));
               }
             }

@@ -38,6 +38,7 @@ import com.zenrerio.adverts.modules.api.helper.MediaApiHelper;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.squareup.picasso.Picasso;
 
 import dagger.Lazy;
@@ -297,11 +298,11 @@ public class AvatarPickerFragment extends AdvertsBaseFragment {
     // Cancelled results are ignored, leaving the current selection unchanged.
     if (isAlive() && resultCode != Activity.RESULT_CANCELED) {
       switch (requestCode) {
-        case 20:
+        case RequestCode.PHOTO_SELECT:
           displayImageSelectedFromGallery(data);
           break;
 
-        case 19:
+        case RequestCode.PHOTO_CAPTURE:
           displayImageTakenFromCamera();
           break;
       }

@@ -54,6 +54,7 @@ import com.zenrerio.adverts.utils.AnimationUtils;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.ScreenUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import ad.placement.actions.CameraErrorConsumer;
 import ad.placement.actions.CameraFinishConsumer;
@@ -175,8 +176,8 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 20 is the one used by showImagePicker.
-        if (requestCode == 20) {
+        // RequestCode.PHOTO_SELECT is the one used by showImagePicker.
+        if (requestCode == RequestCode.PHOTO_SELECT) {
             if (resultCode == Activity.RESULT_OK) {
                 handlePhotoSelection(data);
             }
@@ -408,7 +409,7 @@ public class AdPlacementCameraActivity extends AdvertsBaseActivity implements Ca
             // ClipData.
             intent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-            startActivityForResult(intent, 20);
+            startActivityForResult(intent, RequestCode.PHOTO_SELECT);
         }
     }
 

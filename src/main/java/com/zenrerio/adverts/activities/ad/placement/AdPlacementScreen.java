@@ -51,6 +51,7 @@ import com.zenrerio.adverts.utils.CategoryUtils;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 import com.google.android.material.snackbar.Snackbar;
@@ -194,7 +195,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     }
 
     private void checkPhotoSelectPermissions() {
-        startActivityForResult(new Intent(this, PhotoSelectActivity.class), 20);
+        startActivityForResult(new Intent(this, PhotoSelectActivity.class), RequestCode.PHOTO_SELECT);
     }
 
     private Intent getAdPlacementIntent(String paidShare, AdTypeUpsellOptions options) {
@@ -317,7 +318,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
         Intent cameraIntent = new Intent(this, AdPlacementCameraActivity.class);
         cameraIntent.putExtra("FromAdPlacement", true);
         mPlaceAdvertForm.getTempImages().clear();
-        startActivityForResult(cameraIntent, 20);
+        startActivityForResult(cameraIntent, RequestCode.PHOTO_SELECT);
     }
 
     /**
@@ -644,9 +645,9 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // The 20 result returns from the camera or photo selection screen, which fills the
-            // form's images, so the gallery is redrawn.
-            case 20:
+            // The RequestCode.PHOTO_SELECT result returns from the camera or photo selection
+            // screen, which fills the form's images, so the gallery is redrawn.
+            case RequestCode.PHOTO_SELECT:
                 AdPlacementBaseMainFragment mainFragment = getMainFragment();
                 if (mainFragment != null) {
                     mainFragment.updateGallery();
