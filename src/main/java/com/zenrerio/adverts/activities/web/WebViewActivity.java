@@ -32,6 +32,7 @@ import com.zenrerio.adverts.modules.di.component.ActivityComponent;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.UrlUtils;
 import com.zenrerio.adverts.utils.defs.ApiUrlBase;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -189,13 +190,13 @@ public class WebViewActivity extends AdvertsBaseActivity implements BaseActionab
 	//region - ChromeClientCallback
 	@Override public void openFileChooser(ValueCallback<Uri> uploadMsg) {
 
-		// The request codes 7 and 6 route results in onActivityResult to the older single-Uri
-		// callback and to the newer Uri-array callback.
+		// RequestCode.CHOOSE_FILE_OLD and RequestCode.CHOOSE_FILE_NEW route results in
+		// onActivityResult to the older single-Uri callback and to the newer Uri-array callback.
 		mOldUploadFileCallback = uploadMsg;
 		Intent imageIntent = new Intent(Intent.ACTION_GET_CONTENT);
 		imageIntent.addCategory(Intent.CATEGORY_OPENABLE);
 		imageIntent.setType("*/*");
-		startActivityForResult(Intent.createChooser(imageIntent, "File Browser"), 7);
+		startActivityForResult(Intent.createChooser(imageIntent, "File Browser"), RequestCode.CHOOSE_FILE_OLD);
 	}
 
 	@TargetApi(21)
@@ -204,7 +205,7 @@ public class WebViewActivity extends AdvertsBaseActivity implements BaseActionab
 		mNewUploadFileCallback = filePathCallback;
 
 		try {
-			startActivityForResult(fileChooserIntent, 6);
+			startActivityForResult(fileChooserIntent, RequestCode.CHOOSE_FILE_NEW);
 		} catch (ActivityNotFoundException e) {
 			// The callback still gets null, so the page is not left waiting for a reply after the
 			// chooser failed.
@@ -215,14 +216,15 @@ public class WebViewActivity extends AdvertsBaseActivity implements BaseActionab
 
 	@Override public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-		// Any request code other than 6 or 7 is ignored here.
-		if (requestCode == 7) {
+		// Any request code other than RequestCode.CHOOSE_FILE_NEW or RequestCode.CHOOSE_FILE_OLD is
+		// ignored here.
+		if (requestCode == RequestCode.CHOOSE_FILE_OLD) {
 			if (resultCode == RESULT_OK) {
 				mOldUploadFileCallback.onReceiveValue(intent.getData());
 			} else {
 				mOldUploadFileCallback.onReceiveValue(null);
 			}
-		} else if (requestCode == 6) {
+		} else if (requestCode == RequestCode.CHOOSE_FILE_NEW) {
 			if (resultCode == RESULT_OK) {
 				// Only one picked file is returned, wrapped in a one-element array.
 				mNewUploadFileCallback.onReceiveValue(new Uri[]{intent.getData()});
