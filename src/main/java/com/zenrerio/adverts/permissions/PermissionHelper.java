@@ -10,6 +10,7 @@ import com.zenrerio.adverts.activities.base.AdvertsBaseActivity;
 import com.zenrerio.adverts.fragments.settings.permission.PermissionFragment;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 
 import io.reactivex.Observable;
@@ -127,13 +128,13 @@ public class PermissionHelper implements PermissionFragment.PermissionActionList
     private int getRequestCode() {
         switch (mPermissionLocation) {
             case PermissionLocation.AD_DETAILS:
-                return 3;
+                return RequestCode.CALL_PERMISSION;
             case PermissionLocation.DISCOVER:
-                return 32;
+                return RequestCode.DISCOVER_LOCATION_PERMISSION;
             case PermissionLocation.NEARBY:
-                return 15;
+                return RequestCode.NEARBY_PERMISSION;
             default:
-                return 4;
+                return RequestCode.CAMERA_PERMISSION;
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentSender
 import android.location.Location
 import com.zenrerio.adverts.models.Optional
+import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.zenrerio.adverts.utils.extensions.listenToActivityResult
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.google.android.gms.common.api.ApiException
@@ -74,10 +75,11 @@ class LocationServicesHelper(private val context: Context) : LocationCallback() 
                                 // Only RESOLUTION_REQUIRED reaches this cast, so the exception can
                                 // show the system dialog asking the user to enable location.
                                 val resolvable = apiException as ResolvableApiException
-                                // 34 is the request code of the location settings resolution
+                                // RequestCode.LOCATION_SETTINGS_REQUEST is the request code of the
+                                // location settings resolution
                                 resolvable.startResolutionForResult(
                                     activity,
-                                    34
+                                    RequestCode.LOCATION_SETTINGS_REQUEST
                                 )
                                 // Without a lifecycle subject the dialog is still shown, but its
                                 // outcome is never emitted, so the returned observable may never
@@ -92,7 +94,7 @@ class LocationServicesHelper(private val context: Context) : LocationCallback() 
                                             // Any other request code also emits false, so an
                                             // unrelated activity result arriving first ends the
                                             // check as a failure.
-                                            if (requestCode == 34) {
+                                            if (requestCode == RequestCode.LOCATION_SETTINGS_REQUEST) {
                                                 if (resultCode == Activity.RESULT_OK) {
                                                     locationConnectionSubject.onNext(true)
                                                 } else {

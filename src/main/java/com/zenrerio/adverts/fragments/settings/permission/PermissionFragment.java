@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import com.zenrerio.adverts.R;
 import com.zenrerio.adverts.dialogs.BaseDialogFragment;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 
 /**
@@ -149,8 +150,8 @@ public class PermissionFragment extends BaseDialogFragment
     Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
       Uri.parse(packageUri));
     try {
-      // Request code 18 must match the check in onActivityResult.
-      startActivityForResult(intent, 18);
+      // RequestCode.PERMISSION_SETTINGS must match the check in onActivityResult.
+      startActivityForResult(intent, RequestCode.PERMISSION_SETTINGS);
     } catch (ActivityNotFoundException ignore) {
     }
   }
@@ -160,7 +161,7 @@ public class PermissionFragment extends BaseDialogFragment
   {
     // Re-checks the permissions on return because the user may have granted one in system
     // settings.
-    if (requestCode == 18) {
+    if (requestCode == RequestCode.PERMISSION_SETTINGS) {
       String[] permissions = mPermissionPresenter.getPermissions();
       for (String permission : permissions) {
         if (ContextCompat.checkSelfPermission(getContext(), permission)
