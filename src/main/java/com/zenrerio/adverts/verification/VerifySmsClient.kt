@@ -9,6 +9,7 @@ import android.os.Bundle
 import com.zenrerio.adverts.activities.base.AdvertsBaseActivity
 import com.zenrerio.adverts.models.Optional
 import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
+import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig
@@ -54,9 +55,9 @@ class VerifySmsClient(
                     val requestCode = it.getIntExtra("RequestCode", -1)
                     val resultCode = it.getIntExtra("Resultcode", -1)
 
-                    // Only request code 33 belongs to the phone hint picker; other activity
-                    // results pass through untouched.
-                    if (requestCode == 33) {
+                    // Only RequestCode.READ_PHONE_NUMBER belongs to the phone hint picker; other
+                    // activity results pass through untouched.
+                    if (requestCode == RequestCode.READ_PHONE_NUMBER) {
                         if (resultCode == Activity.RESULT_OK) {
                             val credential: Credential? = it.getParcelableExtra(Credential.EXTRA_KEY)
                             val phone = credential?.id
@@ -89,9 +90,9 @@ class VerifySmsClient(
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
         if (connectionResult.hasResolution()) {
             try {
-                // The resolution result arrives under request code 23, which the result
+                // The resolution result arrives under RequestCode.RESOLVE_ERROR, which the result
                 // subscription ignores.
-                connectionResult.startResolutionForResult(activity, 23)
+                connectionResult.startResolutionForResult(activity, RequestCode.RESOLVE_ERROR)
             } catch (e: IntentSender.SendIntentException) {
                 // If the resolution intent cannot be sent, connecting is simply retried.
                 googleApiClient.connect()
@@ -104,7 +105,7 @@ class VerifySmsClient(
         // so results emitted before subscribing are not replayed.
         return readPhoneNumberSubject.hide().take(1).doOnSubscribe {
             val intent = Auth.CredentialsApi.getHintPickerIntent(googleApiClient, hintRequest)
-            activity.startIntentSenderForResult(intent.intentSender, 33, null, 0, 0, 0)
+            activity.startIntentSenderForResult(intent.intentSender, RequestCode.READ_PHONE_NUMBER, null, 0, 0, 0)
         }
     }
 
