@@ -66,6 +66,7 @@ import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.ScreenUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import ui.dialog.listeners.NegativeButtonListener;
 import ui.dialog.listeners.PositiveButtonListener;
@@ -909,7 +910,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
         transferData.updateResponse(mSearchResponse);
 
         intent.putExtra("SearchResult", transferData);
-        getBaseActivity().startActivityForResult(intent, 22);
+        getBaseActivity().startActivityForResult(intent, RequestCode.REFINE_SEARCH);
     }
 
     public void createAdapter() {

@@ -15,6 +15,7 @@ import com.zenrerio.adverts.fragments.search.SearchResultsFragment
 import com.zenrerio.adverts.helpers.location.LocationServicesHelper
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
+import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.safeBoolean
 import javax.inject.Inject
@@ -56,7 +57,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
         response.updateResponse(mSearchResponse)
         intent.putExtra("SearchResult", response)
         intent.putExtra("NearbySearch", true)
-        baseActivity?.startActivityForResult(intent, 22)
+        baseActivity?.startActivityForResult(intent, RequestCode.REFINE_SEARCH)
     }
 
     override fun init() {
@@ -128,7 +129,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
             intent.putExtra("NearbyRadius", sharedPrefsHelper.getNearbyRadiusPreference())
             intent.putExtra("SearchResult", mSearchResponse)
 
-            baseActivity?.startActivityForResult(intent, 22)
+            baseActivity?.startActivityForResult(intent, RequestCode.REFINE_SEARCH)
         }
         return super.onOptionsItemSelected(item)
     }

@@ -20,6 +20,7 @@ import com.zenrerio.adverts.fragments.search.refine.RefineCategoryFragment;
 import com.zenrerio.adverts.fragments.search.refine.RefineSearchFragment;
 import com.zenrerio.adverts.fragments.search.refine.price.RefinePriceFragment;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 /**
  * Hosts the refine-search screen and the child pickers stacked above it. Each child is added on
@@ -78,10 +79,10 @@ public class RefineActivity extends AdvertsBaseActivity implements RefineSearchF
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 16 must match the one passed to startActivityForResult in
+        // RequestCode.NEARBY_REFINE must match the one passed to startActivityForResult in
         // onLocationClicked. The result is dropped when it is cancelled, and data is read without
         // a null check.
-        if (resultCode != RESULT_CANCELED && requestCode == 16) {
+        if (resultCode != RESULT_CANCELED && requestCode == RequestCode.NEARBY_REFINE) {
             SearchResponse response = data.getParcelableExtra("SearchResult");
             RefineSearchFragment fragment = (RefineSearchFragment) getSupportFragmentManager().findFragmentByTag(RefineSearchFragment.class.getName());
             fragment.update(response);
@@ -105,7 +106,7 @@ public class RefineActivity extends AdvertsBaseActivity implements RefineSearchF
             Intent data = new Intent(this, NearbyRefineActivity.class);
             data.putExtra("NearbyRadius", mSharedPrefsHelper.getNearbyRadiusPreference());
             data.putExtra("SearchResult", searchResponse);
-            startActivityForResult(data, 16);
+            startActivityForResult(data, RequestCode.NEARBY_REFINE);
         } else {
             Fragment locationFragment = new LocationAreaSelectionFragment();
             Bundle bundle = new Bundle();
