@@ -637,9 +637,10 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     }
 
     /**
-     * The 35 result comes from the category search. Result 1 refreshes the category row, and
-     * result 2 opens the in-app category picker. Any other result closes the screen when the form
-     * has no title yet, so cancelling the first search on a new ad leaves the screen.
+     * The RequestCode.AD_PLACEMENT_CATEGORY_SEARCH result comes from the category search. Result 1
+     * refreshes the category row, and result 2 opens the in-app category picker. Any other result
+     * closes the screen when the form has no title yet, so cancelling the first search on a new ad
+     * leaves the screen.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -653,7 +654,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                     mainFragment.updateGallery();
                 }
                 break;
-            case 35:
+            case RequestCode.AD_PLACEMENT_CATEGORY_SEARCH:
                 switch (resultCode) {
                     case 1:
                         mainFragment = getMainFragment();
@@ -771,7 +772,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     @Override
     public void onCategoryOptionSelected() {
         Intent categorySearchIntent = new Intent(this, CategorySearchActivity.class);
-        startActivityForResult(categorySearchIntent, 35);
+        startActivityForResult(categorySearchIntent, RequestCode.AD_PLACEMENT_CATEGORY_SEARCH);
     }
 
     @Override
@@ -863,7 +864,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
             } else {
                 if (!mPlaceAdvertForm.isSimilarAd()) {
                     Intent categorySearchIntent = new Intent(this, CategorySearchActivity.class);
-                    startActivityForResult(categorySearchIntent, 35);
+                    startActivityForResult(categorySearchIntent, RequestCode.AD_PLACEMENT_CATEGORY_SEARCH);
                 }
                 // The flag tells the main fragment whether a category is already set, where -1
                 // means none.

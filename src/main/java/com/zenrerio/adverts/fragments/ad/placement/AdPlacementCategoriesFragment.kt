@@ -30,6 +30,7 @@ import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.screens.base.ContentLoadingScreenK
 import com.zenrerio.adverts.screens.base.EmptyViewScreen
+import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.zenrerio.adverts.utils.extensions.getColorCompat
 import com.zenrerio.adverts.utils.extensions.safeBoolean
 import com.zenrerio.adverts.utils.extensions.visible
@@ -325,7 +326,7 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 24 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.SEARCH && resultCode == Activity.RESULT_OK) {
 
             // This path requires result data; a missing id falls back to -1 and a missing name to
             // an empty label.
