@@ -96,6 +96,7 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
 import com.google.android.material.snackbar.Snackbar;
@@ -892,7 +893,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     form.resetForm();
     form.setLiveAd(true);
     editAdScreen.putExtra("AdId", mCurrentAdId);
-    startActivityForResult(editAdScreen, 12);
+    startActivityForResult(editAdScreen, RequestCode.EDIT_AD);
   }
 
   @Override
@@ -955,7 +956,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           refreshAd(false);
         }
         return;
-      case 12:
+      case RequestCode.EDIT_AD:
         if (resultCode == RESULT_OK) {
           refreshAd(false);
         }

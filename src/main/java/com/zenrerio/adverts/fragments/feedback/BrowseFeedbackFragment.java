@@ -54,6 +54,7 @@ import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.UrlUtils;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -453,7 +454,7 @@ public class BrowseFeedbackFragment extends AdvertsBaseFragment
         long currentProfileId = mDataModule.getPrivateProfile().getId();
         mAppNavigator.start(getContext())
                 .toLeaveFeedbackScreen(username, userId, adverts, currentProfileId)
-                .navigateForResult(13, getActivity());
+                .navigateForResult(RequestCode.FEEDBACK, getActivity());
     }
 
     @Override
@@ -498,7 +499,7 @@ public class BrowseFeedbackFragment extends AdvertsBaseFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 13:
+            case RequestCode.FEEDBACK:
                 if (resultCode == Activity.RESULT_OK) {
                     // -1 means the result carried no advert id, and then nothing is marked.
                     long advertId = data.getLongExtra("AdId", -1L);
