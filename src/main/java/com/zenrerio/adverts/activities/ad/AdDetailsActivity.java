@@ -708,7 +708,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
         advert.getCreditsCost(),
         false
     );
-    startActivityForResult(upsell, 36);
+    startActivityForResult(upsell, RequestCode.PAY);
   }
 
   private void showProfile(long userId) {
@@ -1390,7 +1390,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           3,
           3
       ),
-      2
+      RequestCode.BUMP_AD
     );
   }
 

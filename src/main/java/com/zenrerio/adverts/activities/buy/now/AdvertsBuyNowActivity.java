@@ -41,6 +41,7 @@ import com.zenrerio.adverts.modules.api.rest.BuyApi;
 import com.zenrerio.adverts.modules.api.rest.ConversationApi;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
 import com.zenrerio.adverts.utils.defs.ApiUrlBase;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
@@ -792,7 +793,7 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                 // The web view uses this class name to post a WebViewEndEvent, which the handler
                 // at the bottom matches and then closes this screen.
                 intent.putExtra("CloseActivityAfterWebView", getClass().getName());
-                startActivityForResult(intent, 17);
+                startActivityForResult(intent, RequestCode.PAYPAL);
                 break;
             case "android_pay":
                 mPaymentType = "android_pay";

@@ -24,6 +24,7 @@ import com.zenrerio.adverts.fragments.interfaces.AddShippingAddressListener;
 import com.zenrerio.adverts.fragments.interfaces.DeliveryCollectionListener;
 import com.zenrerio.adverts.modules.api.rest.BuyApi;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
+import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import java.util.List;
 
@@ -195,7 +196,7 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
   public void onCollectionSelected() {
     Intent intent = new Intent(this, AdvertsBuyNowActivity.class);
     intent.putExtra("BuyNowOptions", mBuyNowOptions);
-    startActivityForResult(intent, 37);
+    startActivityForResult(intent, RequestCode.BUY_NOW);
   }
 
   @Override
@@ -214,7 +215,7 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
     Intent intent = new Intent(this, AdvertsBuyNowActivity.class);
     intent.putExtra("BuyNowOptions", mBuyNowOptions);
     intent.putExtra("SELECTED_SHIPPING_ADDRESS", shippingAddress);
-    startActivityForResult(intent, 37);
+    startActivityForResult(intent, RequestCode.BUY_NOW);
   }
 
   @Override

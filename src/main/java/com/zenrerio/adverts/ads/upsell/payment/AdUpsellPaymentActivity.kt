@@ -30,6 +30,7 @@ import com.zenrerio.adverts.modules.StripeManager
 import com.zenrerio.adverts.modules.api.rest.PayPalApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
+import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import com.zenrerio.adverts.verification.VerifySmsActivity
@@ -321,14 +322,14 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
         handleStripePaymentResult(requestCode, data)
 
         when (requestCode) {
-            5 -> {
+            RequestCode.CHANGE_PHONE_NUMBER -> {
                 if (resultCode == RESULT_OK) {
                     presenter.defaultPaymentMethod = "phone"
                 }
             }
             // A new card is applied only on RESULT_OK. Any other result clears the stored payment
             // options.
-            31 -> {
+            RequestCode.ADD_STRIPE_CARD -> {
                 if (resultCode == RESULT_OK) {
                     handleNewCardAdded(data)
                 } else {
