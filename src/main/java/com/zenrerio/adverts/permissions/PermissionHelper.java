@@ -76,7 +76,7 @@ public class PermissionHelper implements PermissionFragment.PermissionActionList
             Observable<Boolean> result = mActivityLifecycle
                     .skip(mActivityLifecycle.hasValue() ? 1 : 0)
                     .filter(intent -> intent.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.PERMISSION_RESULT)
-                    .filter(intent -> intent.getIntExtra("RequestCode", -1) == requestCode)
+                    .filter(intent -> intent.getIntExtra("RequestCode", RequestCode.INVALID) == requestCode)
                     .take(1)
                     .flatMap(intent -> {
                         if (allGranted(intent.getIntArrayExtra("GrantedPermissions"))) {

@@ -65,7 +65,7 @@ public class SearchToolbar extends Toolbar {
         activity.getActivityComponent().inject(this);
         disposables.add(activityLifecycle
                 .filter(intent -> intent.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.ACTIVITY_RESULT
-                        && intent.getIntExtra("RequestCode", -1) == RequestCode.VOICE_SEARCH
+                        && intent.getIntExtra("RequestCode", RequestCode.INVALID) == RequestCode.VOICE_SEARCH
                         && intent.getIntExtra("Resultcode", Activity.RESULT_CANCELED) == Activity.RESULT_OK)
                 .observeOn(mainThread)
                 .subscribe(intent -> {

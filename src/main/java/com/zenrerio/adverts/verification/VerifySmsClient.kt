@@ -52,7 +52,7 @@ class VerifySmsClient(
         activityResultDisposable = activityLifecycle
                 .filter { it.getIntExtra("ActivityLifecycleEvent", -1) == LifecycleEvent.ACTIVITY_RESULT }
                 .subscribe {
-                    val requestCode = it.getIntExtra("RequestCode", -1)
+                    val requestCode = it.getIntExtra("RequestCode", RequestCode.INVALID)
                     val resultCode = it.getIntExtra("Resultcode", -1)
 
                     // Only RequestCode.READ_PHONE_NUMBER belongs to the phone hint picker; other

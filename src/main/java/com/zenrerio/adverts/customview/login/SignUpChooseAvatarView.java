@@ -365,7 +365,7 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
             // emits these intents. A cancelled result, or a request code other than
             // RequestCode.PHOTO_CAPTURE or RequestCode.PHOTO_SELECT,
             // leaves the current selection unchanged.
-            int requestCode = resultIntent.getIntExtra("RequestCode", -1);
+            int requestCode = resultIntent.getIntExtra("RequestCode", RequestCode.INVALID);
             int resultCode = resultIntent.getIntExtra("Resultcode", Activity.RESULT_CANCELED);
             if (resultCode != Activity.RESULT_CANCELED) {
                 if (requestCode == RequestCode.PHOTO_SELECT) {

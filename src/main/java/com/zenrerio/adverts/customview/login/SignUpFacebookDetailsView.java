@@ -270,7 +270,7 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
             .filter(FacebookDetailsActivityResultPredicate.INSTANCE)
             .subscribe(intent -> {
 
-              int requestCode = intent.getIntExtra("RequestCode", -1);
+              int requestCode = intent.getIntExtra("RequestCode", RequestCode.INVALID);
               int resultCode = intent.getIntExtra("Resultcode", ZERO_VALUE);
 
               // A result code of zero is Activity.RESULT_CANCELED, so a cancelled picker or camera

@@ -88,7 +88,7 @@ class LocationServicesHelper(private val context: Context) : LocationCallback() 
                                     val activityResultSubscription: Disposable =
                                         lifecycleSubject.listenToActivityResult().subscribe { intent ->
                                             val requestCode =
-                                                intent.getIntExtra("RequestCode", -1)
+                                                intent.getIntExtra("RequestCode", RequestCode.INVALID)
                                             val resultCode =
                                                 intent.getIntExtra("Resultcode", -1)
                                             // Any other request code also emits false, so an

@@ -8,6 +8,7 @@ import androidx.core.app.ActivityCompat
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.zenrerio.adverts.utils.defs.codes.RequestCode
 
 /**
  * Returns true only when Play services are ready; on a user-resolvable error it also shows the
@@ -19,8 +20,8 @@ fun Activity.checkPlayServicesAvailability(): Boolean {
     val isAvailable = resultCode == ConnectionResult.SUCCESS
     val canBeUpdated = googleApi.isUserResolvableError(resultCode)
     if (!isAvailable && canBeUpdated) {
-        // Request code -1 means the dialog result is not delivered back to this activity.
-        val updateGmsDialog = googleApi.getErrorDialog(this, resultCode, -1)
+        // RequestCode.INVALID means the dialog result is not delivered back to this activity.
+        val updateGmsDialog = googleApi.getErrorDialog(this, resultCode, RequestCode.INVALID)
         updateGmsDialog?.show()
     }
     return isAvailable
