@@ -39,79 +39,79 @@ interface AdDetailPricePresenter : BaseAdDetailPresenter, RxDisposablePresenter 
         adDetailPriceScreen.setPriceActionButtonTextColor(R.color.secondary_text_color)
     }
 
-    // Returns an @AdDetailAdActionButton value; 0 means no button
+    // Returns an @AdDetailAdActionButton value; NO_ACTION means no button
     @AdDetailAdActionButton
     private fun determineAdDetailAdActionButton(): Int {
         // The checks run in order and the first match wins. Ads the user doesn't own and pending
         // ads get no button before any type is looked at.
-        if (!advert.isUserAd(profileManager.privateProfile)) return 0
-        if (advert.isPending()) return 0
-        // A withdrawn or sold ad offers relist (4) only when getAdState returns 5 and the ad is
+        if (!advert.isUserAd(profileManager.privateProfile)) return AdDetailAdActionButton.NO_ACTION
+        if (advert.isPending()) return AdDetailAdActionButton.NO_ACTION
+        // A withdrawn or sold ad offers relist (RELIST_AD) only when getAdState returns 5 and the ad is
         // not buy-now. Every other withdrawn or sold ad gets no button.
         if (advert.isWithdrawn() || advert.isSold()) {
             if (advert.getAdState(profileManager.privateProfile) == 5 && !advert.isBuyNow()) {
-                return 4
+                return AdDetailAdActionButton.RELIST_AD
             }
-            return 0
+            return AdDetailAdActionButton.NO_ACTION
         }
         if (advert.isPetAd()) {
-            // Found is checked before lost, so a pet ad that reports both gets 5.
-            if ((advert as PetAdvert).isPetFound()) return 5
-            if ((advert as PetAdvert).isPetLost()) return 3
-            return 1
+            // Found is checked before lost, so a pet ad that reports both gets REUNITED_WITHDRAWN.
+            if ((advert as PetAdvert).isPetFound()) return AdDetailAdActionButton.REUNITED_WITHDRAWN
+            if ((advert as PetAdvert).isPetLost()) return AdDetailAdActionButton.FOUND_WITHDRAWN
+            return AdDetailAdActionButton.ADOPTED_WITHDRAWN
         }
-        // Buy-now comes before wanted, job and swap, so a buy-now ad gets 8 whatever its other
+        // Buy-now comes before wanted, job and swap, so a buy-now ad gets WITHDRAWN whatever its other
         // flags.
-        if (advert.isBuyNow()) return 8
-        if (advert.isWanted()) return 3
-        if (advert.isJob()) return 2
-        if (advert.isSwap()) return 7
+        if (advert.isBuyNow()) return AdDetailAdActionButton.WITHDRAWN
+        if (advert.isWanted()) return AdDetailAdActionButton.FOUND_WITHDRAWN
+        if (advert.isJob()) return AdDetailAdActionButton.FILLED_WITHDRAWN
+        if (advert.isSwap()) return AdDetailAdActionButton.SWAPPED_WITHDRAWN
         // Unpaid is checked only after the type checks, so an unpaid ad of any earlier type still
         // gets that type's button.
-        if (advert.isUnpaid()) return 0
-        return 6
+        if (advert.isUnpaid()) return AdDetailAdActionButton.NO_ACTION
+        return AdDetailAdActionButton.SOLD_WITHDRAWN
     }
 
-    // Returns an @AdDetailPriceActionButton value; 0 means no button
+    // Returns an @AdDetailPriceActionButton value; NO_ACTION means no button
     @AdDetailPriceActionButton
     private fun determineAdDetailPriceActionButton(): Int {
-        // Inactive ads only get a label or the activate button (21). Any inactive case not matched
-        // below falls through to the withdrawn label (22).
+        // Inactive ads only get a label or the activate button (UNPAID). Any inactive case not matched
+        // below falls through to the withdrawn label (WITHDRAWN).
         if (!advert.isActive()) {
             if (advert.isSold()) {
                 if (advert.isPetAd()) {
-                    if ((advert as PetAdvert).isPetFound()) return 17
-                    if ((advert as PetAdvert).isPetLost()) return 10
-                    return 1
+                    if ((advert as PetAdvert).isPetFound()) return AdDetailPriceActionButton.REUNITED
+                    if ((advert as PetAdvert).isPetLost()) return AdDetailPriceActionButton.FOUND
+                    return AdDetailPriceActionButton.ADOPTED
                 }
-                if (advert.isJob()) return 9
-                // A sold merchant ad that isn't a pet or job matches nothing here and ends at 22.
+                if (advert.isJob()) return AdDetailPriceActionButton.FILLED
+                // A sold merchant ad that isn't a pet or job matches nothing here and ends at WITHDRAWN.
                 if (!advert.isMerchant()) {
-                    if (advert.isWanted()) return 10
-                    if (advert.isSwap()) return 20
-                    return 19
+                    if (advert.isWanted()) return AdDetailPriceActionButton.FOUND
+                    if (advert.isSwap()) return AdDetailPriceActionButton.SWAPPED
+                    return AdDetailPriceActionButton.SOLD
                 }
             } else {
-                if (advert.isUnpaid()) return 21
-                if (advert.isQuarantined()) return 14
-                if (advert.isPending()) return 11
+                if (advert.isUnpaid()) return AdDetailPriceActionButton.UNPAID
+                if (advert.isQuarantined()) return AdDetailPriceActionButton.QUARANTINED
+                if (advert.isPending()) return AdDetailPriceActionButton.PENDING
             }
-            return 22
+            return AdDetailPriceActionButton.WITHDRAWN
         }
 
         // The owner check comes before the public-actions rule, so the user's own active ad always
-        // gets 4, even when hasActionsOnPublicAd is false.
-        if (advert.isUserAd(profileManager.privateProfile)) return 4
-        if (!ruleUtils.hasActionsOnPublicAd()) return 0
+        // gets BUMP_AD, even when hasActionsOnPublicAd is false.
+        if (advert.isUserAd(profileManager.privateProfile)) return AdDetailPriceActionButton.BUMP_AD
+        if (!ruleUtils.hasActionsOnPublicAd()) return AdDetailPriceActionButton.NO_ACTION
 
-        if (advert.isPetAd()) return 16
+        if (advert.isPetAd()) return AdDetailPriceActionButton.REQUEST_PET
         // Free offer is checked before wanted, swap, job and merchant, so any ad allowing free
-        // offers gets 15.
-        if (advert.isFreeOfferAllowed()) return 15
-        if (advert.isWanted() || advert.isSwap()) return 3
-        if (advert.isJob()) return 2
-        if (advert.isMerchant()) return 5
-        return 12
+        // offers gets REQUEST_ITEM.
+        if (advert.isFreeOfferAllowed()) return AdDetailPriceActionButton.REQUEST_ITEM
+        if (advert.isWanted() || advert.isSwap()) return AdDetailPriceActionButton.ASK_QUESTION
+        if (advert.isJob()) return AdDetailPriceActionButton.APPLY
+        if (advert.isMerchant()) return AdDetailPriceActionButton.BUY_NOW
+        return AdDetailPriceActionButton.PLACE_OFFER
     }
 
     private fun handleAdActionButtonClicks() {
@@ -119,16 +119,16 @@ interface AdDetailPricePresenter : BaseAdDetailPresenter, RxDisposablePresenter 
         // it is released together with the others.
         adDetailPriceScreen.listenToAdActionButtonClicks()?.let {
             disposables + it.subscribe {
-                // Codes not listed here, including 0, do nothing on click.
+                // Codes not listed here, including NO_ACTION, do nothing on click.
                 when (adAction) {
-                    6,
-                    8,
-                    2,
-                    1,
-                    3,
-                    7,
-                    5 -> adDetailPriceScreen.markAdAsSoldWithdrawn()
-                    4 -> adDetailPriceScreen.relistAd()
+                    AdDetailAdActionButton.SOLD_WITHDRAWN,
+                    AdDetailAdActionButton.WITHDRAWN,
+                    AdDetailAdActionButton.FILLED_WITHDRAWN,
+                    AdDetailAdActionButton.ADOPTED_WITHDRAWN,
+                    AdDetailAdActionButton.FOUND_WITHDRAWN,
+                    AdDetailAdActionButton.SWAPPED_WITHDRAWN,
+                    AdDetailAdActionButton.REUNITED_WITHDRAWN -> adDetailPriceScreen.markAdAsSoldWithdrawn()
+                    AdDetailAdActionButton.RELIST_AD -> adDetailPriceScreen.relistAd()
                 }
             }
         }
@@ -145,18 +145,18 @@ interface AdDetailPricePresenter : BaseAdDetailPresenter, RxDisposablePresenter 
     private fun handlePriceActionButtonClicks() {
         adDetailPriceScreen.listenToPriceActionButtonClicks()?.let {
             disposables + it.subscribe {
-                // Label codes and 0 are not listed, so clicking a disabled label or a hidden
+                // Label codes and NO_ACTION are not listed, so clicking a disabled label or a hidden
                 // button does nothing.
                 when (priceAction) {
-                    5 -> buyNow()
-                    2 -> applyToJob()
-                    3 -> adDetailPriceScreen.askQuestion()
-                    12 -> adDetailPriceScreen.placeOffer()
-                    15 -> adDetailPriceScreen.requestFreeItem()
-                    16 -> adDetailPriceScreen.requestPet()
-                    18 -> adDetailPriceScreen.sendPm()
-                    13 -> adDetailPriceScreen.postComment()
-                    21 -> adDetailPriceScreen.payForAd()
+                    AdDetailPriceActionButton.BUY_NOW -> buyNow()
+                    AdDetailPriceActionButton.APPLY -> applyToJob()
+                    AdDetailPriceActionButton.ASK_QUESTION -> adDetailPriceScreen.askQuestion()
+                    AdDetailPriceActionButton.PLACE_OFFER -> adDetailPriceScreen.placeOffer()
+                    AdDetailPriceActionButton.REQUEST_ITEM -> adDetailPriceScreen.requestFreeItem()
+                    AdDetailPriceActionButton.REQUEST_PET -> adDetailPriceScreen.requestPet()
+                    AdDetailPriceActionButton.SEND_PM -> adDetailPriceScreen.sendPm()
+                    AdDetailPriceActionButton.POST_COMMENT -> adDetailPriceScreen.postComment()
+                    AdDetailPriceActionButton.UNPAID -> adDetailPriceScreen.payForAd()
                 }
             }
         }
@@ -175,40 +175,40 @@ interface AdDetailPricePresenter : BaseAdDetailPresenter, RxDisposablePresenter 
     private fun setUpAdDetailAdActionButton() {
         adAction = determineAdDetailAdActionButton()
         when(adAction) {
-            6 -> {
+            AdDetailAdActionButton.SOLD_WITHDRAWN -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_mark_as_sold_withdrawn)
             }
-            8 -> {
+            AdDetailAdActionButton.WITHDRAWN -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_mark_as_withdrawn_caps)
             }
-            2 -> {
+            AdDetailAdActionButton.FILLED_WITHDRAWN -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_mark_as_filled_withdrawn)
             }
-            1 -> {
+            AdDetailAdActionButton.ADOPTED_WITHDRAWN -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_mark_as_adopted_withdrawn)
             }
-            3 -> {
+            AdDetailAdActionButton.FOUND_WITHDRAWN -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_mark_as_found_withdrawn)
             }
-            7 -> {
+            AdDetailAdActionButton.SWAPPED_WITHDRAWN -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_swapped_withdrawn)
             }
-            5 -> {
+            AdDetailAdActionButton.REUNITED_WITHDRAWN -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_reunited_withdrawn)
             }
-            4 -> {
+            AdDetailAdActionButton.RELIST_AD -> {
                 adDetailPriceScreen.showAdActionButton(true)
                 adDetailPriceScreen.displayAdActionButton(R.string.button_relist_ad)
             }
-            // 0 hides the button. Any other value not listed leaves its visibility unchanged.
-            0 -> adDetailPriceScreen.showAdActionButton(false)
+            // NO_ACTION hides the button. Any other value not listed leaves its visibility unchanged.
+            AdDetailAdActionButton.NO_ACTION -> adDetailPriceScreen.showAdActionButton(false)
 
         }
     }
@@ -216,33 +216,33 @@ interface AdDetailPricePresenter : BaseAdDetailPresenter, RxDisposablePresenter 
     private fun setUpAdDetailPriceActionButton() {
         priceAction = determineAdDetailPriceActionButton()
         when (priceAction) {
-            5 -> adDetailPriceScreen.displayPriceActionButton(R.string.button_buy_now)
-            2 -> adDetailPriceScreen.displayPriceActionButton(R.string.button_apply)
-            3 -> adDetailPriceScreen.displayPriceActionButton(R.string.button_ask_question)
-            12 -> adDetailPriceScreen.displayPriceActionButton(R.string.button_place_offer)
-            16 -> adDetailPriceScreen.displayPriceActionButton(R.string.button_request_pet)
-            15 -> adDetailPriceScreen.displayPriceActionButton(R.string.button_request_item)
-            1 -> setAdDetailPriceActionButtonAsLabel(R.string.label_adopted_caps)
-            9 -> setAdDetailPriceActionButtonAsLabel(R.string.label_filled_caps)
-            17 -> setAdDetailPriceActionButtonAsLabel(R.string.label_reunited)
-            10 -> setAdDetailPriceActionButtonAsLabel(R.string.label_found)
-            19 -> setAdDetailPriceActionButtonAsLabel(R.string.label_sold)
-            20 -> setAdDetailPriceActionButtonAsLabel(R.string.label_swapped)
-            14 -> setAdDetailPriceActionButtonAsLabel(R.string.button_quarantined)
-            11 -> setAdDetailPriceActionButtonAsLabel(R.string.button_pending)
-            21 -> {
+            AdDetailPriceActionButton.BUY_NOW -> adDetailPriceScreen.displayPriceActionButton(R.string.button_buy_now)
+            AdDetailPriceActionButton.APPLY -> adDetailPriceScreen.displayPriceActionButton(R.string.button_apply)
+            AdDetailPriceActionButton.ASK_QUESTION -> adDetailPriceScreen.displayPriceActionButton(R.string.button_ask_question)
+            AdDetailPriceActionButton.PLACE_OFFER -> adDetailPriceScreen.displayPriceActionButton(R.string.button_place_offer)
+            AdDetailPriceActionButton.REQUEST_PET -> adDetailPriceScreen.displayPriceActionButton(R.string.button_request_pet)
+            AdDetailPriceActionButton.REQUEST_ITEM -> adDetailPriceScreen.displayPriceActionButton(R.string.button_request_item)
+            AdDetailPriceActionButton.ADOPTED -> setAdDetailPriceActionButtonAsLabel(R.string.label_adopted_caps)
+            AdDetailPriceActionButton.FILLED -> setAdDetailPriceActionButtonAsLabel(R.string.label_filled_caps)
+            AdDetailPriceActionButton.REUNITED -> setAdDetailPriceActionButtonAsLabel(R.string.label_reunited)
+            AdDetailPriceActionButton.FOUND -> setAdDetailPriceActionButtonAsLabel(R.string.label_found)
+            AdDetailPriceActionButton.SOLD -> setAdDetailPriceActionButtonAsLabel(R.string.label_sold)
+            AdDetailPriceActionButton.SWAPPED -> setAdDetailPriceActionButtonAsLabel(R.string.label_swapped)
+            AdDetailPriceActionButton.QUARANTINED -> setAdDetailPriceActionButtonAsLabel(R.string.button_quarantined)
+            AdDetailPriceActionButton.PENDING -> setAdDetailPriceActionButtonAsLabel(R.string.button_pending)
+            AdDetailPriceActionButton.UNPAID -> {
                 adDetailPriceScreen.displayPriceActionButton(R.string.button_activate_ad)
                 // The primary background is set after displayPriceActionButton so it is the style
                 // that stays on the button.
                 adDetailPriceScreen.setPriceActionButtonBackground(R.drawable.primary_button_statelist)
             }
-            22 -> setAdDetailPriceActionButtonAsLabel(R.string.label_withdrawn)
+            AdDetailPriceActionButton.WITHDRAWN -> setAdDetailPriceActionButtonAsLabel(R.string.label_withdrawn)
             // The user's own active ad: bump button instead of a price action
-            4 -> {
+            AdDetailPriceActionButton.BUMP_AD -> {
                 adDetailPriceScreen.showPriceActionButton(false)
                 adDetailPriceScreen.showBumpButton(true)
             }
-            0 -> adDetailPriceScreen.showPriceActionButton(false)
+            AdDetailPriceActionButton.NO_ACTION -> adDetailPriceScreen.showPriceActionButton(false)
         }
     }
 
