@@ -14,6 +14,7 @@ import com.zenrerio.adverts.modules.di.component.FragmentPresenterComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.RuleUtils
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
+import com.zenrerio.adverts.utils.defs.ad.AdDetailHeaderButton
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.Scheduler
@@ -38,15 +39,15 @@ class AdDetailOwnerPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDeta
     }
 
     /**
-     * Owner-specific code for the first sticky button; the base presenter decides what 0x07
+     * Owner-specific code for the first sticky button; the base presenter decides what POST_COMMENT
      * triggers.
      */
-    override fun checkStickyButtonOneAction(): Int = 0x07
+    override fun checkStickyButtonOneAction(): Int = AdDetailHeaderButton.POST_COMMENT
 
     /**
-     * Zero is this presenter's value for the second sticky button, kept distinct from the first.
+     * NO_ACTION is this presenter's value for the second sticky button, kept distinct from the first.
      */
-    override fun checkStickyButtonTwoAction(): Int = 0x0
+    override fun checkStickyButtonTwoAction(): Int = AdDetailHeaderButton.NO_ACTION
 
     /**
      * Clicks on the watch slot go to edit-ad handling, matching the button set up in

@@ -15,6 +15,7 @@ import com.zenrerio.adverts.modules.di.component.FragmentPresenterComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.RuleUtils
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
+import com.zenrerio.adverts.utils.defs.ad.AdDetailHeaderButton
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.Scheduler
@@ -118,7 +119,7 @@ class AdDetailPresenterImp(screen: AdDetailScreen, advert: Advert) : AdDetailGen
     }
 
     override fun checkStickyButtonOneAction() : Int{
-        return 1
+        return AdDetailHeaderButton.ASK_QUESTION
     }
 
 

@@ -10,6 +10,7 @@ import com.zenrerio.adverts.modules.AdvertsCache
 import com.zenrerio.adverts.modules.api.rest.OldApi
 import com.zenrerio.adverts.modules.di.component.FragmentPresenterComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
+import com.zenrerio.adverts.utils.defs.ad.AdDetailHeaderButton
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -98,7 +99,7 @@ class AdDetailMotorOwnerPresenterImp constructor(screen: AdDetailMotorScreen, ov
         }
     }
 
-    override fun checkStickyButtonOneAction() = 7
+    override fun checkStickyButtonOneAction() = AdDetailHeaderButton.POST_COMMENT
 
-    override fun checkStickyButtonTwoAction() = 0
+    override fun checkStickyButtonTwoAction() = AdDetailHeaderButton.NO_ACTION
 }

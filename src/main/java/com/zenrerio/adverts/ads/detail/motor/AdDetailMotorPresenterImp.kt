@@ -10,6 +10,7 @@ import com.zenrerio.adverts.modules.AdvertsCache
 import com.zenrerio.adverts.modules.api.rest.OldApi
 import com.zenrerio.adverts.modules.di.component.FragmentPresenterComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
+import com.zenrerio.adverts.utils.defs.ad.AdDetailHeaderButton
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 
 import javax.inject.Inject
@@ -87,10 +88,10 @@ constructor(screen: AdDetailMotorScreen, override var advert: Advert) : AdDetail
     }
 
     override fun checkStickyButtonOneAction(): Int {
-        return 1
+        return AdDetailHeaderButton.ASK_QUESTION
     }
 
     override fun checkStickyButtonTwoAction(): Int {
-        return 6
+        return AdDetailHeaderButton.PLACE_OFFER
     }
 }

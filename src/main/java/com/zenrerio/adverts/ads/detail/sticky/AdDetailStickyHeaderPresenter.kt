@@ -9,25 +9,25 @@ import com.zenrerio.adverts.utils.extensions.plus
 
 interface AdDetailStickyHeaderPresenter : BaseAdDetailPresenter,
     RxDisposablePresenter {
-    // action codes for button one: 1 ask question, 7 post comment, 10 send PM
+    // action codes for button one: ASK_QUESTION, POST_COMMENT, SEND_PM
     @AdDetailHeaderButton
     fun checkStickyButtonOneAction(): Int
 
-    // action codes for button two: 2 buy now, 6 place offer, 8 request item, 9 request pet, 0 none
+    // action codes for button two: BUY_NOW, PLACE_OFFER, REQUEST_ITEM, REQUEST_PET, NO_ACTION
     @AdDetailHeaderButton
     fun checkStickyButtonTwoAction(): Int {
         // Branch order matters: a merchant ad always gets buy now, even when free offers are
         // allowed or it is a swap or wanted ad.
         return if (advert.isMerchant) {
-            2
+            AdDetailHeaderButton.BUY_NOW
         } else if (advert.isFreeOfferAllowed && advert.isPetAd && (advert as PetAdvert).isPetAdoption) {
-            9
+            AdDetailHeaderButton.REQUEST_PET
         } else if (advert.isFreeOfferAllowed) {
-            8
+            AdDetailHeaderButton.REQUEST_ITEM
         } else if (advert.isSwap || advert.isWanted || advert.isPetAd || advert.isCommentsDisabled) {
-            0
+            AdDetailHeaderButton.NO_ACTION
         } else {
-            6
+            AdDetailHeaderButton.PLACE_OFFER
         }
     }
 
@@ -44,9 +44,9 @@ interface AdDetailStickyHeaderPresenter : BaseAdDetailPresenter,
         // handle click events
         adDetailStickyHeaderScreen.listenToStickyButtonOneClicks()?.subscribe {
             when (checkStickyButtonOneAction()) {
-                7 -> adDetailStickyHeaderScreen.postComment()
-                1 -> adDetailStickyHeaderScreen.askQuestion()
-                10 -> adDetailStickyHeaderScreen.sendPm()
+                AdDetailHeaderButton.POST_COMMENT -> adDetailStickyHeaderScreen.postComment()
+                AdDetailHeaderButton.ASK_QUESTION -> adDetailStickyHeaderScreen.askQuestion()
+                AdDetailHeaderButton.SEND_PM -> adDetailStickyHeaderScreen.sendPm()
 
                 else -> {
                 }
@@ -55,10 +55,10 @@ interface AdDetailStickyHeaderPresenter : BaseAdDetailPresenter,
 
         adDetailStickyHeaderScreen.listenToStickyButtonTwoClicks()?.subscribe {
             when (checkStickyButtonTwoAction()) {
-                2 -> buyNow()
-                6 -> adDetailStickyHeaderScreen.placeOffer()
-                8 -> adDetailStickyHeaderScreen.requestFreeItem()
-                9 -> adDetailStickyHeaderScreen.requestPet()
+                AdDetailHeaderButton.BUY_NOW -> buyNow()
+                AdDetailHeaderButton.PLACE_OFFER -> adDetailStickyHeaderScreen.placeOffer()
+                AdDetailHeaderButton.REQUEST_ITEM -> adDetailStickyHeaderScreen.requestFreeItem()
+                AdDetailHeaderButton.REQUEST_PET -> adDetailStickyHeaderScreen.requestPet()
 
                 else -> {
                 }
@@ -76,12 +76,12 @@ interface AdDetailStickyHeaderPresenter : BaseAdDetailPresenter,
 
     private fun setUpStickyButtonOne() {
         when (checkStickyButtonOneAction()) {
-            7 -> {
+            AdDetailHeaderButton.POST_COMMENT -> {
                 adDetailStickyHeaderScreen.displayStickyButtonOne(R.string.button_post_comment)
                 // Post comment uses the secondary style for button one.
                 changeStickyButtonOneToWhite()
             }
-            1 -> adDetailStickyHeaderScreen.displayStickyButtonOne(
+            AdDetailHeaderButton.ASK_QUESTION -> adDetailStickyHeaderScreen.displayStickyButtonOne(
                 R.string.button_ask_question
             )
             10 -> adDetailStickyHeaderScreen.displayStickyButtonOne(R.string.button_send_pm)
@@ -93,21 +93,21 @@ interface AdDetailStickyHeaderPresenter : BaseAdDetailPresenter,
 
     private fun setUpStickyButtonTwo() {
         when (checkStickyButtonTwoAction()) {
-            2 -> {
+            AdDetailHeaderButton.BUY_NOW -> {
                 adDetailStickyHeaderScreen.displayStickyButtonTwo(R.string.button_buy_now)
                 // Any visible second button restyles button one as secondary, so only button two
                 // keeps the primary look.
                 changeStickyButtonOneToWhite()
             }
-            6 -> {
+            AdDetailHeaderButton.PLACE_OFFER -> {
                 adDetailStickyHeaderScreen.displayStickyButtonTwo(R.string.button_place_offer)
                 changeStickyButtonOneToWhite()
             }
-            8 -> {
+            AdDetailHeaderButton.REQUEST_ITEM -> {
                 adDetailStickyHeaderScreen.displayStickyButtonTwo(R.string.button_request_item)
                 changeStickyButtonOneToWhite()
             }
-            9 -> {
+            AdDetailHeaderButton.REQUEST_PET -> {
                 adDetailStickyHeaderScreen.displayStickyButtonTwo(R.string.button_request_pet)
                 changeStickyButtonOneToWhite()
             }
