@@ -33,7 +33,7 @@ public class CascadingItem {
 
     private float mMaxRangeX;
 
-    private @MovementDirection int mMovementDirectionX = 1;
+    private @MovementDirection int mMovementDirectionX = MovementDirection.LEFT;
 
     private ColorFilter mColorFilter;
 
@@ -197,15 +197,15 @@ public class CascadingItem {
     }
 
     /**
-     * Only values 1 and 2 are swapped; any other value is left as it is.
+     * Only LEFT and RIGHT are swapped; any other value is left as it is.
      */
     private void toggleMovementDirectionX(){
         switch (mMovementDirectionX){
-            case 1:
-                mMovementDirectionX = 2;
+            case MovementDirection.LEFT:
+                mMovementDirectionX = MovementDirection.RIGHT;
                 break;
-            case 2:
-                mMovementDirectionX = 1;
+            case MovementDirection.RIGHT:
+                mMovementDirectionX = MovementDirection.LEFT;
                 break;
         }
     }

@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.zenrerio.adverts.R;
+import com.zenrerio.adverts.utils.defs.animations.MovementDirection;
 
 import app.util.text.TextHelpers;
 
@@ -306,10 +307,10 @@ public class CascadingItemsView extends View {
             }
 
             switch (item.getMovementDirectionX()){
-                case 1:
+                case MovementDirection.LEFT:
                     xMovement = currentPosition.x - horizontalDistanceBase;
                     break;
-                case 2:
+                case MovementDirection.RIGHT:
                     xMovement = currentPosition.x + horizontalDistanceBase;
                     break;
                 default:
