@@ -27,6 +27,7 @@ import com.zenrerio.adverts.dialogs.ad.SoldAdSuccessDialog
 import com.zenrerio.adverts.dialogs.base.BaseActionableDialog
 import com.zenrerio.adverts.models.EditTextError
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNullOrBlank
 import com.zenrerio.adverts.utils.extensions.setMaxCharacterCount
 import com.zenrerio.adverts.utils.extensions.hideKeyboard
@@ -219,8 +220,8 @@ class AdvertsLeaveFeedbackActivity : AdvertsBaseActivity(), BaseActionableDialog
     }
 
     override fun bottomBarActionClicked(requestCode: Int) {
-        // Only request code 14 submits the form; every code is still passed on to the base class.
-        if (requestCode == 14) {
+        // Only request code LEAVE_FEEDBACK submits the form; every code is still passed on to the base class.
+        if (requestCode == ErrorActionCode.LEAVE_FEEDBACK) {
             presenter.submitForm()
         }
 

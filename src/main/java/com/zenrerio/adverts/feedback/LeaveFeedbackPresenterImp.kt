@@ -19,6 +19,7 @@ import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.presenters.BaseActivityPresenter
 import com.zenrerio.adverts.utils.NotificationsUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 
@@ -191,13 +192,13 @@ class LeaveFeedbackPresenterImp(activityComponent: ActivityComponent,
                     resetUiToStatePriorToNetworkRequest()
                     // 14 is passed unchanged to the screen's error handlers, the same code in both
                     // branches.
-                    screen.onNetworkError(14)
+                    screen.onNetworkError(ErrorActionCode.LEAVE_FEEDBACK)
                 }
 
                 override fun onErrorMessage(errorMessage: String?) {
                     resetUiToStatePriorToNetworkRequest()
                     val msg = errorMessage ?: resources.getString(R.string.error_leave_feedback_failed)
-                    screen.displayError(msg, 14)
+                    screen.displayError(msg, ErrorActionCode.LEAVE_FEEDBACK)
                 }
             }
         }

@@ -16,6 +16,7 @@ import com.zenrerio.adverts.fragments.utility.ErrorDialogFragment
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -31,8 +32,8 @@ class NotificationSettingsActivity : AdvertsBaseActivity(), NotificationSettings
 
     override fun bottomBarActionClicked(requestCode: Int) {
         super.bottomBarActionClicked(requestCode)
-        // Request code 26 triggers a fresh fetch of the settings.
-        if (requestCode == 26) {
+        // Request code GET_NOTIFICATIONS_SETTINGS triggers a fresh fetch of the settings.
+        if (requestCode == ErrorActionCode.GET_NOTIFICATIONS_SETTINGS) {
             presenter.startFetchNotificationSettings()
         }
     }

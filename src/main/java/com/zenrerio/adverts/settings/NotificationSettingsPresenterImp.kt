@@ -14,6 +14,7 @@ import com.zenrerio.adverts.modules.api.rest.NotificationApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.presenters.BaseActivityPresenter
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.Scheduler
@@ -99,13 +100,13 @@ class NotificationSettingsPresenterImp(component: ActivityComponent, screen: Not
 					screen.showLoading(false)
 					screen.showEmptyView(false)
 					// Falls back to a local message when the server error gives none.
-					screen.displayError(errorMessage ?: resources.getString(R.string.error_loading_settings), 26)
+					screen.displayError(errorMessage ?: resources.getString(R.string.error_loading_settings), ErrorActionCode.GET_NOTIFICATIONS_SETTINGS)
 				}
 
 				override fun onNetworkError() {
 
 					screen.showLoading(false)
-					screen.onNetworkError(26)
+					screen.onNetworkError(ErrorActionCode.GET_NOTIFICATIONS_SETTINGS)
 					screen.displayEmptyView(1)
 				}
 			}

@@ -9,6 +9,7 @@ import com.zenrerio.adverts.activities.base.AdvertsBaseActivity
 import com.zenrerio.adverts.app.AppNavigator
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -110,7 +111,7 @@ class TermsAndConditionsBlockingActivity : AdvertsBaseActivity(), TermsAndCondit
     override fun bottomBarActionClicked(requestCode: Int) {
         super.bottomBarActionClicked(requestCode)
         termsAndConditionsView?.also { view ->
-            if (requestCode == 41 && view.validateForm()) {
+            if (requestCode == ErrorActionCode.SAVE_CONSENT_FORM_OPTIONS && view.validateForm()) {
                 presenter.startSubmitFormRequest(view.getTermsConsentOptions())
             }
         }

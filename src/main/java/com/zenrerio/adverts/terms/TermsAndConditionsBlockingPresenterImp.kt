@@ -13,6 +13,7 @@ import com.zenrerio.adverts.modules.api.rest.AccountApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.presenters.BaseActivityPresenter
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import com.squareup.moshi.Moshi
@@ -132,7 +133,7 @@ class TermsAndConditionsBlockingPresenterImp(component: ActivityComponent,
                             ?: resources.getString(R.string.terms_activity_error_saving_form)
                     screen.apply {
                         dismissProgress()
-                        displayError(message, 41)
+                        displayError(message, ErrorActionCode.SAVE_CONSENT_FORM_OPTIONS)
                     }
                 }
 

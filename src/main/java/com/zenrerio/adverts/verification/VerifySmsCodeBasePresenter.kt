@@ -12,6 +12,7 @@ import com.zenrerio.adverts.modules.api.rest.AccountApi
 import com.zenrerio.adverts.modules.presenter.BaseFragmentPresenter
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import dagger.Lazy
 import io.reactivex.Observable
@@ -74,7 +75,7 @@ abstract class VerifySmsCodeBasePresenter(screen: VerifySmsCodeScreen) : BaseFra
                 // A null server message falls back to the generic verification error.
                 val displayedError = errorMessage ?: resources.getString(R.string.error_verify_account)
                 mScreen.dismissProgress()
-                mScreen.displayError(displayedError, 36)
+                mScreen.displayError(displayedError, ErrorActionCode.VERIFY_SMS_CODE)
             }
 
             // Network failures always show the generic message, even after the screen's own
@@ -83,7 +84,7 @@ abstract class VerifySmsCodeBasePresenter(screen: VerifySmsCodeScreen) : BaseFra
                 mScreen.dismissProgress()
                 mScreen.onNetworkError()
                 val displayedError = resources.getString(R.string.error_verify_account)
-                mScreen.displayError(displayedError, 36)
+                mScreen.displayError(displayedError, ErrorActionCode.VERIFY_SMS_CODE)
             }
         }
     }

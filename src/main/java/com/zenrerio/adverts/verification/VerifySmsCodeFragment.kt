@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.zenrerio.adverts.R
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.hideKeyboard
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.safeLong
@@ -101,11 +102,11 @@ class VerifySmsCodeFragment : AdvertsBaseFragment(), VerifySmsCodeScreen {
 
 
     /**
-     * Request code 36 submits the current input the same way the continue button does.
+     * Request code VERIFY_SMS_CODE submits the current input the same way the continue button does.
      */
     override fun actionButtonClicked(requestCode: Int) {
         super.actionButtonClicked(requestCode)
-        if (requestCode == 36) {
+        if (requestCode == ErrorActionCode.VERIFY_SMS_CODE) {
             inputCode?.let { presenter.startVerifyCodeRequest(it.text.toString()) }
         }
     }

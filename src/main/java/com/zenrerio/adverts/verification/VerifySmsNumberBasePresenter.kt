@@ -14,6 +14,7 @@ import com.zenrerio.adverts.modules.api.rest.AccountApi
 import com.zenrerio.adverts.modules.presenter.BaseFragmentPresenter
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.utils.TextUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
@@ -122,7 +123,7 @@ abstract class VerifySmsNumberBasePresenter(screen: VerifySmsNumberScreen) : Bas
                         this.verificationCode = verificationCode.data
                         startVerifyCodeRequest()
                     } else {
-                        mScreen.displayError(resources.getString(R.string.error_verify_account), 36)
+                        mScreen.displayError(resources.getString(R.string.error_verify_account), ErrorActionCode.VERIFY_SMS_CODE)
                     }
 
                 }
@@ -203,13 +204,13 @@ abstract class VerifySmsNumberBasePresenter(screen: VerifySmsNumberScreen) : Bas
                         mScreen.handleSmsVerificationNumberInUse()
                     } else {
                         mScreen.displayError(errorMessage
-                                ?: resources.getString(R.string.error_send_sms), 37)
+                                ?: resources.getString(R.string.error_send_sms), ErrorActionCode.SEND_AUTO_VERIFY_SMS_CODE)
                     }
                 }
 
                 override fun onNetworkError() {
                     mScreen.onNetworkError()
-                    mScreen.displayError(resources.getString(R.string.error_send_sms), 37)
+                    mScreen.displayError(resources.getString(R.string.error_send_sms), ErrorActionCode.SEND_AUTO_VERIFY_SMS_CODE)
                 }
             }
         }

@@ -18,6 +18,7 @@ import com.zenrerio.adverts.exceptions.ActivityListenerCastException
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment
 import com.zenrerio.adverts.modules.ProfileManager
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.getColorCompat
 import com.zenrerio.adverts.utils.extensions.hideKeyboard
 import com.zenrerio.adverts.utils.extensions.plus
@@ -324,12 +325,12 @@ class VerifySmsNumberFragment : AdvertsBaseFragment(), VerifySmsNumberScreen, IP
         super.actionButtonClicked(requestCode)
 
         when (requestCode) {
-            36 -> if (presenter.validatePhoneNumber()) {
+            ErrorActionCode.VERIFY_SMS_CODE -> if (presenter.validatePhoneNumber()) {
                 presenter.startVerifyCodeRequest()
             }
             // The type check gates this branch only; any presenter that is not a
-            // VerifySmsNumberBasePresenter ignores request code 37 without sending an SMS.
-            37 -> if ((presenter is VerifySmsNumberBasePresenter) && presenter.validatePhoneNumber()) {
+            // VerifySmsNumberBasePresenter ignores request code SEND_AUTO_VERIFY_SMS_CODE without sending an SMS.
+            ErrorActionCode.SEND_AUTO_VERIFY_SMS_CODE -> if ((presenter is VerifySmsNumberBasePresenter) && presenter.validatePhoneNumber()) {
                 presenter.startSendAutoSmsRequest()
             }
         }

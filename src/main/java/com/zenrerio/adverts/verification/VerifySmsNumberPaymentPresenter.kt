@@ -8,6 +8,7 @@ import com.zenrerio.adverts.api.rx.AdvertsFailureAction
 import com.zenrerio.adverts.api.rx.AdvertsSuccessAction
 import com.zenrerio.adverts.event.bus.accounts.AccountVerifiedEvent
 import com.zenrerio.adverts.modules.di.component.FragmentPresenterComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import io.reactivex.Observable
 
 /**
@@ -67,14 +68,14 @@ class VerifySmsNumberPaymentPresenter(screen: VerifySmsNumberScreen) : VerifySms
             verifySmsFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorMsg = errorMessage ?: resources.getString(R.string.error_verify_account)
-                    (mScreen as VerifySmsNumberScreen).displayError(errorMsg, 36)
+                    (mScreen as VerifySmsNumberScreen).displayError(errorMsg, ErrorActionCode.VERIFY_SMS_CODE)
                 }
 
                 // A network failure both notifies the screen and shows the same generic error as a
                 // failed verification.
                 override fun onNetworkError() {
                     (mScreen as VerifySmsNumberScreen).onNetworkError()
-                    (mScreen as VerifySmsNumberScreen).displayError(resources.getString(R.string.error_verify_account), 36)
+                    (mScreen as VerifySmsNumberScreen).displayError(resources.getString(R.string.error_verify_account), ErrorActionCode.VERIFY_SMS_CODE)
                 }
             }
         }

@@ -96,6 +96,7 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
@@ -255,13 +256,13 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     mLoadingScreen.showLoading(false);
     // There is currently no valid content to display so show the error
     if (isNetworkError) {
-      onNetworkError(1);
+      onNetworkError(ErrorActionCode.GET_AD_DETAILS);
     } else {
       // Empty server messages are treated like missing ones so the user always sees some text.
       errorMessage = (StringUtils.isEmpty(errorMessage)) ?
         getString(R.string.error_fetching_ad_details) :
         errorMessage;
-      displayError(errorMessage, 1);
+      displayError(errorMessage, ErrorActionCode.GET_AD_DETAILS);
     }
   }
 
@@ -327,14 +328,14 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
             errorMessage = getString(R.string.error_edit_watchlist);
           }
 
-          displayError(errorMessage, 3);
+          displayError(errorMessage, ErrorActionCode.WATCH_AD);
         }
 
         @Override
         public void onNetworkError() {
           mOngoingWatchRequest = false;
           dismissProgress();
-          AdDetailsActivity.this.onNetworkError(3);
+          AdDetailsActivity.this.onNetworkError(ErrorActionCode.WATCH_AD);
         }
       };
     }
@@ -468,13 +469,13 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           errorMessage = getString(R.string.error_loading_card_details);
         }
 
-        displayError(errorMessage, 2);
+        displayError(errorMessage, ErrorActionCode.GET_CARD_DETAILS);
       }
 
       @Override
       public void onNetworkError() {
         dismissProgress();
-        AdDetailsActivity.this.onNetworkError(2);
+        AdDetailsActivity.this.onNetworkError(ErrorActionCode.GET_CARD_DETAILS);
       }
     };
 
@@ -488,13 +489,13 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           errorMessage = getString(R.string.error_withdrawing_offer);
         }
 
-        displayError(errorMessage, 4);
+        displayError(errorMessage, ErrorActionCode.WITHDRAW_OFFER);
       }
 
       @Override
       public void onNetworkError() {
         dismissProgress();
-        AdDetailsActivity.this.onNetworkError(4);
+        AdDetailsActivity.this.onNetworkError(ErrorActionCode.WITHDRAW_OFFER);
       }
     };
   }
@@ -799,17 +800,17 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     super.bottomBarActionClicked(actionId);
 
     switch (actionId) {
-      case 1:
+      case ErrorActionCode.GET_AD_DETAILS:
         refreshAd(false);
         break;
-      case 2:
+      case ErrorActionCode.GET_CARD_DETAILS:
         payForAd();
         break;
-      case 3:
+      case ErrorActionCode.WATCH_AD:
         handleWatchAction();
         break;
-      case 4:
-        // Action 4 goes through the same path as confirming a withdraw dialog. It needs
+      case ErrorActionCode.WITHDRAW_OFFER:
+        // Action WITHDRAW_OFFER goes through the same path as confirming a withdraw dialog. It needs
         // mCurrentComment to have been set by withdrawOffer.
         onPositiveButtonClicked(29);
         break;

@@ -27,6 +27,7 @@ import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.presenters.conversations.UserCommentsPresenter
 import com.zenrerio.adverts.presenters.conversations.UserCommentsPresenterImp
 import com.zenrerio.adverts.screens.conversation.UserCommentsScreen
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 
 import javax.inject.Inject
 
@@ -159,8 +160,8 @@ class AdvertsUserCommentsActivity : AdvertsBaseActivity(), UserCommentsScreen, C
 
     override fun bottomBarActionClicked(requestCode: Int) {
         super.bottomBarActionClicked(requestCode)
-        // Request code 34 from the bottom bar action is handled as a request for the next page.
-        if (requestCode == 34)
+        // Request code GET_USER_COMMENTS from the bottom bar action is handled as a request for the next page.
+        if (requestCode == ErrorActionCode.GET_USER_COMMENTS)
             presenter.loadNextPage()
     }
 

@@ -39,6 +39,7 @@ import com.zenrerio.adverts.presenters.discover.DiscoverPresenter
 import com.zenrerio.adverts.presenters.discover.DiscoverPresenterImp
 import com.zenrerio.adverts.screens.discover.DiscoverScreen
 import com.zenrerio.adverts.search.nearby.NearbySearchResultsActivity
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation
 import com.zenrerio.adverts.utils.extensions.isPlayServicesEnabled
 import com.zenrerio.adverts.utils.extensions.plus
@@ -319,7 +320,7 @@ class DiscoverActivity : AdvertsBaseDrawerActivity(),
   override fun bottomBarActionClicked(requestCode: Int) {
     super.bottomBarActionClicked(requestCode)
 
-    if (requestCode == 31) {
+    if (requestCode == ErrorActionCode.GET_DISCOVER_SECTIONS) {
       presenter.startGetDiscoverSectionsRequest()
     }
   }

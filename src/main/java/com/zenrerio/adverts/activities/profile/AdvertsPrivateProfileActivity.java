@@ -44,6 +44,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.settings.NotificationSettingsActivity;
 import com.zenrerio.adverts.utils.AppUtils;
 import com.zenrerio.adverts.utils.EmailUtils;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.zendesk.ZendeskRequestFactory;
 import com.zendesk.util.CollectionUtils;
 
@@ -215,7 +216,7 @@ public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity imp
 			@Override
 			public void onNetworkError() {
 				dismissProgress();
-				AdvertsPrivateProfileActivity.this.onNetworkError(15);
+				AdvertsPrivateProfileActivity.this.onNetworkError(ErrorActionCode.GET_PROFILE);
 				
 				mLoadingScreen.showLoading(false);
 				
@@ -241,7 +242,7 @@ public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity imp
 						? getString(R.string.error_loading_profile)
 						: errorMessage
 				);
-				AdvertsPrivateProfileActivity.this.displayError(messageError, 15);
+				AdvertsPrivateProfileActivity.this.displayError(messageError, ErrorActionCode.GET_PROFILE);
 				
 				if (mProfile != null && mProfile.isService()) {
 					ServiceDashboardFragment serviceFragment = (ServiceDashboardFragment) getSupportFragmentManager().findFragmentByTag(ServiceDashboardFragment.class.getName());
@@ -341,9 +342,9 @@ public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity imp
 	@Override
 	public void bottomBarActionClicked(int actionToExecute) {
 		super.bottomBarActionClicked(actionToExecute);
-		// Action code 15 matches the code passed to onNetworkError and displayError, so the
+		// Action code GET_PROFILE matches the code passed to onNetworkError and displayError, so the
 		// bottom-bar retry reloads the profile.
-		if (actionToExecute == 15) {
+		if (actionToExecute == ErrorActionCode.GET_PROFILE) {
 			handleNewIntent(getIntent());
 		}
 	}

@@ -48,6 +48,7 @@ import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.utils.AppUtils;
 import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.PhoneUtils;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.ArrayList;
 
@@ -198,14 +199,14 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 			@Override
 			public void onNetworkError() {
 				showSearching(false);
-				AdvertsPublicProfileActivity.this.onNetworkError(15);
+				AdvertsPublicProfileActivity.this.onNetworkError(ErrorActionCode.GET_PROFILE);
 			}
 
 			@Override
 			public void onErrorMessage(String errorMessage) {
 				showSearching(false);
 				AdvertsPublicProfileActivity.this.displayError(errorMessage == null
-						? getString(R.string.error_loading_profile) : errorMessage, 15);
+						? getString(R.string.error_loading_profile) : errorMessage, ErrorActionCode.GET_PROFILE);
 			}
 		};
 	}
@@ -282,7 +283,7 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 	@Override
 	public void bottomBarActionClicked(int actionToExecute) {
 		super.bottomBarActionClicked(actionToExecute);
-		if (actionToExecute == 15) {
+		if (actionToExecute == ErrorActionCode.GET_PROFILE) {
 			startFetchPublicProfileRequest(true);
 		}
 	}

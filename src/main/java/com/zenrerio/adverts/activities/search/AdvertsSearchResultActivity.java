@@ -27,6 +27,7 @@ import com.zenrerio.adverts.searchalert.SearchAlertPopUp;
 import com.zenrerio.adverts.searchalert.SearchAlertPopUpController;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
 import java.util.Locale;
@@ -101,8 +102,8 @@ public class AdvertsSearchResultActivity extends AdvertsBaseDrawerActivity
     @Override
     public void bottomBarActionClicked(int eventId) {
         super.bottomBarActionClicked(eventId);
-        // Event 29 starts a refine request with the current mSearchResponse.
-        if (eventId == 29) {
+        // Event REFINE_SEARCH starts a refine request with the current mSearchResponse.
+        if (eventId == ErrorActionCode.REFINE_SEARCH) {
             startRefineSearchRequest();
         }
     }

@@ -32,6 +32,7 @@ import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.screens.base.ContentLoadingScreenK
 import com.zenrerio.adverts.screens.base.EmptyStateScreen
 import com.zenrerio.adverts.utils.UrlUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.safeString
 import com.zenrerio.adverts.utils.extensions.throttleClicks
@@ -129,7 +130,7 @@ class PrivateAdsFragment : AdvertsBaseFragment(),
             return
         }
 
-        // Remembered so the retry action of the error dialog (request code 32) asks for the same
+        // Remembered so the retry action of the error dialog (request code GET_PRIVATE_ADS) asks for the same
         // page that failed.
         pageToFetch = page
 
@@ -145,7 +146,7 @@ class PrivateAdsFragment : AdvertsBaseFragment(),
                     ptrLayout?.isRefreshing = false
                     displayError(
                         errorMessage ?: getString(R.string.error_fetching_ads),
-                        32
+                        ErrorActionCode.GET_PRIVATE_ADS
                     )
                 }
 
@@ -153,7 +154,7 @@ class PrivateAdsFragment : AdvertsBaseFragment(),
                     showLoading(false)
                     adapter.isLoadingMore = false
                     ptrLayout?.isRefreshing = false
-                    displayError(getString(R.string.error_no_connection), 32)
+                    displayError(getString(R.string.error_no_connection), ErrorActionCode.GET_PRIVATE_ADS)
                 }
 
                 override fun onValidData(data: SuccessResponse<MyAdsResponse>) {
@@ -204,7 +205,7 @@ class PrivateAdsFragment : AdvertsBaseFragment(),
 
     override fun actionButtonClicked(requestCode: Int) {
         super.actionButtonClicked(requestCode)
-        if (requestCode == 32) {
+        if (requestCode == ErrorActionCode.GET_PRIVATE_ADS) {
             startGetAdRequest(pageToFetch)
         }
     }

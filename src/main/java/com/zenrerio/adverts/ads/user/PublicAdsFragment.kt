@@ -16,6 +16,7 @@ import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.utils.UrlUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.safeLong
 import com.zenrerio.adverts.utils.extensions.safeString
 import javax.inject.Inject
@@ -61,7 +62,7 @@ class PublicAdsFragment : AdvertsBaseFragment(), PublicAdsScreen {
         super.actionButtonClicked(requestCode)
         when (requestCode) {
             // request code used by the presenter for ad fetch errors
-            40 -> {
+            ErrorActionCode.GET_USER_ADS -> {
                 presenter.startFetchAdRequest()
             }
         }

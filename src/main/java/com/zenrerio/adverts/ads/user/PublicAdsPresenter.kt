@@ -12,6 +12,7 @@ import com.zenrerio.adverts.modules.api.rest.UserApi
 import com.zenrerio.adverts.presenters.base.ContextPresenter
 import com.zenrerio.adverts.presenters.base.RxDisposablePresenter
 import com.zenrerio.adverts.utils.UrlUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.Scheduler
@@ -84,14 +85,14 @@ interface PublicAdsPresenter: ContextPresenter, RxDisposablePresenter {
                     screen.showSwipeRefreshing(false)
                     // Code 40 is the one the fragment handles in actionButtonClicked to retry the
                     // fetch.
-                    screen.displayError(errorMessage ?: resources.getString(R.string.error_fetching_ads), 40)
+                    screen.displayError(errorMessage ?: resources.getString(R.string.error_fetching_ads), ErrorActionCode.GET_USER_ADS)
                 }
 
                 override fun onNetworkError() {
                     isLoading = false
                     screen.showLoading(false)
                     screen.showSwipeRefreshing(false)
-                    screen.onNetworkError(40)
+                    screen.onNetworkError(ErrorActionCode.GET_USER_ADS)
                 }
 
                 override fun onValidData(data: SuccessResponse<MyAdsResponse>) {

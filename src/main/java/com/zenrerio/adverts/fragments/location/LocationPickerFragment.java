@@ -27,6 +27,7 @@ import com.zenrerio.adverts.fragments.interfaces.LocationListener;
 import com.zenrerio.adverts.helpers.ListViewHelper;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.List;
 
@@ -212,9 +213,9 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
                 } else {
                     errorMessage = message;
                 }
-                // The id 20 or 21 routes the error's action button back through
+                // The id GET_COUNTIES or GET_AREAS routes the error's action button back through
                 // actionButtonClicked to retry.
-                displayError(errorMessage, 20);
+                displayError(errorMessage, ErrorActionCode.GET_COUNTIES);
             }
 
             @Override
@@ -222,7 +223,7 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
                 mLoadingScreen.showLoading(false);
                 // Network failures use empty-state type 1, which differs from type 0 used for
                 // server errors and empty results.
-                LocationPickerFragment.this.onNetworkError(20);
+                LocationPickerFragment.this.onNetworkError(ErrorActionCode.GET_COUNTIES);
                 inflateEmptyView();
                 mEmptyView.displayEmptyView(1);
             }
@@ -240,13 +241,13 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
                 } else {
                     errorMessage = message;
                 }
-                displayError(errorMessage, 21);
+                displayError(errorMessage, ErrorActionCode.GET_AREAS);
             }
 
             @Override
             public void onNetworkError() {
                 mLoadingScreen.showLoading(false);
-                LocationPickerFragment.this.onNetworkError(21);
+                LocationPickerFragment.this.onNetworkError(ErrorActionCode.GET_AREAS);
                 inflateEmptyView();
                 mEmptyView.displayEmptyView(1);
             }
@@ -257,11 +258,11 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
     public void actionButtonClicked(int errorId) {
         super.actionButtonClicked(errorId);
 
-        // Only ids 20 and 21 set by this fragment's failure actions trigger a reload; others go to
+        // Only ids GET_COUNTIES and GET_AREAS set by this fragment's failure actions trigger a reload; others go to
         // the base handler only.
         switch (errorId) {
-            case 20:
-            case 21:
+            case ErrorActionCode.GET_COUNTIES:
+            case ErrorActionCode.GET_AREAS:
                 init();
                 break;
         }

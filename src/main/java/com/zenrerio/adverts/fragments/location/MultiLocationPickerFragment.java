@@ -31,6 +31,7 @@ import com.zenrerio.adverts.fragments.interfaces.OnLocationSelectedListener;
 import com.zenrerio.adverts.helpers.ListViewHelper;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -219,14 +220,14 @@ public class MultiLocationPickerFragment
   }
 
   /**
-   * Request codes 20 (counties) and 21 (areas) tie these errors to the retry handling in
+   * Request codes GET_COUNTIES (counties) and GET_AREAS (areas) tie these errors to the retry handling in
    * actionButtonClicked. A null message falls back to a fixed string.
    */
   private void setUpFailureActions() {
     mGetCountiesFailureAction = new AdvertsFailureAction<Throwable, AdvertsBaseError>(mOldErrorConverter, getBaseActivity()) {
       @Override
       public void onNetworkError() {
-        MultiLocationPickerFragment.this.onNetworkError(20);
+        MultiLocationPickerFragment.this.onNetworkError(ErrorActionCode.GET_COUNTIES);
         inflateEmptyView();
         mEmptyView.displayEmptyView(1);
         mLoadingScreen.showLoading(false);
@@ -240,13 +241,13 @@ public class MultiLocationPickerFragment
         if (message == null) {
           message = getString(R.string.error_loading_location_counties);
         }
-        displayError(message, 20);
+        displayError(message, ErrorActionCode.GET_COUNTIES);
       }
     };
     mGetAreasFailureAction = new AdvertsFailureAction<Throwable, AdvertsBaseError>(mOldErrorConverter, getBaseActivity()) {
       @Override
       public void onNetworkError() {
-        MultiLocationPickerFragment.this.onNetworkError(21);
+        MultiLocationPickerFragment.this.onNetworkError(ErrorActionCode.GET_AREAS);
         inflateEmptyView();
         mEmptyView.displayEmptyView(1);
         mLoadingScreen.showLoading(false);
@@ -260,7 +261,7 @@ public class MultiLocationPickerFragment
         if (message == null) {
           message = getString(R.string.error_loading_location_areas);
         }
-        displayError(message, 21);
+        displayError(message, ErrorActionCode.GET_AREAS);
       }
     };
   }
@@ -276,7 +277,7 @@ public class MultiLocationPickerFragment
   @Override
   public void actionButtonClicked(int requestCode) {
     super.actionButtonClicked(requestCode);
-    if (requestCode == 20 || requestCode == 21) {
+    if (requestCode == ErrorActionCode.GET_COUNTIES || requestCode == ErrorActionCode.GET_AREAS) {
       init();
     }
   }

@@ -46,6 +46,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.picasso.Picasso;
 
 import com.avast.android.dialogs.iface.IPositiveButtonDialogListener;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -276,13 +277,13 @@ public class EditProfileFragment extends AdvertsBaseFragment implements IPositiv
 
                 // 25 is the retry action id; actionButtonClicked resubmits the edit when it comes
                 // back.
-                displayError(message, 25);
+                displayError(message, ErrorActionCode.EDIT_PROFILE);
             }
 
             @Override
             public void onNetworkError() {
                 dismissProgress();
-                EditProfileFragment.this.onNetworkError(25);
+                EditProfileFragment.this.onNetworkError(ErrorActionCode.EDIT_PROFILE);
             }
         };
     }
@@ -464,7 +465,7 @@ public class EditProfileFragment extends AdvertsBaseFragment implements IPositiv
     public void actionButtonClicked(int actionId) {
         super.actionButtonClicked(actionId);
 
-        if (actionId == 25) {
+        if (actionId == ErrorActionCode.EDIT_PROFILE) {
             editProfile();
         }
     }

@@ -28,6 +28,7 @@ import com.zenrerio.adverts.presenters.profile.BasePublicProfilePresenter
 import com.zenrerio.adverts.presenters.profile.PublicProfilePresenterImp
 import com.zenrerio.adverts.screens.profile.PublicProfileScreen
 import com.zenrerio.adverts.utils.RuleUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.safeLong
 import com.zenrerio.adverts.utils.extensions.safeString
@@ -78,9 +79,9 @@ class PublicProfileFragment : AdvertsBaseFragment(), PublicProfileScreen, SwipeR
         super.actionButtonClicked(requestCode)
 
         when (requestCode) {
-            14 -> leaveFeedback()
-            17 -> publicPresenter.handleSendMessageClick()
-            16 -> followUnfollowUser()
+            ErrorActionCode.LEAVE_FEEDBACK -> leaveFeedback()
+            ErrorActionCode.SEND_PM -> publicPresenter.handleSendMessageClick()
+            ErrorActionCode.FOLLOW_USER -> followUnfollowUser()
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.zenrerio.adverts.models.SearchParameters;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -38,9 +39,9 @@ public class SearchAlertNotificationFragment extends SearchResultsFragment {
         super.actionButtonClicked(actionCode);
 
         switch (actionCode) {
-            // 28 is the code this fragment returns from getSearchResultsErrorActionCode, so that
+            // GET_SEARCH_ALERT_SEARCH_RESULTS is the code this fragment returns from getSearchResultsErrorActionCode, so that
             // error action retries the notification search.
-            case 28:
+            case ErrorActionCode.GET_SEARCH_ALERT_SEARCH_RESULTS:
                 startSearchRequest(true);
                 break;
         }
@@ -84,7 +85,7 @@ public class SearchAlertNotificationFragment extends SearchResultsFragment {
 
     @Override
     public int getSearchResultsErrorActionCode() {
-        return 28;
+        return ErrorActionCode.GET_SEARCH_ALERT_SEARCH_RESULTS;
     }
 
     /**

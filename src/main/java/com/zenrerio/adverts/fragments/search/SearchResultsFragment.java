@@ -106,7 +106,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
             <SearchResponse>() {
         @Override
         public void onInvalidData() {
-            handleSearchResultsFetchError(false, getString(R.string.error_refining), 29);
+            handleSearchResultsFetchError(false, getString(R.string.error_refining), ErrorActionCode.REFINE_SEARCH);
         }
 
         @Override
@@ -421,7 +421,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
      * after injection and while attached, which is why they are set up in onActivityCreated.
      */
     private void setUpFailureActions() {
-        // Plain searches and page loads use the old error converter and action code 27.
+        // Plain searches and page loads use the old error converter and action code GET_SEARCH_RESULTS.
         // actionButtonClicked retries the search for that code.
         mSearchFailureAction = new AdvertsFailureAction<Throwable, AdvertsBaseError>(
                 mOldErrorConverter, getBaseActivity(), getClass().getSimpleName()) {
@@ -450,7 +450,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
             }
         };
 
-        // Refine failures use action code 29, which actionButtonClicked does not retry.
+        // Refine failures use action code REFINE_SEARCH, which actionButtonClicked does not retry.
         mRefineSearchFailureAction = new AdvertsFailureAction<Throwable, AdvertsBaseError>(
                 mOldErrorConverter, getBaseActivity()) {
 
@@ -459,12 +459,12 @@ public class SearchResultsFragment extends AdvertsBaseFragment
                 if (errorMessage == null) {
                     errorMessage = getString(R.string.error_refining);
                 }
-                handleSearchResultsFetchError(false, errorMessage, 29);
+                handleSearchResultsFetchError(false, errorMessage, ErrorActionCode.REFINE_SEARCH);
             }
 
             @Override
             public void onNetworkError() {
-                handleSearchResultsFetchError(true, null, 29);
+                handleSearchResultsFetchError(true, null, ErrorActionCode.REFINE_SEARCH);
 
             }
         };
@@ -628,7 +628,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
      */
     @ErrorActionCode
     public int getSearchResultsErrorActionCode() {
-        return 27;
+        return ErrorActionCode.GET_SEARCH_RESULTS;
     }
 
     public void trackScreenView(SearchResponse search) {
@@ -759,7 +759,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
     public void actionButtonClicked(int actionCode) {
         super.actionButtonClicked(actionCode);
 
-        if (actionCode == 27) {
+        if (actionCode == ErrorActionCode.GET_SEARCH_RESULTS) {
             startSearchRequest(true);
         }
     }

@@ -6,6 +6,7 @@ import com.zenrerio.adverts.R
 import com.zenrerio.adverts.api.responses.AdvertsBaseError
 import com.zenrerio.adverts.api.rx.AdvertsFailureAction
 import com.zenrerio.adverts.screens.discover.DiscoverScreen
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 
 import okhttp3.ResponseBody
 
@@ -29,13 +30,13 @@ class DiscoverSectionsFailureAction(private val screen: DiscoverScreen,
         } else {
             errorMessage
         }
-        // The same code, 31, is passed to both displayError and onNetworkError.
-        screen.displayError(message, 31)
+        // The same code, GET_DISCOVER_SECTIONS, is passed to both displayError and onNetworkError.
+        screen.displayError(message, ErrorActionCode.GET_DISCOVER_SECTIONS)
     }
 
     override fun onNetworkError() {
         screen.displayEmptyView(1)
         screen.showLoading(false)
-        screen.onNetworkError(31)
+        screen.onNetworkError(ErrorActionCode.GET_DISCOVER_SECTIONS)
     }
 }

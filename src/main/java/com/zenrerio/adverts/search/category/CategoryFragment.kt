@@ -36,6 +36,7 @@ import com.zenrerio.adverts.modules.db.ad.viewed.AdViewHelper
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.screens.base.ContentLoadingScreenK
 import com.zenrerio.adverts.utils.StringUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.safeContainsKey
 import com.zenrerio.adverts.utils.extensions.safeInt
@@ -94,8 +95,8 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
     override fun actionButtonClicked(requestCode: Int) {
         super.actionButtonClicked(requestCode)
 
-        // 24 is the request code used for the category search
-        if (requestCode == 24) {
+        // CATEGORY_SEARCH is the request code used for the category search
+        if (requestCode == ErrorActionCode.CATEGORY_SEARCH) {
             startSearchRequest(categoryId)
         }
     }
@@ -370,7 +371,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
                         inflateEmptyView()
                         displayError(
                             getString(R.string.error_failed_load_categories),
-                            24
+                            ErrorActionCode.CATEGORY_SEARCH
                         )
                         emptyView?.displayEmptyView(0)
                         showFabButton(false)
@@ -382,7 +383,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
                     inflateEmptyView()
                     displayError(
                         getString(R.string.error_failed_load_categories),
-                        24
+                        ErrorActionCode.CATEGORY_SEARCH
                     )
                     emptyView?.displayEmptyView(0)
                     showFabButton(false)
@@ -402,13 +403,13 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
                     inflateEmptyView()
                     emptyView?.displayEmptyView(0)
                     showFabButton(false)
-                    displayError(toDisplay, 24)
+                    displayError(toDisplay, ErrorActionCode.CATEGORY_SEARCH)
                 }
 
                 override fun onNetworkError() {
-                    // Passes request code 24, so a retry from the error action re-runs the
+                    // Passes request code CATEGORY_SEARCH, so a retry from the error action re-runs the
                     // category search in actionButtonClicked.
-                    this@CategoryFragment.onNetworkError(24)
+                    this@CategoryFragment.onNetworkError(ErrorActionCode.CATEGORY_SEARCH)
 
                     showLoading(false)
                     inflateEmptyView()

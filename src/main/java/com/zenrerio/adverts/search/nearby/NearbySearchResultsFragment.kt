@@ -15,6 +15,7 @@ import com.zenrerio.adverts.fragments.search.SearchResultsFragment
 import com.zenrerio.adverts.helpers.location.LocationServicesHelper
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.safeBoolean
@@ -85,9 +86,9 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
     fun setUserLocation(location: Location?) {
         if (location == null) {
             val errorMessage = getString(R.string.error_location_fetch)
-            // Code 35 ties the error's action button to actionButtonClicked, which retries by
+            // Code GET_USER_LOCATION ties the error's action button to actionButtonClicked, which retries by
             // fetching the location again.
-            displayError(errorMessage, 35)
+            displayError(errorMessage, ErrorActionCode.GET_USER_LOCATION)
         } else {
             // Radius is read from preferences each time, so a radius widened in
             // increaseSearchRadiusIfNoResults applies to later location updates.
@@ -104,7 +105,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
         when (requestCode) {
             // Each retry adds another subscription to disposables; they are all released together
             // with the fragment's disposables.
-            35 -> disposables.add(
+            ErrorActionCode.GET_USER_LOCATION -> disposables.add(
                     locationServicesHelper.getLocation().subscribe { event -> setUserLocation(event.data) }
             )
         }

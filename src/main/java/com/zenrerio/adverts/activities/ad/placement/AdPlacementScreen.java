@@ -51,6 +51,7 @@ import com.zenrerio.adverts.utils.CategoryUtils;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.zenrerio.adverts.utils.extensions.StringExtensionsKt;
@@ -146,7 +147,7 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                 if (StringUtils.isEmpty(error)) {
                     error = getString(R.string.error_edit_ad_failed);
                 }
-                displayError(error, 8);
+                displayError(error, ErrorActionCode.EDIT_AD);
             }
         }
 
@@ -278,13 +279,13 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                 if (error == null) {
                     error = getString(R.string.error_edit_ad_failed);
                 }
-                displayError(error, 8);
+                displayError(error, ErrorActionCode.EDIT_AD);
             }
 
             @Override
             public void onNetworkError() {
                 dismissProgress();
-                AdPlacementScreen.this.onNetworkError(8);
+                AdPlacementScreen.this.onNetworkError(ErrorActionCode.EDIT_AD);
             }
         };
 
@@ -364,13 +365,13 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
                         error = getString(R.string.error_ad_creation_failed);
                     }
                     dismissProgress();
-                    displayError(error, 7);
+                    displayError(error, ErrorActionCode.GET_UPSELL_OPTIONS);
                 }
 
                 @Override
                 public void onNetworkError() {
                     dismissProgress();
-                    AdPlacementScreen.this.onNetworkError(7);
+                    AdPlacementScreen.this.onNetworkError(ErrorActionCode.GET_UPSELL_OPTIONS);
                 }
             };
         }
@@ -599,10 +600,10 @@ public class AdPlacementScreen extends AdvertsBaseActivity implements AdPlacemen
     public void bottomBarActionClicked(int actionClicked) {
         super.bottomBarActionClicked(actionClicked);
         switch (actionClicked) {
-            case 8:
+            case ErrorActionCode.EDIT_AD:
                 startNextAction();
                 break;
-            case 7:
+            case ErrorActionCode.GET_UPSELL_OPTIONS:
                 startNextAction();
                 break;
         }

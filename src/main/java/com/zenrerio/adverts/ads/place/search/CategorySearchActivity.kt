@@ -26,6 +26,7 @@ import com.zenrerio.adverts.modules.AdvertsCache
 import com.zenrerio.adverts.modules.api.rest.AdvertApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.toolbar.SearchToolbar
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.getColorCompat
 import com.zenrerio.adverts.utils.extensions.isSpeechRegonitionAvailable
 import com.zenrerio.adverts.utils.extensions.plus
@@ -191,7 +192,7 @@ class CategorySearchActivity : AdvertsBaseActivity(), CategorySearchScreen, Fetc
 
   override fun bottomBarActionClicked(requestCode: Int) {
     super.bottomBarActionClicked(requestCode)
-    if (requestCode == 33) {
+    if (requestCode == ErrorActionCode.GET_CATEGORY_SUGGESTIONS) {
       presenter.startFetchCategorySuggestionsRequest()
     }
   }

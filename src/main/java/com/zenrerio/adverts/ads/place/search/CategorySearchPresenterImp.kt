@@ -13,6 +13,7 @@ import com.zenrerio.adverts.modules.api.rest.CategoryApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.presenters.BaseActivityPresenter
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.Scheduler
@@ -111,12 +112,12 @@ class CategorySearchPresenterImp(component: ActivityComponent, screen: CategoryS
                     // Falls back to a generic message when the error carries none.
                     val msg = errorMessage ?: resources.getString(R.string.error_getting_search_results)
                     screen.showEmptyView(false)
-                    screen.displayError(msg, 33)
+                    screen.displayError(msg, ErrorActionCode.GET_CATEGORY_SUGGESTIONS)
                 }
 
                 override fun onNetworkError() {
                     screen.showEmptyView(false)
-                    screen.displayError(resources.getString(R.string.error_no_connection), 33)
+                    screen.displayError(resources.getString(R.string.error_no_connection), ErrorActionCode.GET_CATEGORY_SUGGESTIONS)
                 }
             }
         }

@@ -30,6 +30,7 @@ import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
 import com.zenrerio.adverts.screens.base.ContentLoadingScreenK
 import com.zenrerio.adverts.screens.base.EmptyViewScreen
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.zenrerio.adverts.utils.extensions.getColorCompat
 import com.zenrerio.adverts.utils.extensions.safeBoolean
@@ -157,16 +158,16 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
                 object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                     override fun onNetworkError() {
                         showLoading(false)
-                        // Request code 19 routes the error's action button back to
+                        // Request code GET_CATEGORIES routes the error's action button back to
                         // actionButtonClicked, which refetches.
-                        onNetworkError(19)
+                        onNetworkError(ErrorActionCode.GET_CATEGORIES)
                         displayEmptyView(1)
                     }
 
                     override fun onErrorMessage(errorMessage: String?) {
                         showLoading(false)
                         displayEmptyView(0)
-                        displayError((errorMessage ?: getString(R.string.error_loading_categories)), 19)
+                        displayError((errorMessage ?: getString(R.string.error_loading_categories)), ErrorActionCode.GET_CATEGORIES)
                     }
                 }
         }
@@ -196,14 +197,14 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
                 object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                     override fun onNetworkError() {
                         showLoading(false)
-                        onNetworkError(19)
+                        onNetworkError(ErrorActionCode.GET_CATEGORIES)
                         displayEmptyView(1)
                     }
 
                     override fun onErrorMessage(errorMessage: String?) {
                         showLoading(false)
                         displayEmptyView(0)
-                        displayError((errorMessage ?: getString(R.string.error_loading_categories)), 19)
+                        displayError((errorMessage ?: getString(R.string.error_loading_categories)), ErrorActionCode.GET_CATEGORIES)
                     }
                 }
         }
@@ -236,7 +237,7 @@ class AdPlacementCategoriesFragment : AdPlacementBaseFormFragment(), ContentLoad
 
     override fun actionButtonClicked(requestCode: Int) {
         super.actionButtonClicked(requestCode)
-        if (requestCode == 19) {
+        if (requestCode == ErrorActionCode.GET_CATEGORIES) {
             // The retry reuses the fragment's own category id. onCreateView always sets category
             // when arguments exist, so it is non-null in that case.
             fetchCategoriesFromServer(category!!.id.toLong())

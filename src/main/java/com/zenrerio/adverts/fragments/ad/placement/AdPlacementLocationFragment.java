@@ -26,6 +26,7 @@ import com.zenrerio.adverts.customview.EmptyStateView;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +171,7 @@ public class AdPlacementLocationFragment extends AdPlacementBaseFormFragment imp
 
 
     /**
-     * Error codes 20 (counties) and 21 (areas) match the checks in actionButtonClicked, which
+     * Error codes GET_COUNTIES (counties) and GET_AREAS (areas) match the checks in actionButtonClicked, which
      * reloads the content for either code.
      */
     private void setUpFailureActions() {
@@ -183,13 +184,13 @@ public class AdPlacementLocationFragment extends AdPlacementBaseFormFragment imp
                 inflateEmptyView();
                 mEmptyView.displayEmptyView(0);
                 // A null server message falls back to the generic counties error text.
-                displayError(message == null ? getString(R.string.error_loading_location_counties) : message, 20);
+                displayError(message == null ? getString(R.string.error_loading_location_counties) : message, ErrorActionCode.GET_COUNTIES);
             }
 
             @Override
             public void onNetworkError() {
                 mLoadingScreen.showLoading(false);
-                AdPlacementLocationFragment.this.onNetworkError(20);
+                AdPlacementLocationFragment.this.onNetworkError(ErrorActionCode.GET_COUNTIES);
                 inflateEmptyView();
                 // Empty state 1 is used for network failures and 0 for all other errors; the retry
                 // listener set on the empty view depends on this.
@@ -204,13 +205,13 @@ public class AdPlacementLocationFragment extends AdPlacementBaseFormFragment imp
             public void onErrorMessage(String message) {
                 inflateEmptyView();
                 mEmptyView.displayEmptyView(0);
-                displayError(message == null ? getString(R.string.error_loading_location_areas) : message, 21);
+                displayError(message == null ? getString(R.string.error_loading_location_areas) : message, ErrorActionCode.GET_AREAS);
                 mLoadingScreen.showLoading(false);
             }
 
             @Override
             public void onNetworkError() {
-                AdPlacementLocationFragment.this.onNetworkError(21);
+                AdPlacementLocationFragment.this.onNetworkError(ErrorActionCode.GET_AREAS);
                 inflateEmptyView();
                 mEmptyView.displayEmptyView(1);
                 mLoadingScreen.showLoading(false);
@@ -221,7 +222,7 @@ public class AdPlacementLocationFragment extends AdPlacementBaseFormFragment imp
     @Override
     public void actionButtonClicked(int errorCode) {
         super.actionButtonClicked(errorCode);
-        if (errorCode == 20 || errorCode == 21)
+        if (errorCode == ErrorActionCode.GET_COUNTIES || errorCode == ErrorActionCode.GET_AREAS)
             setUpContent();
     }
 

@@ -12,6 +12,7 @@ import com.zenrerio.adverts.autoform.ad.placement.options.AdPlacementFormOption;
 import com.zenrerio.adverts.modules.api.rest.AdvertApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.List;
 
@@ -81,14 +82,14 @@ public class AdPlacementMainFragment extends AdPlacementBaseMainFragment {
 			public void onErrorMessage(String message) {
 				mLoadingScreen.showLoading(false);
 				// A null server message falls back to the generic options-fetch error. Request
-				// code 22 routes the retry button back to actionButtonClicked.
-				AdPlacementMainFragment.this.displayError((message == null ? AdPlacementMainFragment.this.getString(R.string.error_fetching_ad_options) : message), 22);
+				// code PLACE_AD_OPTIONS routes the retry button back to actionButtonClicked.
+				AdPlacementMainFragment.this.displayError((message == null ? AdPlacementMainFragment.this.getString(R.string.error_fetching_ad_options) : message), ErrorActionCode.PLACE_AD_OPTIONS);
 			}
 
 			@Override
 			public void onNetworkError() {
 				mLoadingScreen.showLoading(false);
-				AdPlacementMainFragment.this.onNetworkError(22);
+				AdPlacementMainFragment.this.onNetworkError(ErrorActionCode.PLACE_AD_OPTIONS);
 			}
 		};
 	}
@@ -139,10 +140,10 @@ public class AdPlacementMainFragment extends AdPlacementBaseMainFragment {
 	public void actionButtonClicked(int request) {
 		super.actionButtonClicked(request);
 
-		// Code 22 is the request code used by the options-fetch error displays above, so retrying
+		// Code PLACE_AD_OPTIONS is the request code used by the options-fetch error displays above, so retrying
 		// repeats the fetch.
 		switch (request) {
-			case 22:
+			case ErrorActionCode.PLACE_AD_OPTIONS:
 				onPlaceAdvertFormLoaded();
 				break;
 		}
