@@ -51,6 +51,7 @@ import com.stripe.android.model.PaymentMethodCreateParams;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import dagger.Lazy;
 
@@ -225,12 +226,12 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
         if (errorMessage == null) {
           errorMessage = getString(R.string.error_buy_credits);
         }
-        displayError(errorMessage, 11);
+        displayError(errorMessage, ErrorActionCode.BUY_CREDIT);
       }
 
       @Override public void onNetworkError() {
         dismissProgress();
-        AdvertsBuyCreditsActivity.this.onNetworkError(11);
+        AdvertsBuyCreditsActivity.this.onNetworkError(ErrorActionCode.BUY_CREDIT);
       }
     };
 
@@ -252,9 +253,9 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
 
   @Override public void bottomBarActionClicked(int action) {
     super.bottomBarActionClicked(action);
-    // 11 is the error action passed to displayError and onNetworkError on buy failures. Tapping it
+    // BUY_CREDIT is the error action passed to displayError and onNetworkError on buy failures. Tapping it
     // retries the Stripe or Google Pay step, or otherwise resends the last PayPal params.
-    if (action == 11) {
+    if (action == ErrorActionCode.BUY_CREDIT) {
       if ("stripe".equalsIgnoreCase(mPaymentType)) {
         fetchPaymentIntent();
       } else if ("android_pay".equalsIgnoreCase(mPaymentType)) {
@@ -328,12 +329,12 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
         if (errorMessage == null) {
           errorMessage = getString(R.string.error_buy_credits);
         }
-        displayError(errorMessage, 11);
+        displayError(errorMessage, ErrorActionCode.BUY_CREDIT);
       }
 
       @Override public void onNetworkError() {
         dismissProgress();
-        AdvertsBuyCreditsActivity.this.onNetworkError(11);
+        AdvertsBuyCreditsActivity.this.onNetworkError(ErrorActionCode.BUY_CREDIT);
       }
     };
 
@@ -378,13 +379,13 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
             errorMessage = getString(R.string.error_buy_credits);
           }
           mIsPaymentRequestInProgress = false;
-          displayError(errorMessage, 11);
+          displayError(errorMessage, ErrorActionCode.BUY_CREDIT);
         }
 
         @Override public void onNetworkError() {
           mIsPaymentRequestInProgress = false;
           dismissProgress();
-          AdvertsBuyCreditsActivity.this.onNetworkError(11);
+          AdvertsBuyCreditsActivity.this.onNetworkError(ErrorActionCode.BUY_CREDIT);
         }
       };
     }
@@ -559,12 +560,12 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
         if (errorMessage == null) {
           errorMessage = getString(R.string.error_buy_credits);
         }
-        displayError(errorMessage, 11);
+        displayError(errorMessage, ErrorActionCode.BUY_CREDIT);
       }
 
       @Override public void onNetworkError() {
         dismissProgress();
-        AdvertsBuyCreditsActivity.this.onNetworkError(11);
+        AdvertsBuyCreditsActivity.this.onNetworkError(ErrorActionCode.BUY_CREDIT);
       }
     };
 
@@ -606,7 +607,7 @@ public class AdvertsBuyCreditsActivity extends AdvertsBaseActivity implements Bu
         break;
       case 2:
         /* failure */
-        displayError(getString(R.string.error_buy_credits), 11);
+        displayError(getString(R.string.error_buy_credits), ErrorActionCode.BUY_CREDIT);
         break;
     }
   }

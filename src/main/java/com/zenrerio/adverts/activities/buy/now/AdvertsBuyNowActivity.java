@@ -41,6 +41,7 @@ import com.zenrerio.adverts.modules.api.rest.BuyApi;
 import com.zenrerio.adverts.modules.api.rest.ConversationApi;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
 import com.zenrerio.adverts.utils.defs.ApiUrlBase;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -214,14 +215,14 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                 } else {
                     messageToUse = message;
                 }
-                displayError(messageToUse, 12);
+                displayError(messageToUse, ErrorActionCode.BUY_NOW);
             }
 
             @Override
             public void onNetworkError() {
                 mIsPaymentRequestInProgress = false;
                 dismissProgress();
-                AdvertsBuyNowActivity.this.onNetworkError(12);
+                AdvertsBuyNowActivity.this.onNetworkError(ErrorActionCode.BUY_NOW);
             }
         };
 
@@ -287,14 +288,14 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                     } else {
                         messageToDisplay = message;
                     }
-                    displayError(messageToDisplay, 12);
+                    displayError(messageToDisplay, ErrorActionCode.BUY_NOW);
                 }
 
                 @Override
                 public void onNetworkError() {
                     mIsPaymentRequestInProgress = false;
                     dismissProgress();
-                    AdvertsBuyNowActivity.this.onNetworkError(12);
+                    AdvertsBuyNowActivity.this.onNetworkError(ErrorActionCode.BUY_NOW);
                 }
             };
         }
@@ -420,14 +421,14 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                 } else {
                     messageToUse = message;
                 }
-                displayError(messageToUse, 12);
+                displayError(messageToUse, ErrorActionCode.BUY_NOW);
             }
 
             @Override
             public void onNetworkError() {
                 mIsPaymentRequestInProgress = false;
                 dismissProgress();
-                AdvertsBuyNowActivity.this.onNetworkError(12);
+                AdvertsBuyNowActivity.this.onNetworkError(ErrorActionCode.BUY_NOW);
             }
         };
     }
@@ -526,14 +527,14 @@ public class AdvertsBuyNowActivity extends AdvertsBaseActivity implements BuyNow
                 } else {
                     messageToUse = message;
                 }
-                displayError(messageToUse, 12);
+                displayError(messageToUse, ErrorActionCode.BUY_NOW);
             }
 
             @Override
             public void onNetworkError() {
                 mIsPaymentRequestInProgress = false;
                 dismissProgress();
-                AdvertsBuyNowActivity.this.onNetworkError(12);
+                AdvertsBuyNowActivity.this.onNetworkError(ErrorActionCode.BUY_NOW);
             }
         };
 

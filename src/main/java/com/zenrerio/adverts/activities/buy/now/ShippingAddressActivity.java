@@ -24,6 +24,7 @@ import com.zenrerio.adverts.fragments.interfaces.AddShippingAddressListener;
 import com.zenrerio.adverts.fragments.interfaces.DeliveryCollectionListener;
 import com.zenrerio.adverts.modules.api.rest.BuyApi;
 import com.zenrerio.adverts.modules.di.component.ActivityComponent;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import java.util.List;
@@ -74,14 +75,14 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
               message = getString(R.string.error_loading_buy_now_options);
             }
 
-            // 13 is the retry action handled in bottomBarActionClicked
-            displayError(message, 13);
+            // GET_BUY_NOW_OPTIONS is the retry action handled in bottomBarActionClicked
+            displayError(message, ErrorActionCode.GET_BUY_NOW_OPTIONS);
           }
 
           @Override
           public void onNetworkError() {
             mLoadingScreen.showLoading(false);
-            ShippingAddressActivity.this.onNetworkError(13);
+            ShippingAddressActivity.this.onNetworkError(ErrorActionCode.GET_BUY_NOW_OPTIONS);
           }
         };
   }
@@ -89,9 +90,9 @@ public class ShippingAddressActivity extends AdvertsBaseActivity
   @Override
   public void bottomBarActionClicked(int bottomBarAction) {
     super.bottomBarActionClicked(bottomBarAction);
-    // 13 is the same code given to displayError and onNetworkError above, so choosing retry
+    // GET_BUY_NOW_OPTIONS is the same code given to displayError and onNetworkError above, so choosing retry
     // reloads the options.
-    if (bottomBarAction == 13) {
+    if (bottomBarAction == ErrorActionCode.GET_BUY_NOW_OPTIONS) {
       handleNewIntent(getIntent());
     }
   }

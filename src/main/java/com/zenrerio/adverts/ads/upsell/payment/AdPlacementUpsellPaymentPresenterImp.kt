@@ -12,6 +12,7 @@ import com.zenrerio.adverts.api.rx.AdvertsSuccessAction
 import com.zenrerio.adverts.modules.StripeManager
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.StringUtils
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.Observable
@@ -155,7 +156,7 @@ class AdPlacementUpsellPaymentPresenterImp(
                     // A response can arrive as valid data yet still report failure; the card
                     // details are cleared in that case as well.
                     if (!data.isSuccess()) {
-                        screen.displayError(data.getErrorMessage(), 39)
+                        screen.displayError(data.getErrorMessage(), ErrorActionCode.UPSELL_PAYMENT)
                         clearCardDetails()
                     } else {
                         adId = data.getAdId()
@@ -175,7 +176,7 @@ class AdPlacementUpsellPaymentPresenterImp(
                             screen.dismissProgress()
                             screen.displayError(
                                 placeAdManager.getPlaceAdErrorMessage(errorMessage),
-                                39
+                                ErrorActionCode.UPSELL_PAYMENT
                             )
                             placeAdManager.clearStripeToken(isNewStripeCustomer)
                             clearCardDetails()
@@ -183,7 +184,7 @@ class AdPlacementUpsellPaymentPresenterImp(
 
                         override fun onNetworkError() {
                             screen.dismissProgress()
-                            screen.onNetworkError(39)
+                            screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                         }
                     }
         }
@@ -256,7 +257,7 @@ class AdPlacementUpsellPaymentPresenterImp(
                     screen.dismissProgress()
                     data?.let {
                         if (!data.isSuccess()) {
-                            screen.displayError(data.getErrorMessage(), 42)
+                            screen.displayError(data.getErrorMessage(), ErrorActionCode.PAY_PAL)
                             clearCardDetails()
                         } else {
                             adId = data.getAdId()
@@ -330,14 +331,14 @@ class AdPlacementUpsellPaymentPresenterImp(
                     screen.dismissProgress()
                     screen.displayError(
                         placeAdManager.getPlaceAdErrorMessage(errorMessage),
-                        39
+                        ErrorActionCode.UPSELL_PAYMENT
                     )
                     clearCardDetails()
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }
@@ -377,14 +378,14 @@ class AdPlacementUpsellPaymentPresenterImp(
                     screen.dismissProgress()
                     screen.displayError(
                         placeAdManager.getPlaceAdErrorMessage(errorMessage),
-                        39
+                        ErrorActionCode.UPSELL_PAYMENT
                     )
                     clearCardDetails()
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }
@@ -429,14 +430,14 @@ class AdPlacementUpsellPaymentPresenterImp(
                     screen.dismissProgress()
                     screen.displayError(
                         placeAdManager.getPlaceAdErrorMessage(errorMessage),
-                        39
+                        ErrorActionCode.UPSELL_PAYMENT
                     )
                     clearCardDetails()
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }
@@ -487,7 +488,7 @@ class AdPlacementUpsellPaymentPresenterImp(
                         isPaymentRequestInProgress = false
                         screen.displayError(
                             placeAdManager.getPlaceAdErrorMessage(errorMessage),
-                            39
+                            ErrorActionCode.UPSELL_PAYMENT
                         )
                         clearCardDetails()
                     }
@@ -496,7 +497,7 @@ class AdPlacementUpsellPaymentPresenterImp(
                 override fun onNetworkError() {
                     isPaymentRequestInProgress = false
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }

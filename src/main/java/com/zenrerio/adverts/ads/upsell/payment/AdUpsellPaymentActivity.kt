@@ -30,6 +30,7 @@ import com.zenrerio.adverts.modules.StripeManager
 import com.zenrerio.adverts.modules.api.rest.PayPalApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.defs.ApiUrlBase
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.defs.codes.RequestCode
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
@@ -116,11 +117,11 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
         super.bottomBarActionClicked(requestCode)
         when (requestCode) {
 
-           // Action 39 starts the payment request and action 42 places the ad with PayPal.
-           39 -> {
+           // Action UPSELL_PAYMENT starts the payment request and action PAY_PAL places the ad with PayPal.
+           ErrorActionCode.UPSELL_PAYMENT -> {
                presenter.startPaymentRequest(paymentData)
            }
-           42 -> {
+           ErrorActionCode.PAY_PAL -> {
                presenter.startPlaceAdRequest("paypal")
            }
         }

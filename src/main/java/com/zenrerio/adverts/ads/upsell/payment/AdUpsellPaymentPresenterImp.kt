@@ -12,6 +12,7 @@ import com.zenrerio.adverts.helpers.ad.BumpAdManager
 import com.zenrerio.adverts.modules.StripeManager
 import com.zenrerio.adverts.modules.analytics.AnalyticsManager
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import io.reactivex.Observable
 import io.reactivex.functions.Predicate
@@ -103,7 +104,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
 
             override fun onNetworkError() {
                 screen.dismissProgress()
-                screen.onNetworkError(39)
+                screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
             }
 
             override fun onErrorMessage(errorMessage: String?) {
@@ -115,7 +116,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
                     errorMessage
                 }
                 screen.dismissProgress()
-                screen.displayError(message, 39)
+                screen.displayError(message, ErrorActionCode.UPSELL_PAYMENT)
             }
         }
         bumpAdFailureAction = _bumpAdFailureAction
@@ -152,7 +153,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
 
             override fun onNetworkError() {
                 screen.dismissProgress()
-                screen.onNetworkError(39)
+                screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
             }
 
             override fun onErrorMessage(errorMessage: String?) {
@@ -162,7 +163,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
                     errorMessage
                 }
                 screen.dismissProgress()
-                screen.displayError(message, 39)
+                screen.displayError(message, ErrorActionCode.UPSELL_PAYMENT)
             }
         }
         paymentFailureAction = _paymentFailureAction
@@ -197,7 +198,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
 
             override fun onNetworkError() {
                 screen.dismissProgress()
-                screen.onNetworkError(39)
+                screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
             }
 
             override fun onErrorMessage(errorMessage: String?) {
@@ -207,7 +208,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
                     errorMessage
                 }
                 screen.dismissProgress()
-                screen.displayError(message, 39)
+                screen.displayError(message, ErrorActionCode.UPSELL_PAYMENT)
             }
         }
         paymentFailureAction = _paymentFailureAction
@@ -240,7 +241,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
 
             override fun onNetworkError() {
                 screen.dismissProgress()
-                screen.onNetworkError(39)
+                screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
             }
 
             override fun onErrorMessage(errorMessage: String?) {
@@ -250,7 +251,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
                     errorMessage
                 }
                 screen.dismissProgress()
-                screen.displayError(message, 39)
+                screen.displayError(message, ErrorActionCode.UPSELL_PAYMENT)
             }
         }
         paymentFailureAction = _paymentFailureAction
@@ -288,7 +289,7 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
             override fun onNetworkError() {
                 isPaymentRequestInProgress = false
                 screen.dismissProgress()
-                screen.onNetworkError(39)
+                screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
             }
 
             // A blank error message while a payment is still marked in progress leads to the
@@ -298,14 +299,14 @@ class AdUpsellPaymentPresenterImp(component: ActivityComponent, screen: AdUpsell
                 screen.dismissProgress()
                 if (errorMessage.isNotNullOrBlank()) {
                     isPaymentRequestInProgress = false
-                    screen.displayError(errorMessage, 39)
+                    screen.displayError(errorMessage, ErrorActionCode.UPSELL_PAYMENT)
                 } else {
                     if (isPaymentRequestInProgress) {
                         isPaymentRequestInProgress = false
                         showPaymentSuccessScreen()
                     } else {
                         isPaymentRequestInProgress = false
-                        screen.displayError(resources.getString(R.string.error_bump_ad_failed), 39)
+                        screen.displayError(resources.getString(R.string.error_bump_ad_failed), ErrorActionCode.UPSELL_PAYMENT)
                     }
                 }
             }

@@ -9,6 +9,7 @@ import com.zenrerio.adverts.api.rx.AdvertsFailureAction
 import com.zenrerio.adverts.api.rx.AdvertsSuccessAction
 import com.zenrerio.adverts.modules.StripeManager
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 
 import io.reactivex.Observable
@@ -99,12 +100,12 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
                     // string, so errorText is never null at the `!!`.
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
                     screen.dismissProgress()
-                    screen.displayError(errorText!!, 39)
+                    screen.displayError(errorText!!, ErrorActionCode.UPSELL_PAYMENT)
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }
@@ -140,12 +141,12 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
                     screen.dismissProgress()
-                    screen.displayError(errorText!!, 39)
+                    screen.displayError(errorText!!, ErrorActionCode.UPSELL_PAYMENT)
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }
@@ -178,12 +179,12 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
                     screen.dismissProgress()
-                    screen.displayError(errorText!!, 39)
+                    screen.displayError(errorText!!, ErrorActionCode.UPSELL_PAYMENT)
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }
@@ -233,12 +234,12 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
                 override fun onErrorMessage(errorMessage: String?) {
                     val errorText = if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_pay_ad_failed)
                     screen.dismissProgress()
-                    screen.displayError(errorText!!, 39)
+                    screen.displayError(errorText!!, ErrorActionCode.UPSELL_PAYMENT)
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }
@@ -278,20 +279,20 @@ class RelistAdUpsellPaymentPreesenterImp constructor(
                     screen.dismissProgress()
                     if (errorMessage.isNotNullOrBlank()) {
                         isPaymentRequestInProgress = false
-                        screen.displayError(errorMessage!!, 39)
+                        screen.displayError(errorMessage!!, ErrorActionCode.UPSELL_PAYMENT)
                     } else if (isPaymentRequestInProgress) {
                         isPaymentRequestInProgress = false
                         showPaymentSuccessScreen()
                     } else {
                         isPaymentRequestInProgress = false
-                        screen.displayError(resources.getString(R.string.error_pay_ad_failed), 39)
+                        screen.displayError(resources.getString(R.string.error_pay_ad_failed), ErrorActionCode.UPSELL_PAYMENT)
                     }
                 }
 
                 override fun onNetworkError() {
                     isPaymentRequestInProgress = false
                     screen.dismissProgress()
-                    screen.onNetworkError(39)
+                    screen.onNetworkError(ErrorActionCode.UPSELL_PAYMENT)
                 }
             }
         }

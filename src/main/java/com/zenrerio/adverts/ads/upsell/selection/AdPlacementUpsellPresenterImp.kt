@@ -12,6 +12,7 @@ import com.zenrerio.adverts.api.rx.AdvertsSuccessAction
 import com.zenrerio.adverts.models.Optional
 import com.zenrerio.adverts.modules.api.rest.AdvertApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -92,13 +93,13 @@ class AdPlacementUpsellPresenterImp(
                     screen.dismissProgress()
                     screen.displayError(
                         resources.getString(R.string.error_loading_payment_options),
-                        38
+                        ErrorActionCode.GET_UPSELL_PAYMENT_OPTIONS
                     )
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.onNetworkError(38)
+                    screen.onNetworkError(ErrorActionCode.GET_UPSELL_PAYMENT_OPTIONS)
                 }
             }
         }

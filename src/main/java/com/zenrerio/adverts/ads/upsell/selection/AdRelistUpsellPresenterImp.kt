@@ -10,6 +10,7 @@ import com.zenrerio.adverts.api.rx.AdvertsFailureAction
 import com.zenrerio.adverts.api.rx.AdvertsSuccessAction
 import com.zenrerio.adverts.modules.api.rest.AdvertApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
@@ -120,12 +121,12 @@ class AdRelistUpsellPresenterImp(
             ) {
                 override fun onErrorMessage(errorMessage: String?) {
                     screen.dismissProgress()
-                    screen.displayError(resources.getString(R.string.error_loading_card_details), 38 )
+                    screen.displayError(resources.getString(R.string.error_loading_card_details), ErrorActionCode.GET_UPSELL_PAYMENT_OPTIONS )
                 }
 
                 override fun onNetworkError() {
                     screen.dismissProgress()
-                    screen.displayError(resources.getString(R.string.error_no_connection), 38 )
+                    screen.displayError(resources.getString(R.string.error_no_connection), ErrorActionCode.GET_UPSELL_PAYMENT_OPTIONS )
                 }
             }
         }
@@ -238,11 +239,11 @@ class AdRelistUpsellPresenterImp(
                     val finalErrorMessage = if (!errorMessage.isNotNullOrBlank()) {
                         resources.getString(R.string.error_fetching_relist_options)
                     } else errorMessage
-                    screen.displayError(finalErrorMessage,7)
+                    screen.displayError(finalErrorMessage,ErrorActionCode.GET_UPSELL_OPTIONS)
                 }
 
                 override fun onNetworkError() {
-                    screen.onNetworkError(7)
+                    screen.onNetworkError(ErrorActionCode.GET_UPSELL_OPTIONS)
                 }
             }
         }

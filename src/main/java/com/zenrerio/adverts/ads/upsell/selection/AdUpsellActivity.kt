@@ -30,6 +30,7 @@ import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress
 import com.zenrerio.adverts.fragments.bump.BumpAdSuccessFragment
 import com.zenrerio.adverts.modules.AdvertsCache
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.removeZeroDecimals
 import com.zenrerio.adverts.utils.extensions.safeLoad
@@ -179,13 +180,13 @@ class AdUpsellActivity : AdvertsBaseActivity(), AdUpsellScreen {
 
     override fun bottomBarActionClicked(requestCode: Int) {
         super.bottomBarActionClicked(requestCode)
-        // Code 7 retries fetching the upsell options, and codes 38 and 39 retry the selection with
+        // Code GET_UPSELL_OPTIONS retries fetching the upsell options, and codes GET_UPSELL_PAYMENT_OPTIONS and UPSELL_PAYMENT retry the selection with
         // the presenter's default arguments.
         when (requestCode) {
-            7 -> {
+            ErrorActionCode.GET_UPSELL_OPTIONS -> {
                 presenter.startFetchUpsellOptionsRequest()
             }
-            38, 39 -> {
+            ErrorActionCode.GET_UPSELL_PAYMENT_OPTIONS, ErrorActionCode.UPSELL_PAYMENT -> {
                 presenter.handleUpsellSelection()
             }
         }

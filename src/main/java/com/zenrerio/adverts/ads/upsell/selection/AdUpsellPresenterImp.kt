@@ -13,6 +13,7 @@ import com.zenrerio.adverts.helpers.ad.BumpAdManager
 import com.zenrerio.adverts.modules.api.helper.AdvertApiHelper
 import com.zenrerio.adverts.modules.api.rest.AdvertApi
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 
 import javax.inject.Inject
@@ -125,11 +126,11 @@ class AdUpsellPresenterImp(component: ActivityComponent, adUpsellScreen: AdUpsel
         if (fetchBumpOptionsFailureAction == null) {
             fetchBumpOptionsFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                 override fun onErrorMessage(errorMessage: String) {
-                    screen?.displayError(if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_fetching_bump_options), 7)
+                    screen?.displayError(if (errorMessage.isNotNullOrBlank()) errorMessage else resources.getString(R.string.error_fetching_bump_options), ErrorActionCode.GET_UPSELL_OPTIONS)
                 }
 
                 override fun onNetworkError() {
-                    screen?.onNetworkError(7)
+                    screen?.onNetworkError(ErrorActionCode.GET_UPSELL_OPTIONS)
                 }
             }
         }
@@ -177,13 +178,13 @@ class AdUpsellPresenterImp(component: ActivityComponent, adUpsellScreen: AdUpsel
                 fetchCreditCardFailureAction = object : AdvertsFailureAction<Throwable, AdvertsBaseError>(newErrorConverter, context) {
                     override fun onErrorMessage(errorMessage: String) {
                         screen?.dismissProgress()
-                        screen?.displayError(resources.getString(R.string.error_loading_card_details), 38)
+                        screen?.displayError(resources.getString(R.string.error_loading_card_details), ErrorActionCode.GET_UPSELL_PAYMENT_OPTIONS)
                     }
 
                     override fun onNetworkError() {
                         screen?.dismissProgress()
                         screen?.displayError(resources.getString(R.string
-                                .error_no_connection), 38)
+                                .error_no_connection), ErrorActionCode.GET_UPSELL_PAYMENT_OPTIONS)
                     }
                 }
             }

@@ -31,6 +31,7 @@ import com.zenrerio.adverts.modules.ProfileManager;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.CardUtils;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,8 +155,8 @@ public class BuyCreditFragment extends AdvertsBaseFragment implements BuyCreditC
             @Override
             public void onNetworkError() {
                 mLoadingScreen.showLoading(false);
-                // 18: error type for loading the credit options, retried in actionButtonClicked
-                BuyCreditFragment.this.onNetworkError(18);
+                // GET_BUY_CREDIT_OPTIONS: error type for loading the credit options, retried in actionButtonClicked
+                BuyCreditFragment.this.onNetworkError(ErrorActionCode.GET_BUY_CREDIT_OPTIONS);
             }
         };
     }
@@ -203,7 +204,7 @@ public class BuyCreditFragment extends AdvertsBaseFragment implements BuyCreditC
     public void actionButtonClicked(int networkErrorType) {
         super.actionButtonClicked(networkErrorType);
         switch (networkErrorType) {
-            case 18:
+            case ErrorActionCode.GET_BUY_CREDIT_OPTIONS:
                 // No break is needed while this is the only case.
                 fetchCreditOptions();
         }

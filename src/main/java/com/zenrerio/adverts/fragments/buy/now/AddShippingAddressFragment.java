@@ -36,6 +36,7 @@ import com.zenrerio.adverts.models.EditTextError;
 import com.zenrerio.adverts.modules.api.rest.AccountApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -183,15 +184,15 @@ public class AddShippingAddressFragment extends AdvertsBaseFragment {
                 if (message == null) {
                     message = getString(R.string.error_add_address_failed);
                 }
-                // 23 is the request code that actionButtonClicked checks to retry the call.
-                displayError(message, 23);
+                // ADD_SHIPPING_ADDRESS is the request code that actionButtonClicked checks to retry the call.
+                displayError(message, ErrorActionCode.ADD_SHIPPING_ADDRESS);
             }
 
             @Override
             public void onNetworkError() {
                 dismissProgress();
                 // Same request code, so retry from a network error also resubmits.
-                AddShippingAddressFragment.this.onNetworkError(23);
+                AddShippingAddressFragment.this.onNetworkError(ErrorActionCode.ADD_SHIPPING_ADDRESS);
             }
         };
     }
@@ -221,7 +222,7 @@ public class AddShippingAddressFragment extends AdvertsBaseFragment {
     public void actionButtonClicked(int requestCode) {
         super.actionButtonClicked(requestCode);
         // Only the add-address errors use this code; other codes go to the base class only.
-        if (requestCode == 23) {
+        if (requestCode == ErrorActionCode.ADD_SHIPPING_ADDRESS) {
             onAddAddressClick();
         }
     }
