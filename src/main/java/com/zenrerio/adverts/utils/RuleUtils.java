@@ -3,6 +3,7 @@ package com.zenrerio.adverts.utils;
 import com.zenrerio.adverts.api.responses.account.PrivateProfile;
 import com.zenrerio.adverts.api.responses.ads.Advert;
 import com.zenrerio.adverts.modules.ProfileManager;
+import com.zenrerio.adverts.utils.defs.LoginActionType;
 
 /**
  * Business rules deciding which actions the current user may perform
@@ -101,7 +102,7 @@ public class RuleUtils {
      * @return the error message, or null if there is none
      */
     public String getLoginRulesErrorMessage(int actionId) {
-        // Returns null when logged out or for an ordinary user, e.g. a dealer and action 2 gives
+        // Returns null when logged out or for an ordinary user, e.g. a dealer and action BUY_NOW gives
         // "Motor Dealers cannot buy from shops".
         String message = null;
         if (mProfileManager.isLoggedIn()) {
@@ -114,13 +115,13 @@ public class RuleUtils {
     }
 
     private String getActionAsString(int actionId) {
-        // Action ids other than 2, 5 and 13 fall back to the generic wording.
+        // Action ids other than BUY_NOW, LEAVE_FEEDBACK and WATCH_UNWATCH_AD fall back to the generic wording.
         switch (actionId) {
-            case 2:
+            case LoginActionType.BUY_NOW:
                 return BUY_NOW_ACTION;
-            case 5:
+            case LoginActionType.LEAVE_FEEDBACK:
                 return LEAVE_FEEDBACK_ACTION;
-            case 13:
+            case LoginActionType.WATCH_UNWATCH_AD:
                 return WATCH_AD_ACTION;
             default:
                 return DEFAULT_ACTION;

@@ -96,6 +96,7 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.LoginActionType;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
@@ -926,7 +927,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           handleWatchAction();
         } else {
           mOngoingWatchRequest = false;
-          showToast(mRuleUtils.getLoginRulesErrorMessage(13));
+          showToast(mRuleUtils.getLoginRulesErrorMessage(LoginActionType.WATCH_UNWATCH_AD));
         }
       }));
     }
@@ -1554,7 +1555,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           advert.getUser()
         );
       } else {
-        showToast(mRuleUtils.getLoginRulesErrorMessage(10));
+        showToast(mRuleUtils.getLoginRulesErrorMessage(LoginActionType.SEND_PM));
       }
     }));
   }
@@ -1571,7 +1572,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           advert.getUser()
         );
       } else {
-        showToast(mRuleUtils.getLoginRulesErrorMessage(10));
+        showToast(mRuleUtils.getLoginRulesErrorMessage(LoginActionType.SEND_PM));
       }
     }));
   }

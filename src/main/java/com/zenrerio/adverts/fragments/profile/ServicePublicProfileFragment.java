@@ -50,6 +50,7 @@ import com.zenrerio.adverts.presenters.profile.ServicePublicProfilePresenterImp;
 import com.zenrerio.adverts.screens.profile.ServicePublicProfileScreen;
 import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.LoginActionType;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -488,11 +489,11 @@ public class ServicePublicProfileFragment extends AdvertsBaseFragment implements
             .subscribe(isLoggedIn -> {
 
                 // The login rules are checked after login succeeds. If they forbid feedback, a
-                // rules message built with argument 5 is shown and the button is set up again.
+                // rules message built with argument LEAVE_FEEDBACK is shown and the button is set up again.
                 if (mRuleUtils.canLeaveFeedback()) {
                     mPublicProfileListener.leaveFeedback(mPresenter.getPublicUser().getId());
                 } else {
-                    showToast(mRuleUtils.getLoginRulesErrorMessage(5));
+                    showToast(mRuleUtils.getLoginRulesErrorMessage(LoginActionType.LEAVE_FEEDBACK));
                     mPresenter.setUpLeaveFeedbackButton();
                 }
             }));

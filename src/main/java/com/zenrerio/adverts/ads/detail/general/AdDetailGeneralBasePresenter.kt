@@ -25,6 +25,7 @@ import com.zenrerio.adverts.config.FirebaseConfigManager
 import com.zenrerio.adverts.helpers.AdDetailDescriptionBuilder
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.presenter.BaseFragmentPresenter
+import com.zenrerio.adverts.utils.defs.LoginActionType
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import io.reactivex.disposables.Disposable
@@ -138,9 +139,9 @@ abstract class AdDetailGeneralBasePresenter(
                         )
                         .navigate()
                 } else {
-                    // Error code 1 is used for the job application rule and 2 for buy now; each
+                    // Error code APPLY_JOB is used for the job application rule and BUY_NOW for buy now; each
                     // must match the rule that failed.
-                    mScreen.showToast(ruleUtils.getLoginRulesErrorMessage(1))
+                    mScreen.showToast(ruleUtils.getLoginRulesErrorMessage(LoginActionType.APPLY_JOB))
                 }
             })
     }
@@ -160,7 +161,7 @@ abstract class AdDetailGeneralBasePresenter(
                             .toShippingAddressScreen(advert.id)
                             .navigate()
                     } else {
-                        mScreen.showToast(ruleUtils.getLoginRulesErrorMessage(2))
+                        mScreen.showToast(ruleUtils.getLoginRulesErrorMessage(LoginActionType.BUY_NOW))
                     }
                 })
         }
