@@ -3,6 +3,7 @@ package com.zenrerio.adverts.helpers;
 import android.content.res.Resources;
 
 import com.zenrerio.adverts.R;
+import com.zenrerio.adverts.utils.defs.ReportType;
 
 public class ReportTextHelper {
 
@@ -11,27 +12,27 @@ public class ReportTextHelper {
     private String mReportTitle;
 
     public ReportTextHelper(Resources resources, int reportType) {
-        // Types 1 and 2 share the comment title, and 6 and 7 share the user title. Any other type
+        // Types COMMENT and BLOCK_COMMENT share the comment title, and USER and BLOCK_USER share the user title. Any other type
         // leaves the title null.
         switch (reportType) {
-            case 0:
+            case ReportType.ADVERT:
                 mReportTitle = resources.getString(R.string.title_report_ad);
                 break;
-            case 1:
-            case 2:
+            case ReportType.COMMENT:
+            case ReportType.BLOCK_COMMENT:
                 mReportTitle = resources.getString(R.string.title_report_comment);
                 break;
-            case 3:
+            case ReportType.CONVERSATION:
                 mReportTitle = resources.getString(R.string.title_report_conversation);
                 break;
-            case 4:
+            case ReportType.FEEDBACK:
                 mReportTitle = resources.getString(R.string.title_report_feedback);
                 break;
-            case 5:
+            case ReportType.PM:
                 mReportTitle = resources.getString(R.string.title_report_pm);
                 break;
-            case 6:
-            case 7:
+            case ReportType.USER:
+            case ReportType.BLOCK_USER:
                 mReportTitle = resources.getString(R.string.title_report_user);
                 break;
         }
@@ -41,22 +42,22 @@ public class ReportTextHelper {
 
     private void generateReportReasonsArray(Resources resources, int reportType) {
         switch (reportType) {
-            case 0:
+            case ReportType.ADVERT:
                 mReportReasonsArray = R.array.report_ad_reasons_array;
                 break;
-            case 1:
+            case ReportType.COMMENT:
             // Comments, conversations and private messages all use the same reason list. An
             // unknown type leaves the resource as 0.
-            case 3:
-            case 5:
-            case 2:
+            case ReportType.CONVERSATION:
+            case ReportType.PM:
+            case ReportType.BLOCK_COMMENT:
                 mReportReasonsArray = R.array.report_pm_reasons_array;
                 break;
-            case 4:
+            case ReportType.FEEDBACK:
                 mReportReasonsArray = R.array.report_feedback_reasons_array;
                 break;
-            case 6:
-            case 7:
+            case ReportType.USER:
+            case ReportType.BLOCK_USER:
                 mReportReasonsArray = R.array.report_user_reasons_array;
                 break;
         }

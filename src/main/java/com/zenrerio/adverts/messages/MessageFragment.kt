@@ -18,6 +18,7 @@ import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress
 import com.zenrerio.adverts.databinding.FragmentMessagesBinding
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
+import com.zenrerio.adverts.utils.defs.ReportType
 import com.zenrerio.adverts.utils.extensions.hideKeyboard
 import com.zenrerio.adverts.utils.extensions.safeLoad
 import com.zenrerio.adverts.utils.extensions.showKeyboard
@@ -114,8 +115,8 @@ class MessageFragment : AdvertsBaseFragment(), MessageScreen {
                 true
             }
             item.itemId == R.id.report -> {
-                // Report type 3 is a conversation report, sent with the other user's id.
-                listener?.showReportDialog(conversation.id, conversation.withUser.id, 3)
+                // Report type CONVERSATION is a conversation report, sent with the other user's id.
+                listener?.showReportDialog(conversation.id, conversation.withUser.id, ReportType.CONVERSATION)
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -97,6 +97,7 @@ import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.defs.LoginActionType;
+import com.zenrerio.adverts.utils.defs.ReportType;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
@@ -1521,7 +1522,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
   public void showReportAdDialog() {
     mDialogManager.createNewDialog(8);
     setUpNewDialog();
-    ((ReportDialog) mDialogManager.getActionableDialog()).supplyData(String.valueOf(mCurrentAdId), 0);
+    ((ReportDialog) mDialogManager.getActionableDialog()).supplyData(String.valueOf(mCurrentAdId), ReportType.ADVERT);
     displayDialog();
   }
 
@@ -1529,7 +1530,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
   public void showReportCommentDialog(Comment comment) {
     mDialogManager.createNewDialog(8);
     setUpNewDialog();
-    ((ReportDialog) mDialogManager.getActionableDialog()).supplyData(String.valueOf(comment.getId()), 1);
+    ((ReportDialog) mDialogManager.getActionableDialog()).supplyData(String.valueOf(comment.getId()), ReportType.COMMENT);
     displayDialog();
   }
 

@@ -48,6 +48,7 @@ import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.utils.AppUtils;
 import com.zenrerio.adverts.utils.EmailUtils;
 import com.zenrerio.adverts.utils.PhoneUtils;
+import com.zenrerio.adverts.utils.defs.ReportType;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.ArrayList;
@@ -350,7 +351,7 @@ public class AdvertsPublicProfileActivity extends AdvertsBaseDrawerActivity impl
 				.subscribe(loggedIn -> {
 					mDialogManager.createNewDialog(8);
 					mDialogManager.getActionableDialog().setEventListener(this);
-					((ReportDialog) mDialogManager.getActionableDialog()).supplyData(String.valueOf(userId), 6);
+					((ReportDialog) mDialogManager.getActionableDialog()).supplyData(String.valueOf(userId), ReportType.USER);
 					displayDialog();
 				}));
 	}

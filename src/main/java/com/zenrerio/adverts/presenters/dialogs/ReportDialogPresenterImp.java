@@ -17,6 +17,7 @@ import com.zenrerio.adverts.modules.di.component.DialogComponent;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.screens.dialogs.ReportDialogScreen;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.ReportType;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -153,9 +154,9 @@ public class ReportDialogPresenterImp implements ReportDialogPresenter
         mScreen.displayTitleText(mReportTextHelper.getReportTitle());
         mScreen.displayFooterButtons(-1, null, -1, mResources.getString(R.string.button_report));
 
-        // Types 1, 3, 5 and 6 show the block-user option; other types never offer it.
-        if(reportType == 1 || reportType == 5
-                || reportType == 6 || reportType == 3)
+        // Types COMMENT, CONVERSATION, PM and USER show the block-user option; other types never offer it.
+        if(reportType == ReportType.COMMENT || reportType == ReportType.PM
+                || reportType == ReportType.USER || reportType == ReportType.CONVERSATION)
         {
             mScreen.showBlockUserOption(true);
         }
@@ -174,30 +175,30 @@ public class ReportDialogPresenterImp implements ReportDialogPresenter
 
     /**
      * Conversation reports use ReportApi; other types use OldApiHelper, where blocking remaps type
-     * 1 to 2 and type 6 to 7 as the sent type.
+     * COMMENT to BLOCK_COMMENT and type USER to BLOCK_USER as the sent type.
      */
     private void startReportRequest(String reportText, String reportReason, boolean blockUser)
     {
         Observable reportRequest;
 
-        if (mReportType == 3)
+        if (mReportType == ReportType.CONVERSATION)
         {
             reportRequest = mReportApi.reportConversation(
                     mReportItemId, mUserId, reportReason, reportText, blockUser);
 
             reportRequest = reportRequest.map(mReportConversationMapping);
         }
-        else if (mReportType == 1 && blockUser)
+        else if (mReportType == ReportType.COMMENT && blockUser)
         {
             reportRequest = mOldApiHelper.sendReport(
-                    mReportItemId, reportReason, reportText, 2);
+                    mReportItemId, reportReason, reportText, ReportType.BLOCK_COMMENT);
 
             reportRequest = reportRequest.map(mReportFunc);
         }
-        else if (mReportType == 6 && blockUser)
+        else if (mReportType == ReportType.USER && blockUser)
         {
             reportRequest = mOldApiHelper.sendReport(
-                    mReportItemId, reportReason, reportText, 7);
+                    mReportItemId, reportReason, reportText, ReportType.BLOCK_USER);
 
             reportRequest = reportRequest.map(mReportFunc);
         }
@@ -285,29 +286,29 @@ public class ReportDialogPresenterImp implements ReportDialogPresenter
 
         switch (mReportType)
         {
-            case 0:
+            case ReportType.ADVERT:
                 screenTitle = R.string.page_view_report_ad;
                 break;
 
-            // Types 1 and 2 share the comment page view.
-            case 1:
-            case 2:
+            // Types COMMENT and BLOCK_COMMENT share the comment page view.
+            case ReportType.COMMENT:
+            case ReportType.BLOCK_COMMENT:
                 screenTitle = R.string.page_view_report_comment;
                 break;
 
-            case 3:
+            case ReportType.CONVERSATION:
                 screenTitle = R.string.page_view_report_conversation;
                 break;
 
-            case 4:
+            case ReportType.FEEDBACK:
                 screenTitle = R.string.page_view_report_feedback;
                 break;
 
-            case 5:
+            case ReportType.PM:
                 screenTitle = R.string.page_view_report_private_message;
                 break;
 
-            case 6:
+            case ReportType.USER:
                 screenTitle = R.string.page_view_report_user;
                 break;
 
