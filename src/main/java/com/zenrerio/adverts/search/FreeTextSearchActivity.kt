@@ -16,6 +16,7 @@ import com.zenrerio.adverts.models.SearchParameters
 import com.zenrerio.adverts.modules.db.search.SearchHistoryHelper
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.toolbar.SearchToolbar
+import com.zenrerio.adverts.utils.defs.SearchType
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.isSpeechRegonitionAvailable
 import com.zenrerio.adverts.utils.extensions.plus
@@ -128,7 +129,7 @@ class FreeTextSearchActivity : AdvertsBaseActivity() {
                     startActivity(
                         AdvertsSearchResultActivity.getStartIntent(
                             this,
-                            1,
+                            SearchType.FREE_TEXT,
                             searchHistory
                         ))
                 }

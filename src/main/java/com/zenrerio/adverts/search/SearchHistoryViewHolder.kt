@@ -8,6 +8,7 @@ import com.zenrerio.adverts.activities.base.AdvertsBaseActivity
 import com.zenrerio.adverts.activities.search.AdvertsSearchResultActivity
 import com.zenrerio.adverts.models.SearchHistory
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
+import com.zenrerio.adverts.utils.defs.SearchType
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ class SearchHistoryViewHolder(component: ActivityComponent, rootView: View,
             clickAction.invoke(searchHistory)
 
             // The search result screen opens after clickAction has run.
-            activity.startActivity(AdvertsSearchResultActivity.getStartIntent(activity, 1, searchHistory))
+            activity.startActivity(AdvertsSearchResultActivity.getStartIntent(activity, SearchType.FREE_TEXT, searchHistory))
         }
     }
 }

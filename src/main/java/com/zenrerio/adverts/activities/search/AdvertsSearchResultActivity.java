@@ -27,6 +27,7 @@ import com.zenrerio.adverts.searchalert.SearchAlertPopUp;
 import com.zenrerio.adverts.searchalert.SearchAlertPopUpController;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.SearchType;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
@@ -85,12 +86,12 @@ public class AdvertsSearchResultActivity extends AdvertsBaseDrawerActivity
     }
 
     /**
-     * Type 3 opens the recently viewed list, and showSearchFragment() hides the save-search button
+     * Type VIEWED_AD opens the recently viewed list, and showSearchFragment() hides the save-search button
      * for it.
      */
     public static Intent getViewedAdsStartIntent(Context context) {
         Intent intent = new Intent(context, AdvertsSearchResultActivity.class);
-        intent.putExtra(SEARCH_TYPE, 3);
+        intent.putExtra(SEARCH_TYPE, SearchType.VIEWED_AD);
         return intent;
     }
 
@@ -224,17 +225,17 @@ public class AdvertsSearchResultActivity extends AdvertsBaseDrawerActivity
         if (SEARCH_NOTIFICATION.equalsIgnoreCase(getIntent().getAction())) {
             fragment = SearchAlertNotificationFragment.getInstance(getIntent().getStringExtra(NOTIFICATION_NAME));
         } else {
-            // With no SEARCH_TYPE extra the default is 2, which falls through to the plain results
+            // With no SEARCH_TYPE extra the default is REGULAR, which falls through to the plain results
             // branch.
-            int searchType = getIntent().getIntExtra(SEARCH_TYPE, 2);
+            int searchType = getIntent().getIntExtra(SEARCH_TYPE, SearchType.REGULAR);
 
             if (searchType == 0) {
                 SearchResponse searchResponse = getIntent().getParcelableExtra(SEARCH_RESPONSE);
                 fragment = SavedSearchResultFragment.getInstance(searchResponse);
-            } else if (searchType == 1) {
+            } else if (searchType == SearchType.FREE_TEXT) {
                 SearchHistory searchHistory = getIntent().getParcelableExtra(SEARCH_HISTORY);
                 fragment = FreeTextSearchResultsFragment.Companion.getInstance(searchHistory);
-            } else if (searchType == 3) {
+            } else if (searchType == SearchType.VIEWED_AD) {
                 fragment = new ViewedAdsFragment();
                 mSearchResultsToolbar.showSaveSearchButton(false);
                 mSearchResultsToolbar.displayCategoryName(getString(R.string.title_recently_viewed));
