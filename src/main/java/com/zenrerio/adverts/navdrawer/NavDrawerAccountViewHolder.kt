@@ -14,6 +14,7 @@ import com.zenrerio.adverts.helpers.profile.ProfileEventsManager
 import com.zenrerio.adverts.modules.ProfileManager
 import com.zenrerio.adverts.modules.di.component.FragmentViewHolderComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
+import com.zenrerio.adverts.utils.defs.ProfileAction
 import com.zenrerio.adverts.utils.extensions.listenToDestroy
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.safeLoad
@@ -134,8 +135,8 @@ class NavDrawerAccountViewHolder(component: FragmentViewHolderComponent, rootVie
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onProfileAction(event: ProfileActionEvent) {
-        // Only action 0 refreshes the account row
-        if (event.action == 0) {
+        // Only action EDIT refreshes the account row
+        if (event.action == ProfileAction.EDIT) {
             setUpView()
         }
     }

@@ -14,6 +14,7 @@ import com.zenrerio.adverts.fragments.AdvertsBaseFragment
 import com.zenrerio.adverts.helpers.login.LoginEventsManager
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory
+import com.zenrerio.adverts.utils.defs.ProfileAction
 import com.zenrerio.adverts.utils.extensions.plus
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -92,8 +93,8 @@ class NavDrawerFragment : AdvertsBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleProfileEvent(event: ProfileActionEvent) {
-        // Only action 0 triggers an account row refresh; other profile actions are ignored.
-        if (event.action == 0) {
+        // Only action EDIT triggers an account row refresh; other profile actions are ignored.
+        if (event.action == ProfileAction.EDIT) {
             adapter?.notifyAccountChanged()
         }
     }

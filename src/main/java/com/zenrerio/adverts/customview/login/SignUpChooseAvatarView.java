@@ -34,6 +34,7 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.permissions.PermissionHelper;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.defs.ProfileAction;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
 import com.squareup.picasso.Picasso;
@@ -215,7 +216,7 @@ public class SignUpChooseAvatarView extends FrameLayout implements LoginSignupVi
                 // The cached private profile is updated and a ProfileActionEvent is posted so
                 // other screens can pick up the new avatar without reloading.
                 mProfileManager.getPrivateProfile().setAvatarUrl(mMedia.getImageUrlLarge());
-                mEventBus.post(new ProfileActionEvent(0));
+                mEventBus.post(new ProfileActionEvent(ProfileAction.EDIT));
                 if (mEventListener != null) {
                     mEventListener.showSignUpSuccessScreen();
                 }

@@ -48,6 +48,7 @@ import com.zenrerio.adverts.terms.TermsConsentOptions;
 import com.zenrerio.adverts.utils.CameraUtils;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.defs.ProfileAction;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.facebook.AccessToken;
 import com.facebook.Profile;
@@ -375,11 +376,11 @@ public class SignUpFacebookDetailsView extends FrameLayout implements LoginSignu
       if(mMedia != null) {
         // Save the uploaded avatar url
         mProfileManager.getPrivateProfile().setAvatarUrl(mMedia.getImageUrlLarge());
-        mEventBus.post(new ProfileActionEvent(0));
+        mEventBus.post(new ProfileActionEvent(ProfileAction.EDIT));
       } else if(mFacebookAvatarUri != null) {
         // Fall back to the Facebook avatar URI
         mProfileManager.getPrivateProfile().setAvatarUrl(mFacebookAvatarUri.getPath());
-        mEventBus.post(new ProfileActionEvent(0));
+        mEventBus.post(new ProfileActionEvent(ProfileAction.EDIT));
       }
 
       // Dismissal happens only when a listener is set. Without one, the view stays on screen after

@@ -41,6 +41,7 @@ import com.zenrerio.adverts.terms.TermsAndConditionsView;
 import com.zenrerio.adverts.terms.TermsConsentOptions;
 import com.zenrerio.adverts.utils.InputUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.ProfileAction;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.picasso.Picasso;
@@ -192,7 +193,7 @@ public class EditProfileFragment extends AdvertsBaseFragment implements IPositiv
         final String email = mEmailTxt.getText()
                                       .toString();
         PrivateProfile privateProfile = mProfileManager.getPrivateProfile();
-        mEventBus.post(new ProfileActionEvent(0));
+        mEventBus.post(new ProfileActionEvent(ProfileAction.EDIT));
 
         if (StringUtils.isNotNull(email) && !email.equalsIgnoreCase(privateProfile.getEmailAddress())) {
             showDialog(getString(R.string.success_verification_email_sent),
