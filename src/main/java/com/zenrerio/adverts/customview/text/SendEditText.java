@@ -23,6 +23,7 @@ import com.zenrerio.adverts.app.App;
 import com.zenrerio.adverts.helpers.KeyboardHelper;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.InputUtils;
+import com.zenrerio.adverts.utils.defs.Timeout;
 
 import com.jakewharton.rxbinding2.view.RxView;
 
@@ -231,7 +232,7 @@ public class SendEditText extends RelativeLayout implements KeyboardHelper.Keybo
         // Button clicks are throttled to the first one per second, and clicks are dropped while no
         // ButtonListener is set.
         mDisposables.add(RxView.clicks(mSendButton)
-                .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                .throttleFirst(Timeout.BUTTON, TimeUnit.MILLISECONDS)
                 .filter((ignored) -> {
                     return mButtonListener != null;
                 })

@@ -10,6 +10,7 @@ import com.zenrerio.adverts.api.retrofit.intercepters.OldApiRequestInterceptor;
 import com.zenrerio.adverts.api.retrofit.intercepters.WebPInterceptor;
 import com.zenrerio.adverts.modules.SharedPrefsHelper;
 import com.zenrerio.adverts.modules.di.scope.ApplicationScope;
+import com.zenrerio.adverts.utils.defs.Timeout;
 import com.squareup.picasso.OkHttp3Downloader;
 
 import java.util.ArrayList;
@@ -149,9 +150,9 @@ public class HttpModule {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         // Each limit applies on its own: up to 60 s to connect, then up to 60 s for each read and
         // each write.
-        client.connectTimeout(60, TimeUnit.SECONDS);
-        client.readTimeout(60, TimeUnit.SECONDS);
-        client.writeTimeout(60, TimeUnit.SECONDS);
+        client.connectTimeout(Timeout.CONNECTION, TimeUnit.SECONDS);
+        client.readTimeout(Timeout.READ, TimeUnit.SECONDS);
+        client.writeTimeout(Timeout.WRITE, TimeUnit.SECONDS);
         // provideCache always returns null, so this branch is skipped when the cache comes from
         // that provider.
         if (cache != null) {
