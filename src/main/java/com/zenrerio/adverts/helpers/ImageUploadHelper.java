@@ -18,6 +18,7 @@ import com.zenrerio.adverts.exceptions.InsufficientMemoryException;
 import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.IntentUtilsKt;
 import com.zenrerio.adverts.utils.NotificationsUtils;
+import com.zenrerio.adverts.utils.defs.UploadFileLimit;
 
 import androidx.core.app.NotificationCompat;
 
@@ -115,10 +116,10 @@ public class ImageUploadHelper {
 
         // Half of the shorter side is tested against 720, so the shorter side after sampling can
         // end up below 720.
-        if (degrees >= 720) {
+        if (degrees >= UploadFileLimit.MIN_IMAGE_DIMENSION) {
             int halfHeight = degrees / 2;
 
-            while ((halfHeight / inSampleSize) >= 720) {
+            while ((halfHeight / inSampleSize) >= UploadFileLimit.MIN_IMAGE_DIMENSION) {
                 inSampleSize *= 2;
             }
         }
@@ -159,13 +160,13 @@ public class ImageUploadHelper {
         boolean isCompressed = true;
 
         // Compress really big photos a lot, smaller but still big photos less
-        if (fileSize > 5000) {
+        if (fileSize > UploadFileLimit.IMAGE_SIZE_ULTRA_HIGH) {
             compressionLevel = 70;
         }
-        else if (fileSize > 3000) {
+        else if (fileSize > UploadFileLimit.IMAGE_SIZE_HIGH) {
             compressionLevel = 80;
         }
-        else if (fileSize > 1500) {
+        else if (fileSize > UploadFileLimit.IMAGE_SIZE_MEDIUM) {
             compressionLevel = 90;
         }
         else {
