@@ -3,6 +3,7 @@ package com.zenrerio.adverts.api.retrofit.deserializers;
 import com.zenrerio.adverts.api.responses.feedback.Feedback;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.TimeFormat;
 import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -33,10 +34,10 @@ public class FeedbackDeserializer implements JsonDeserializer<Feedback> {
 
         // The comment date is always reformatted, so it must be present; the response date is
         // optional and only changed when set.
-        feedback.setCommentPostedAt(mTimeUtils.formatDateTo(3, mTimeUtils.getFormattedDateUtc(feedback.getCommentPostedAt())));
+        feedback.setCommentPostedAt(mTimeUtils.formatDateTo(TimeFormat.YEARS, mTimeUtils.getFormattedDateUtc(feedback.getCommentPostedAt())));
 
         if (StringUtils.isNotNull(feedback.getResponsePostedAt())){
-            feedback.setResponsePostedAt(mTimeUtils.formatDateTo(3, mTimeUtils.getFormattedDateUtc(feedback.getResponsePostedAt())));
+            feedback.setResponsePostedAt(mTimeUtils.formatDateTo(TimeFormat.YEARS, mTimeUtils.getFormattedDateUtc(feedback.getResponsePostedAt())));
         }
 
         return feedback;

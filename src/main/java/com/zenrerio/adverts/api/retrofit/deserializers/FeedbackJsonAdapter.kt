@@ -2,6 +2,7 @@ package com.zenrerio.adverts.api.retrofit.deserializers
 
 import com.zenrerio.adverts.api.responses.feedback.Feedback
 import com.zenrerio.adverts.utils.TimeUtils
+import com.zenrerio.adverts.utils.defs.TimeFormat
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -24,11 +25,11 @@ class FeedbackJsonAdapter(
             // The comment date is converted without a blank check, while the response date below
             // is converted only when it is present.
             val formattedDate = timeUtils.getFormattedDateUtc(it.commentPostedAt)
-            it.commentPostedAt = timeUtils.formatDateTo(3, formattedDate)
+            it.commentPostedAt = timeUtils.formatDateTo(TimeFormat.YEARS, formattedDate)
 
             if (it.responsePostedAt.isNotNullOrBlank()) {
                 val formattedResponseDate = timeUtils.getFormattedDateUtc(it.responsePostedAt)
-                it.responsePostedAt = timeUtils.formatDateTo(3, formattedResponseDate)
+                it.responsePostedAt = timeUtils.formatDateTo(TimeFormat.YEARS, formattedResponseDate)
             }
         }
 

@@ -2,6 +2,7 @@ package com.zenrerio.adverts.api.retrofit.deserializers
 
 import com.zenrerio.adverts.api.responses.payments.Payment
 import com.zenrerio.adverts.utils.TimeUtils
+import com.zenrerio.adverts.utils.defs.TimeFormat
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,7 +25,7 @@ class PaymentJsonAdapter(
             val paymentDate = it.date
             // The raw date is passed straight to formatDateTo, unlike the profile adapters, which
             // go through getFormattedDateUtc first.
-            it.date = timeUtils.formatDateTo(3, paymentDate)
+            it.date = timeUtils.formatDateTo(TimeFormat.YEARS, paymentDate)
         }
 
         return payment

@@ -2,6 +2,7 @@ package com.zenrerio.adverts.api.retrofit.deserializers
 
 import com.zenrerio.adverts.api.responses.account.PrivateProfile
 import com.zenrerio.adverts.utils.TimeUtils
+import com.zenrerio.adverts.utils.defs.TimeFormat
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
@@ -30,7 +31,7 @@ class PrivateProfileDeserializer(
 
             profile?.let {
                 val formattedDate = timeUtils.getFormattedDateUtc(it.registeredAt)
-                it.memberSince = timeUtils.formatDateTo(3, formattedDate)
+                it.memberSince = timeUtils.formatDateTo(TimeFormat.YEARS, formattedDate)
             }
 
         } catch (e: IllegalArgumentException) {

@@ -2,6 +2,7 @@ package com.zenrerio.adverts.api.retrofit.deserializers
 
 import com.zenrerio.adverts.api.responses.account.PrivateProfile
 import com.zenrerio.adverts.utils.TimeUtils
+import com.zenrerio.adverts.utils.defs.TimeFormat
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,7 +25,7 @@ class PrivateProfileJsonAdapter(
             val formattedDate = timeUtils.getFormattedDateUtc(it.registeredAt)
             // memberSince is always overwritten here, so any memberSince value from the JSON is
             // discarded.
-            it.memberSince = timeUtils.formatDateTo(3, formattedDate)
+            it.memberSince = timeUtils.formatDateTo(TimeFormat.YEARS, formattedDate)
         }
 
         return privateProfile

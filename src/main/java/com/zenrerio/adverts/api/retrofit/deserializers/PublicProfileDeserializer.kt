@@ -2,6 +2,7 @@ package com.zenrerio.adverts.api.retrofit.deserializers
 
 import com.zenrerio.adverts.api.responses.user.PublicProfile
 import com.zenrerio.adverts.utils.TimeUtils
+import com.zenrerio.adverts.utils.defs.TimeFormat
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
@@ -30,7 +31,7 @@ class PublicProfileDeserializer(
 
             profile?.let {
                 it.memberSince = timeUtils.formatDateTo(
-                    3,
+                    TimeFormat.YEARS,
                     timeUtils.getFormattedDateUtc(it.registeredAt)
                 )
 

@@ -2,6 +2,7 @@ package com.zenrerio.adverts.api.retrofit.deserializers
 
 import com.zenrerio.adverts.api.responses.user.PublicProfile
 import com.zenrerio.adverts.utils.TimeUtils
+import com.zenrerio.adverts.utils.defs.TimeFormat
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -22,7 +23,7 @@ class PublicProfileJsonAdapter(
         val publicProfile = moshi.adapter<PublicProfile>(PublicProfile::class.java).fromJson(reader)
 
         publicProfile?.let {
-            it.memberSince = timeUtils.formatDateTo(3, timeUtils.getFormattedDateUtc(it.registeredAt))
+            it.memberSince = timeUtils.formatDateTo(TimeFormat.YEARS, timeUtils.getFormattedDateUtc(it.registeredAt))
             it.lastLoginPretty =
                 timeUtils.getTimeSinceDetailed(timeUtils.getFormattedDateUtc(it.lastLoginAt), true)
             // Values are escaped at parse time, so anything serialised back out by toJson carries

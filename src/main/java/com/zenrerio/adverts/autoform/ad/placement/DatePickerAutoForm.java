@@ -20,6 +20,7 @@ import com.zenrerio.adverts.customview.AdPlacementRowItem;
 import com.zenrerio.adverts.modules.AdvertsCache;
 import com.zenrerio.adverts.utils.TextUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.TimeFormat;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -236,7 +237,7 @@ public class DatePickerAutoForm extends BaseAutoForm {
   public String getFormattedDate() {
     return mSet
         ? mTimeUtils.formatDateTo(
-        3,
+        TimeFormat.YEARS,
         mYear + "-" + TextUtils.formatNumberToTwoDigits(mMonth + 1) + "-"
             + TextUtils.formatNumberToTwoDigits(mDay) + " 10:00:00"
     ) : null;

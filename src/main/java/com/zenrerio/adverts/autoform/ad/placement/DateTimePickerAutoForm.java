@@ -14,6 +14,7 @@ import com.zenrerio.adverts.api.ad.placement.PlaceAdvertForm;
 import com.zenrerio.adverts.autoform.ad.placement.options.DateTimePickerFormOption;
 import com.zenrerio.adverts.utils.TextUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.TimeFormat;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -188,7 +189,7 @@ public class DateTimePickerAutoForm extends DatePickerAutoForm {
     return mSet
       // mMonth starts from 0, so 1 is added when building the date
       ? mTimeUtils.formatDateTo(
-          1,
+          TimeFormat.SECONDS,
           mYear + "-" + TextUtils.formatNumberToTwoDigits(mMonth + 1) + "-" + mDay + " " +
             TextUtils.formatNumberToTwoDigits(mHours) + ":" + TextUtils.formatNumberToTwoDigits(mMinutes) + ":00"
       ) : null;
