@@ -28,6 +28,8 @@ import com.zenrerio.adverts.databinding.FragmentBlockedUsersBinding;
 import com.zenrerio.adverts.fragments.AdvertsBaseFragment;
 import com.zenrerio.adverts.modules.api.rest.BlockApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
@@ -109,7 +111,7 @@ public class BlockedUsersFragment extends AdvertsBaseFragment implements Blocked
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         if (mPresenter != null && mPresenter.hasUsers() && !mPresenter.isInEditMode()) {
-            MenuItem editItem = menu.add(1, 20, 3, R.string.menu_edit);
+            MenuItem editItem = menu.add(MenuGroup.DEFAULT, 20, MenuOrder.EDIT, R.string.menu_edit);
             editItem.setIcon(R.drawable.ic_edit);
             editItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }

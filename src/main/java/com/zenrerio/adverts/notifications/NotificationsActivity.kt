@@ -20,6 +20,8 @@ import com.zenrerio.adverts.modules.db.unreadNotification.UnreadNotificationHelp
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.NotificationsUtils
 import com.zenrerio.adverts.utils.UrlUtils
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder
 import com.zenrerio.adverts.utils.extensions.convertToJsonString
 import com.zenrerio.adverts.utils.extensions.visible
 import com.google.android.material.snackbar.Snackbar
@@ -128,7 +130,7 @@ class NotificationsActivity : AdvertsBaseActivity(), NotificationsScreen, EmptyS
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         super.onCreateOptionsMenu(menu)
         if (::presenter.isInitialized && !presenter.isInEditMode && presenter.notifications.isNotEmpty()) {
-            menu.add(1, MENU_ITEM_EDIT, 3, R.string.menu_edit)
+            menu.add(MenuGroup.DEFAULT, MENU_ITEM_EDIT, MenuOrder.EDIT, R.string.menu_edit)
                 .setIcon(R.drawable.ic_edit)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
         }

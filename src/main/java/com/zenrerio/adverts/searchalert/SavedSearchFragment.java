@@ -36,6 +36,8 @@ import com.zenrerio.adverts.helpers.ListViewHelper;
 import com.zenrerio.adverts.modules.api.rest.SavedSearchApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
@@ -211,7 +213,7 @@ public class SavedSearchFragment extends BaseEditModeFragment implements SwipeRe
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         if (mAdapter != null && !mData.isEmpty() && mDeleteQueue.isEmpty()) {
-            MenuItem item = menu.add(1, MENU_ITEM_EDIT, 3, R.string.menu_edit);
+            MenuItem item = menu.add(MenuGroup.DEFAULT, MENU_ITEM_EDIT, MenuOrder.EDIT, R.string.menu_edit);
             item.setIcon(R.drawable.ic_edit);
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }

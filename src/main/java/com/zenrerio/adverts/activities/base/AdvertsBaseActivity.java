@@ -64,6 +64,9 @@ import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.WidgetUtils;
 import com.zenrerio.adverts.utils.defs.activity.LifecycleEvent;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOption;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 import com.zenrerio.adverts.utils.extensions.ActivityLifecycleExtensionsKt;
 import com.zenrerio.adverts.utils.extensions.ViewExtensionsKt;
 
@@ -943,8 +946,8 @@ public abstract class AdvertsBaseActivity
             mProfileManager.isLoggedIn())
         {
             mNotificationIcon = new NotificationIcon(this, this);
-            // Id 4 is the id that removeNonConstantMenuItems keeps.
-            MenuItem item = menu.add(1, 4, 20, R.string.menu_notifications);
+            // Id NOTIFICATIONS is the id that removeNonConstantMenuItems keeps.
+            MenuItem item = menu.add(MenuGroup.DEFAULT, MenuOption.NOTIFICATIONS, MenuOrder.NOTIFICATION, R.string.menu_notifications);
             item.setActionView(mNotificationIcon);
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         }
@@ -974,7 +977,7 @@ public abstract class AdvertsBaseActivity
         return false;
     }
 
-    // Removes every menu item except the notifications item (id 4)
+    // Removes every menu item except the notifications item (id NOTIFICATIONS)
     public void removeNonConstantMenuItems(Menu menu)
     {
         // Ids are collected first and removed afterwards, because removing items while indexing
@@ -983,7 +986,7 @@ public abstract class AdvertsBaseActivity
         for (int i = 0; i < menu.size(); i++)
         {
             int menuItemId = menu.getItem(i).getItemId();
-            if (menuItemId != 4)
+            if (menuItemId != MenuOption.NOTIFICATIONS)
             {
                 persistentItems.add(menuItemId);
             }

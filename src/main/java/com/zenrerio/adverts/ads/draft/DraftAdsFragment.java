@@ -39,6 +39,8 @@ import com.zenrerio.adverts.helpers.ListViewHelper;
 import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsHelper;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.ScreenUtils;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.draft.delete.DraftDeleteCompleteRunnable;
@@ -349,7 +351,7 @@ public class DraftAdsFragment extends BaseEditModeFragment implements
         // The edit item is hidden while a delete is pending or in flight, so a second batch cannot
         // start over unsettled indexes.
         if (mAdapter != null && !mAdapter.isEmpty() && mDeleteQueue.isEmpty() && mDeletingList.isEmpty()) {
-            MenuItem item = menu.add(1, MENU_ITEM_EDIT, 3, R.string.menu_edit);
+            MenuItem item = menu.add(MenuGroup.DEFAULT, MENU_ITEM_EDIT, MenuOrder.EDIT, R.string.menu_edit);
             item.setIcon(R.drawable.ic_edit);
             item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }

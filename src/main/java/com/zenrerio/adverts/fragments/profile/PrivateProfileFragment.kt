@@ -39,6 +39,9 @@ import com.zenrerio.adverts.presenters.profile.BasePrivateProfilePresenter
 import com.zenrerio.adverts.presenters.profile.MerchantPrivateProfilePresenterImp
 import com.zenrerio.adverts.presenters.profile.PrivateProfilePresenterImp
 import com.zenrerio.adverts.screens.profile.PrivateProfileScreen
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup
+import com.zenrerio.adverts.utils.defs.menu.MenuOption
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.throttleClicks
 import com.zenrerio.adverts.utils.extensions.visible
@@ -108,14 +111,14 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
 
 
     /**
-     * Group 3 is cleared first so that repeated menu creation does not add About and Log out
+     * Group PROFILE is cleared first so that repeated menu creation does not add About and Log out
      * twice. Item ids 2 and 3 must match the cases in onOptionsItemSelected.
      */
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        menu.removeGroup(3)
-        menu.add(3, 2, 4, getString(R.string.menu_about)).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
-        menu.add(3, 3, 5, getString(R.string.menu_log_out)).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
+        menu.removeGroup(MenuGroup.PROFILE)
+        menu.add(MenuGroup.PROFILE, MenuOption.ABOUT, MenuOrder.ABOUT, getString(R.string.menu_about)).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
+        menu.add(MenuGroup.PROFILE, MenuOption.LOG_OUT, MenuOrder.LOG_OUT, getString(R.string.menu_log_out)).setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -231,12 +234,12 @@ class PrivateProfileFragment : AdvertsBaseFragment(), PrivateProfileScreen, Swip
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            2 -> {
+            MenuOption.ABOUT -> {
                 appNavigator.start(context).toAboutScreen().navigate()
                 return true
             }
 
-            3 -> {
+            MenuOption.LOG_OUT -> {
                 logUserOut()
                 return true
             }

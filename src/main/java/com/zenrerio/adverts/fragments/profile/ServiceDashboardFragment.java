@@ -49,6 +49,9 @@ import com.zenrerio.adverts.screens.profile.ServiceDashboardScreen;
 import com.zenrerio.adverts.settings.AboutActivity;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOption;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 import com.squareup.picasso.Picasso;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -219,15 +222,15 @@ public class ServiceDashboardFragment extends AdvertsBaseFragment implements
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        // Group 3 is cleared first because the menu may already contain these items from an
+        // Group PROFILE is cleared first because the menu may already contain these items from an
         // earlier call. Without this, About and Log out would be added again on each menu rebuild.
-        menu.removeGroup(3);
+        menu.removeGroup(MenuGroup.PROFILE);
         MenuItem aboutItem =
-                menu.add(3, 2, 4,
+                menu.add(MenuGroup.PROFILE, MenuOption.ABOUT, MenuOrder.ABOUT,
                         getString(R.string.menu_about));
         aboutItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
         MenuItem logout =
-                menu.add(3, 3, 5,
+                menu.add(MenuGroup.PROFILE, MenuOption.LOG_OUT, MenuOrder.LOG_OUT,
                         getString(R.string.menu_log_out));
         logout.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);
     }
@@ -237,11 +240,11 @@ public class ServiceDashboardFragment extends AdvertsBaseFragment implements
         switch (item.getItemId()) {
         // For log out, a blocking progress indicator is shown and the status change is posted.
         // Whatever listens to that change performs the actual sign-out.
-        case 3:
+        case MenuOption.LOG_OUT:
             showProgress(getString(R.string.loading_logging_out), true);
             mLoginEventsMaanger.postLoginStatusChange(false);
             return true;
-        case 2:
+        case MenuOption.ABOUT:
             startActivity(new Intent(getActivity(), AboutActivity.class));
             return true;
         default:

@@ -51,6 +51,9 @@ import com.zenrerio.adverts.screens.profile.ServicePublicProfileScreen;
 import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.defs.LoginActionType;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOption;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -178,9 +181,9 @@ public class ServicePublicProfileFragment extends AdvertsBaseFragment implements
 
         super.onCreateOptionsMenu(menu, inflater);
 
-        // Adds the report item in group 1 with id 19 and order 25; any menu handling must match
+        // Adds the report item in group DEFAULT with id REPORT and order REPORT; any menu handling must match
         // these same values. A show-as-action of 0 keeps it in the overflow menu.
-        MenuItem item = menu.add(1, 19, 25, R.string.menu_report);
+        MenuItem item = menu.add(MenuGroup.DEFAULT, MenuOption.REPORT, MenuOrder.REPORT, R.string.menu_report);
         item.setShowAsAction(0);
     }
 

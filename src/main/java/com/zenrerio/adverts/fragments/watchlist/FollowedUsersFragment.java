@@ -47,6 +47,9 @@ import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.screens.watchlist.FollowedUserScreen;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.UrlUtils;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOption;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.IOException;
@@ -428,7 +431,7 @@ public class FollowedUsersFragment extends AdvertsBaseFragment implements Follow
         // flight. This keeps index-based restores from clashing with a new selection.
         if (mAdapter != null && !mFollowedUsers.isEmpty() && mDeleteQueue.isEmpty() && mDeletingList.isEmpty()) {
             // Item id 20 is the value onOptionsItemSelected checks for.
-            MenuItem editItem = menu.add(1, 20, 3, R.string.menu_edit);
+            MenuItem editItem = menu.add(MenuGroup.DEFAULT, MenuOption.EDIT_FOLLOW_USER, MenuOrder.EDIT, R.string.menu_edit);
             editItem.setIcon(R.drawable.ic_edit);
             editItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
@@ -563,7 +566,7 @@ public class FollowedUsersFragment extends AdvertsBaseFragment implements Follow
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 20) {
+        if (item.getItemId() == MenuOption.EDIT_FOLLOW_USER) {
             startEditMode();
             return true;
         }

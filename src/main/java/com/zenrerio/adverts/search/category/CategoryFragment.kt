@@ -37,6 +37,9 @@ import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.screens.base.ContentLoadingScreenK
 import com.zenrerio.adverts.utils.StringUtils
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup
+import com.zenrerio.adverts.utils.defs.menu.MenuOption
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder
 import com.zenrerio.adverts.utils.extensions.plus
 import com.zenrerio.adverts.utils.extensions.safeContainsKey
 import com.zenrerio.adverts.utils.extensions.safeInt
@@ -243,12 +246,12 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
 
-        // Search option: group 5, item id 9, order 1
-        menu.removeGroup(5)
+        // Search option: group CATEGORY, item id SEARCH, order SEARCH
+        menu.removeGroup(MenuGroup.CATEGORY)
         val searchItem = menu.add(
-            5,
-            9,
-            1,
+            MenuGroup.CATEGORY,
+            MenuOption.SEARCH,
+            MenuOrder.SEARCH,
             R.string.menu_search
         )
         searchItem.setIcon(R.drawable.topnav_search)
@@ -279,7 +282,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
         val toReturn = super.onOptionsItemSelected(item)
         // The searchCategory string is parsed with toInt(), so a non-numeric value throws here;
         // the size() check only skips the case where no parameters were received yet.
-        if (item.itemId == 9 && advertsSearchResult.searchParameters.size > 0) {
+        if (item.itemId == MenuOption.SEARCH && advertsSearchResult.searchParameters.size > 0) {
             val parseInt: String = advertsSearchResult.searchParameters.searchCategory
             appNavigator.start(context)
                 .toFreeTextSearchScreen(parseInt.toInt(), categoryName)

@@ -17,6 +17,9 @@ import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.defs.codes.RequestCode
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup
+import com.zenrerio.adverts.utils.defs.menu.MenuOption
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder
 import com.zenrerio.adverts.utils.extensions.isNotNullOrBlank
 import com.zenrerio.adverts.utils.extensions.safeBoolean
 import javax.inject.Inject
@@ -114,7 +117,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
     override fun getDefaultViewModelCreationExtras() = CreationExtras.Empty
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        val refine = menu.add(1, 13, 2, R.string.menu_refine_location)
+        val refine = menu.add(MenuGroup.DEFAULT, MenuOption.REFINE_NEARBY, MenuOrder.LOCATION_REFINE, R.string.menu_refine_location)
         refine.setIcon(R.drawable.topnav_location)
         refine.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
     }
@@ -125,7 +128,7 @@ class NearbySearchResultsFragment : SearchResultsFragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == 13) {
+        if (item.itemId == MenuOption.REFINE_NEARBY) {
             val intent = Intent(baseActivity, NearbyRefineActivity::class.java)
             intent.putExtra("NearbyRadius", sharedPrefsHelper.getNearbyRadiusPreference())
             intent.putExtra("SearchResult", mSearchResponse)

@@ -20,6 +20,8 @@ import com.zenrerio.adverts.models.SearchParameters
 import com.zenrerio.adverts.modules.di.component.ActivityComponent
 import com.zenrerio.adverts.utils.MathUtils
 import com.zenrerio.adverts.utils.constants.NearbyConstants
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup
+import com.zenrerio.adverts.utils.defs.menu.MenuOption
 import com.zenrerio.adverts.utils.extensions.getColorCompat
 import com.zenrerio.adverts.utils.extensions.plus
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -223,9 +225,9 @@ class NearbyRefineActivity : AdvertsBaseActivity(), OnMapReadyCallback {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         super.onOptionsItemSelected(item)
         val id = item.itemId
-        // Item id 7 is the one added in onPrepareOptionsMenu; any other id returns false after the
+        // Item id REFINE_NEARBY_DONE is the one added in onPrepareOptionsMenu; any other id returns false after the
         // base class has already handled it.
-        if (id == 7) {
+        if (id == MenuOption.REFINE_NEARBY_DONE) {
 
             val radius = binding.radiusSeekBar.prevSelected.value
 
@@ -253,7 +255,7 @@ class NearbyRefineActivity : AdvertsBaseActivity(), OnMapReadyCallback {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         removeNonConstantMenuItems(menu)
-        val menuItem = menu.add(1, 7, 0, R.string.menu_done)
+        val menuItem = menu.add(MenuGroup.DEFAULT, MenuOption.REFINE_NEARBY_DONE, 0, R.string.menu_done)
         menuItem.setIcon(R.drawable.ic_action_accept)
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         return true

@@ -48,6 +48,9 @@ import com.zenrerio.adverts.modules.api.rest.CategoryApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.ScreenUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.menu.MenuGroup;
+import com.zenrerio.adverts.utils.defs.menu.MenuOption;
+import com.zenrerio.adverts.utils.defs.menu.MenuOrder;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -251,8 +254,8 @@ public class RefineSearchFragment extends AdvertsBaseFragment implements SelectF
         // Group 4 is removed first so that repeated menu creation does not add a second reset
         // item. Item id 14 is what onOptionsItemSelected matches, and 2 is the show-if-room action
         // flag.
-        menu.removeGroup(4);
-        menu.add(4, 14, 7, R.string.menu_reset).setShowAsAction(2);
+        menu.removeGroup(MenuGroup.REFINE);
+        menu.add(MenuGroup.REFINE, MenuOption.CLEAR_REFINE_OPTIONS, MenuOrder.CLEAR_REFINE, R.string.menu_reset).setShowAsAction(2);
     }
 
     @Override
@@ -283,7 +286,7 @@ public class RefineSearchFragment extends AdvertsBaseFragment implements SelectF
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 14) {
+        if (item.getItemId() == MenuOption.CLEAR_REFINE_OPTIONS) {
             mAdvertsSearchBar.setText("");
             // A reset clears text, filters and locations, and returns to the root category with no
             // parents. init() then refetches, because mRestoringState is false unless a restore is
