@@ -19,6 +19,7 @@ import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.api.rest.UserApi;
 import com.zenrerio.adverts.utils.IntentUtilsKt;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
@@ -123,10 +124,10 @@ public class PushNotificationRegistrationManager {
     // Schedule another attempt only while the stored attempt count is below the limit
     if (attempts < MAX_REGISTRATION_RETRY_ATTEMPTS) {
       final Intent retryIntent = new Intent(PushNotificationRegistrationReceiver.ACTION);
-      // Request code 37000 together with the same action makes this PendingIntent match the one in
+      // Request code PUSH_NOTIFICATION together with the same action makes this PendingIntent match the one in
       // cancelTokenRegistrationRetry. Setting an alarm again with it replaces the earlier pending
       // alarm.
-      final PendingIntent retryPendingIntent = PendingIntent.getBroadcast(mContext, 37000, retryIntent,
+      final PendingIntent retryPendingIntent = PendingIntent.getBroadcast(mContext, PendingIntentCodes.PUSH_NOTIFICATION, retryIntent,
           IntentUtilsKt.getPendingCurrentAndImmutablePendingIntentFlags());
       final AlarmManager alarmManager =
           (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
@@ -166,7 +167,7 @@ public class PushNotificationRegistrationManager {
   public void cancelTokenRegistrationRetry() {
     mTimber.d("Push Registration - Cancel retry");
     Intent retryIntent = new Intent(PushNotificationRegistrationReceiver.ACTION);
-    PendingIntent retryPendingIntent = PendingIntent.getBroadcast(mContext, 37000, retryIntent,
+    PendingIntent retryPendingIntent = PendingIntent.getBroadcast(mContext, PendingIntentCodes.PUSH_NOTIFICATION, retryIntent,
         IntentUtilsKt.getPendingCurrentAndImmutablePendingIntentFlags());
     AlarmManager alarmManager = (AlarmManager) mContext.getSystemService(Context.ALARM_SERVICE);
     alarmManager.cancel(retryPendingIntent);

@@ -19,6 +19,7 @@ import com.zenrerio.adverts.utils.FileUtils;
 import com.zenrerio.adverts.utils.IntentUtilsKt;
 import com.zenrerio.adverts.utils.NotificationsUtils;
 import com.zenrerio.adverts.utils.defs.UploadFileLimit;
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes;
 
 import androidx.core.app.NotificationCompat;
 
@@ -518,7 +519,7 @@ public class ImageUploadHelper {
         mNotificationUtils.createSilentNotificationChannel();
 
         // Empty pending intent
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 46000, new Intent(),
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, PendingIntentCodes.UPLOAD_IMAGE, new Intent(),
                 IntentUtilsKt.getPendingCurrentAndImmutablePendingIntentFlags());
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext,
@@ -548,7 +549,7 @@ public class ImageUploadHelper {
             mNotificationUtils.createSilentNotificationChannel();
             intent.setAction("com.zenrerio.adverts.RETRY");
 
-            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 46000,
+            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, PendingIntentCodes.UPLOAD_IMAGE,
                     intent, IntentUtilsKt.getPendingCurrentAndImmutablePendingIntentFlags());
 
             NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext,

@@ -27,6 +27,7 @@ import com.zenrerio.adverts.modules.api.rest.NotificationApi
 import com.zenrerio.adverts.modules.db.unreadNotification.UnreadNotificationHelper
 import com.zenrerio.adverts.notifications.NotificationEventsHelper
 import com.zenrerio.adverts.notifications.NotificationsActivity
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 import androidx.core.app.TaskStackBuilder
 import com.squareup.moshi.Moshi
@@ -45,7 +46,7 @@ open class NotificationsUtils(
         private val unreadNotificationHelper: UnreadNotificationHelper,
         private val notificationEventsHelper: NotificationEventsHelper
 ) {
-    var REPLY_PM_INTENT_CODE = 130000
+    var REPLY_PM_INTENT_CODE = PendingIntentCodes.NOTIFICATION_REPLY_PM
 
     private val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

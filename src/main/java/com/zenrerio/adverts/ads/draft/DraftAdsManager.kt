@@ -9,6 +9,7 @@ import com.zenrerio.adverts.modules.AdvertsCache
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsHelper
 import com.zenrerio.adverts.modules.db.ad.draft.DraftAdsReminderHelper
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes
 import com.zenrerio.adverts.utils.getPendingCurrentAndImmutablePendingIntentFlags
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -72,9 +73,9 @@ open class DraftAdsManager(@param:Named("APP") val context: Context,
                 val reminderIntent = Intent("DraftAdNotificationAction")
                 reminderIntent.putExtra("DraftAdId", draftAdId)
 
-                // Request code 50000 and the action must match the cancel in deleteDraftAds, or
+                // Request code DRAFT_REMINDER and the action must match the cancel in deleteDraftAds, or
                 // that cancel will not find this alarm.
-                val pendingIntent = PendingIntent.getBroadcast(context, 50000,
+                val pendingIntent = PendingIntent.getBroadcast(context, PendingIntentCodes.DRAFT_REMINDER,
                         reminderIntent, getPendingCurrentAndImmutablePendingIntentFlags())
 
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -126,7 +127,7 @@ open class DraftAdsManager(@param:Named("APP") val context: Context,
                                 // these drafts is deleted.
                                 if (--numberScheduledNotifications == 0) {
                                     //No notifications left. Delete the scheduled notification alarm
-                                    val pendingIntent = PendingIntent.getBroadcast(context, 50000,
+                                    val pendingIntent = PendingIntent.getBroadcast(context, PendingIntentCodes.DRAFT_REMINDER,
                                             Intent("DraftAdNotificationAction"), getPendingCurrentAndImmutablePendingIntentFlags())
                                     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                                     alarmManager.cancel(pendingIntent)

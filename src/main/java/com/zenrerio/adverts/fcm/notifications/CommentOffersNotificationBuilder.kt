@@ -8,6 +8,7 @@ import com.zenrerio.adverts.api.responses.notification.AdvertsNotification
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.modules.db.unreadNotification.UnreadNotificationHelper
 import com.zenrerio.adverts.utils.NotificationsUtils
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 import com.zenrerio.adverts.utils.extensions.isNullOrBlank
 
@@ -45,7 +46,7 @@ class CommentOffersNotificationBuilder(
 
     override fun showNotification(notification: AdvertsNotification) {
         val intent = notificationUtils.getIntent(notification, true)
-        val resultPendingIntent = notificationUtils.buildBackStack(intent, notification, 100000)
+        val resultPendingIntent = notificationUtils.buildBackStack(intent, notification, PendingIntentCodes.NOTIFICATION)
 
         var notificationBuilder = generateBaseNotificationBuilder()
         notificationBuilder.setContentTitle(notification.title.escapeHtml())

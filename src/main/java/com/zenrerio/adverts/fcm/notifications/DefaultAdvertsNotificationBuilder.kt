@@ -5,6 +5,7 @@ import android.content.Context
 import com.zenrerio.adverts.api.responses.notification.AdvertsNotification
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.utils.NotificationsUtils
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes
 import com.zenrerio.adverts.utils.extensions.escapeHtml
 
 import timber.log.Timber
@@ -21,8 +22,8 @@ class DefaultAdvertsNotificationBuilder(context: Context,
 
     override fun showNotification(notification: AdvertsNotification) {
         val intent = notificationUtils.getIntent(notification, true)
-        // Request code 100000 is shared with the other builders' content intents.
-        val resultPendingIntent = notificationUtils.buildBackStack(intent, notification, 100000)
+        // Request code NOTIFICATION is shared with the other builders' content intents.
+        val resultPendingIntent = notificationUtils.buildBackStack(intent, notification, PendingIntentCodes.NOTIFICATION)
 
         val notificationBuilder = generateBaseNotificationBuilder()
 

@@ -8,6 +8,7 @@ import com.zenrerio.adverts.R
 import com.zenrerio.adverts.api.responses.notification.AdvertsNotification
 import com.zenrerio.adverts.modules.SharedPrefsHelper
 import com.zenrerio.adverts.utils.NotificationsUtils
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes
 import com.zenrerio.adverts.utils.extensions.addActions
 
 import timber.log.Timber
@@ -58,7 +59,7 @@ class PrivateMessageErrorNotificationBuilder(context: Context,
 
     override fun showNotification(notification: AdvertsNotification) {
         val intent = notificationUtils.getIntent(notification, false)
-        val resultPendingIntent = notificationUtils.buildBackStack(intent, notification, 100000)
+        val resultPendingIntent = notificationUtils.buildBackStack(intent, notification, PendingIntentCodes.NOTIFICATION)
 
         val notificationBuilder = generateBaseNotificationBuilder()
         notificationBuilder.setContentText(contentText())

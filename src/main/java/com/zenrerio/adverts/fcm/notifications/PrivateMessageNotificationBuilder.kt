@@ -18,6 +18,7 @@ import com.zenrerio.adverts.services.NotificationRequestService
 import com.zenrerio.adverts.utils.NotificationsUtils
 import com.zenrerio.adverts.utils.StringUtils
 import com.zenrerio.adverts.utils.TimeUtils
+import com.zenrerio.adverts.utils.defs.codes.PendingIntentCodes
 import com.zenrerio.adverts.utils.extensions.addActions
 import com.zenrerio.adverts.utils.extensions.cutCircularImage
 import com.zenrerio.adverts.utils.extensions.escapeHtml
@@ -140,7 +141,7 @@ class PrivateMessageNotificationBuilder(
     val intent = notificationUtils.getIntent(notification, true)
     // The body tap uses a fixed request code, unlike the reply action, so each new notification's
     // content intent replaces the previous one.
-    val pendingIntent = notificationUtils.buildBackStack(intent, notification, 100000)
+    val pendingIntent = notificationUtils.buildBackStack(intent, notification, PendingIntentCodes.NOTIFICATION)
 
     val builder = generateBaseNotificationBuilder()
     builder.setContentTitle(notification.title.escapeHtml())
