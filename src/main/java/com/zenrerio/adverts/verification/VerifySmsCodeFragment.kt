@@ -46,14 +46,15 @@ class VerifySmsCodeFragment : AdvertsBaseFragment(), VerifySmsCodeScreen {
         view?.findViewById<VerifySmsAvatar>(R.id.image_user_avatar)?.supplyComponent(fragmentComponent)
         inputCode=view?.findViewById(R.id.input_code)
         continueBtn=view?.findViewById(R.id.button_continue)
-        // The presenter is chosen from the "VerificationType" argument: 1 and 3 use sign-up, 2
-        // buy-now and 4 payment. Any other value leaves the lateinit presenter unset, so the calls
+        // The presenter is chosen from the "VerificationType" argument: VERIFY_AD_PLACEMENT and
+        // VERIFY_PET_ADOPTION use sign-up, VERIFY_BUY_NOW buy-now and VERIFY_PAYMENT_NUMBER payment.
+        // Any other value leaves the lateinit presenter unset, so the calls
         // below would throw.
         when(arguments.safeLong("VerificationType"))
         {
-            1L, 3L -> presenter = VerifySmsCodeSignUpPresenter(this)
-            2L -> presenter = VerifySmsCodeBuyNowPresenter(this)
-            4L -> presenter = VerifySmsCodePaymentPresenter(this)
+            VerifySmsActivity.VERIFY_AD_PLACEMENT, VerifySmsActivity.VERIFY_PET_ADOPTION -> presenter = VerifySmsCodeSignUpPresenter(this)
+            VerifySmsActivity.VERIFY_BUY_NOW -> presenter = VerifySmsCodeBuyNowPresenter(this)
+            VerifySmsActivity.VERIFY_PAYMENT_NUMBER -> presenter = VerifySmsCodePaymentPresenter(this)
         }
         inputCode?.requestFocus()
         inputCode?.let { it.showKeyboard() }

@@ -114,10 +114,10 @@ class VerifySmsNumberFragment : AdvertsBaseFragment(), VerifySmsNumberScreen, IP
         adapterPrefix.setDropDownViewResource(R.layout.spinner_phone_extension_dropdown)
         phoneExtensionsSpinner?.adapter = adapterPrefix
 
-        // verification type 4 is the payment flow
+        // verification type VERIFY_PAYMENT_NUMBER is the payment flow
         val verificationType = arguments.safeLong("VerificationType")
         presenter =
-            if (verificationType == 4L)
+            if (verificationType == VerifySmsActivity.VERIFY_PAYMENT_NUMBER)
                 VerifySmsNumberPaymentPresenter(this)
             else
                 VerifySmsNumberSignUpPresenter(this)

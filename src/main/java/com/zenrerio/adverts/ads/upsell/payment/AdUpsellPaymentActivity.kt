@@ -533,7 +533,7 @@ class AdUpsellPaymentActivity : AdvertsBaseActivity(), AdUpsellPaymentScreen,
     }
 
     override fun changePhoneNumber() {
-        startActivity(VerifySmsActivity.getInstance(this, 4))
+        startActivity(VerifySmsActivity.getInstance(this, VerifySmsActivity.VERIFY_PAYMENT_NUMBER))
     }
 
     override fun changeCard() {

@@ -223,7 +223,7 @@ public class BuyNowMainFragment extends AdvertsBaseFragment
     }
 
     private void startSmsVerificationFlow() {
-        startActivity(VerifySmsActivity.Companion.getInstance(getContext(), 2L));
+        startActivity(VerifySmsActivity.Companion.getInstance(getContext(), VerifySmsActivity.VERIFY_BUY_NOW));
     }
 
     public void showGooglePayPaymentOption() {
