@@ -98,6 +98,7 @@ import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.defs.LoginActionType;
 import com.zenrerio.adverts.utils.defs.ReportType;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 import com.zenrerio.adverts.utils.defs.permission.PermissionLocation;
@@ -288,7 +289,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
           dismissProgress();
           // The watched flag and the local watchlist count change only when status is 1; any other
           // status leaves them as they were and just shows the message.
-          if (response.getStatus() == 1) {
+          if (response.getStatus() == RequestStatus.SUCCESS) {
             Advert advert = mAdResponse.getAdvert();
             final String message = StringExtensionsKt.escapeHtml(response.getMessage());
             showToast(message);
@@ -530,7 +531,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
       public void onValidData(AdResponse response) {
         // A status other than 1 is handled like an error without a message, so the generic load
         // error is shown.
-        if (response.getStatus() == 1) {
+        if (response.getStatus() == RequestStatus.SUCCESS) {
           mAdResponse = response;
           // The ad is cached so that onCreate can show it at once the next time, without waiting
           // for the network.
@@ -853,7 +854,7 @@ public class AdDetailsActivity extends AdvertsBaseDrawerActivity implements Comm
     mCommentPosted = true;
     dismissProgress();
 
-    if (response.getStatus() == 1) {
+    if (response.getStatus() == RequestStatus.SUCCESS) {
       Advert advert = null;
       if (mAdResponse != null) {
         advert = mAdResponse.getAdvert();

@@ -54,6 +54,7 @@ import com.zenrerio.adverts.utils.RuleUtils;
 import com.zenrerio.adverts.utils.StringUtils;
 import com.zenrerio.adverts.utils.TimeUtils;
 import com.zenrerio.adverts.utils.UrlUtils;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
 import java.io.IOException;
@@ -197,7 +198,7 @@ public class BrowseFeedbackFragment extends AdvertsBaseFragment
             showToast(message);
             // The list is reloaded and the profile refreshed only for status 1; any other status
             // just shows the server message.
-            if (response.getStatus() == 1) {
+            if (response.getStatus() == RequestStatus.SUCCESS) {
                 mProfileManager.refreshUserProfile();
                 init();
             }

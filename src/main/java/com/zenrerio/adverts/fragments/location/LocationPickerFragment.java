@@ -27,6 +27,7 @@ import com.zenrerio.adverts.fragments.interfaces.LocationListener;
 import com.zenrerio.adverts.helpers.ListViewHelper;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.List;
@@ -106,7 +107,7 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
                     // checked.
                     setContentLoaded();
 
-                    if (mLocationResponse.getStatus() == 1) {
+                    if (mLocationResponse.getStatus() == RequestStatus.SUCCESS) {
                         List<Location> locations = mLocationResponse.getLocations();
                         // Drops the first location of the response before display; an empty list
                         // throws here, and the emptiness check below sees the shortened list.
@@ -140,7 +141,7 @@ public class LocationPickerFragment extends AdvertsBaseFragment implements Empty
             new AdvertsSuccessAction<LocationResponse>() {
                 @Override
                 public void onValidData(LocationResponse mLocationResponse) {
-                    if (mLocationResponse.getStatus() == 1) {
+                    if (mLocationResponse.getStatus() == RequestStatus.SUCCESS) {
                         setContentLoaded();
                         List<Location> locations = mLocationResponse.getLocations();
                         locations.remove(0);

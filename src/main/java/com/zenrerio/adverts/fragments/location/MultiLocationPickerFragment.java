@@ -31,6 +31,7 @@ import com.zenrerio.adverts.fragments.interfaces.OnLocationSelectedListener;
 import com.zenrerio.adverts.helpers.ListViewHelper;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class MultiLocationPickerFragment
   private AdvertsSuccessAction<LocationResponse> mGetCountiesSuccessAction = new AdvertsSuccessAction<LocationResponse>() {
     @Override
     public void onValidData(LocationResponse locationResponse) {
-      if (locationResponse.getStatus() == 1) {
+      if (locationResponse.getStatus() == RequestStatus.SUCCESS) {
         setContentLoaded();
         handleLocationResponse(locationResponse);
       } else {
@@ -104,7 +105,7 @@ public class MultiLocationPickerFragment
   private AdvertsSuccessAction<LocationResponse> mGetAreasSuccessAction = new AdvertsSuccessAction<LocationResponse>() {
     @Override
     public void onValidData(LocationResponse locationResponse) {
-      if (locationResponse.getStatus() == 1) {
+      if (locationResponse.getStatus() == RequestStatus.SUCCESS) {
         setContentLoaded();
         handleLocationResponse(locationResponse);
       } else {

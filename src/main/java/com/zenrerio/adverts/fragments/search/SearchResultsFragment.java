@@ -65,6 +65,7 @@ import com.zenrerio.adverts.searchalert.SearchAlertPopUpController;
 import com.zenrerio.adverts.utils.ColorUtil;
 import com.zenrerio.adverts.utils.ScreenUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 import com.zenrerio.adverts.utils.defs.codes.RequestCode;
 
@@ -555,7 +556,7 @@ public class SearchResultsFragment extends AdvertsBaseFragment
 
                 // A status other than 1 is treated as a failed search even though the response
                 // parsed.
-                if (search.getStatus() == 1) {
+                if (search.getStatus() == RequestStatus.SUCCESS) {
 
                     mSearchResponse.updateResponse(search);
 

@@ -18,6 +18,7 @@ import com.zenrerio.adverts.modules.api.helper.OldApiHelper;
 import com.zenrerio.adverts.modules.api.rest.CommentApi;
 import com.zenrerio.adverts.modules.rx.CompositeDisposableFactory;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 
 import java.util.Map;
 
@@ -107,7 +108,7 @@ public class DialogPostCommentHelper {
                     mActivity.dismissProgress();
                     // Only status 1 counts as success; any other status takes the failure path
                     // even though the call itself succeeded.
-                    if (response.getStatus() == 1) {
+                    if (response.getStatus() == RequestStatus.SUCCESS) {
                         if (mPostCommentListener != null) {
                             mPostCommentListener.postCommentSuccess();
                         }

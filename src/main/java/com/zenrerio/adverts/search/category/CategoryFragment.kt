@@ -36,6 +36,7 @@ import com.zenrerio.adverts.modules.db.ad.viewed.AdViewHelper
 import com.zenrerio.adverts.modules.di.component.FragmentComponent
 import com.zenrerio.adverts.screens.base.ContentLoadingScreenK
 import com.zenrerio.adverts.utils.StringUtils
+import com.zenrerio.adverts.utils.defs.RequestStatus
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode
 import com.zenrerio.adverts.utils.defs.menu.MenuGroup
 import com.zenrerio.adverts.utils.defs.menu.MenuOption
@@ -356,7 +357,7 @@ open class CategoryFragment : AdvertsBaseFragment(), ContentLoadingScreenK,
                 override fun onValidData(data: SearchResponse) {
                     // Status 1 marks a successful response; any other value is treated the same as
                     // invalid data.
-                    if (data.status == 1) {
+                    if (data.status == RequestStatus.SUCCESS) {
                         setContentLoaded()
                         handleSearchResponse(data)
                         showFabButton(true)

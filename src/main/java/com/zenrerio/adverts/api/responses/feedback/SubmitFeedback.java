@@ -2,6 +2,7 @@ package com.zenrerio.adverts.api.responses.feedback;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 
 /**
  * Outer reply to a feedback submission; the inner payload is read from the "response" key.
@@ -26,7 +27,7 @@ public class SubmitFeedback {
      * Only status 1 counts as success; any other value, including the default 0, does not.
      */
     public boolean isSuccessfulResponse() {
-        return mStatus == 1;
+        return mStatus == RequestStatus.SUCCESS;
     }
 
     public void setInnerResponse(SubmitFeedbackInnerResponse innerResponse) {

@@ -25,6 +25,7 @@ import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
 import com.zenrerio.adverts.utils.JsonUtils;
 import com.zenrerio.adverts.utils.StringUtils;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +118,7 @@ public class AdPlacementEditMainFragment extends AdPlacementBaseMainFragment {
     private AdvertsSuccessAction<LocationResponse> mGetLocationSuccessAction = new AdvertsSuccessAction<LocationResponse>() {
         @Override
         public void onValidData(LocationResponse locationsResponse) {
-            if (locationsResponse.getStatus() == 1) {
+            if (locationsResponse.getStatus() == RequestStatus.SUCCESS) {
                 final Integer areaId = mPlaceAdvertForm.getArea();
                 // If the form's area id matches no returned location, the screen is set up without
                 // an area label.

@@ -26,6 +26,7 @@ import com.zenrerio.adverts.customview.EmptyStateView;
 import com.zenrerio.adverts.customview.loading.ScreenLoadingProgress;
 import com.zenrerio.adverts.modules.api.rest.OldApi;
 import com.zenrerio.adverts.modules.di.component.FragmentComponent;
+import com.zenrerio.adverts.utils.defs.RequestStatus;
 import com.zenrerio.adverts.utils.defs.codes.ErrorActionCode;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class AdPlacementLocationFragment extends AdPlacementBaseFormFragment imp
         @Override
         public void onValidData(LocationResponse response) {
 
-            if (response.getStatus() == 1) {
+            if (response.getStatus() == RequestStatus.SUCCESS) {
                 setContentLoaded();
                 mCountiesList.clear();
                 mCountiesList.addAll(response.getLocations());
@@ -123,7 +124,7 @@ public class AdPlacementLocationFragment extends AdPlacementBaseFormFragment imp
         @Override
         public void onValidData(LocationResponse response) {
 
-            if (response.getStatus() == 1) {
+            if (response.getStatus() == RequestStatus.SUCCESS) {
                 setContentLoaded();
                 mAreasList.clear();
                 mAreasList.addAll(response.getLocations());
