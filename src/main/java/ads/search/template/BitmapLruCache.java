@@ -7,7 +7,6 @@ import android.util.LruCache;
  * An LRU cache of bitmaps keyed by url and sized by each bitmap's byte count.
  */
 public final class BitmapLruCache extends LruCache<String, Bitmap> {
-  public static final int INITIAL_SIZE = 0;
   /**
    * The size is the total byte budget, since sizeOf counts bytes per bitmap.
    */

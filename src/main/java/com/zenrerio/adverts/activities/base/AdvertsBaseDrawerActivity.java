@@ -237,7 +237,6 @@ public abstract class AdvertsBaseDrawerActivity extends AdvertsBaseActivity impl
         mEventBus.post(new DrawerStateChangeEvent(2));
     }
 
-    public static final int SEARCH_SCREEN_ID = 0;
     @Override
     public void onDismissView() {
         if(null != mStartIntent) {

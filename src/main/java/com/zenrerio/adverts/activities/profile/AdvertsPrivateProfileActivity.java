@@ -79,8 +79,6 @@ import zendesk.support.request.StateRequestTicketForm;
  * watch list once login succeeds.
  */
 public class AdvertsPrivateProfileActivity extends AdvertsBaseDrawerActivity implements PrivateProfileListener, LoginSignUpScreensManager.EventListener {
-	public static final int UNSET_VALUE = 0;
-	
 	@BindView(R.id.holder_content)
 	public ScrimInsetsFrameLayout mContentHolder;
 	

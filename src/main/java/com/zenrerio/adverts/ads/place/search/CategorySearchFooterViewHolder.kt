@@ -42,12 +42,4 @@ class CategorySearchFooterViewHolder(
             disposables.dispose()
         }
     }
-
-    companion object {
-        /**
-         * Same value the adapter uses as the header type, though this holder is created for type
-         * 1.
-         */
-        const val HEADER_VIEW_TYPE = 0
-    }
 }
