@@ -20,6 +20,9 @@ public final class DatePickerOkClickListener implements View.OnClickListener {
         boolean dateInFuture;
         DatePickerAutoForm datePickerAutoForm = this.datePicker;
         TextView textView = this.errorText;
+        datePickerAutoForm.mYear = datePickerAutoForm.mDatePicker.getYear();
+        datePickerAutoForm.mMonth = datePickerAutoForm.mDatePicker.getMonth();
+        datePickerAutoForm.mDay = datePickerAutoForm.mDatePicker.getDayOfMonth();
         if (datePickerAutoForm.mAdvertsCache.getPlaceAdvertForm().isTicketAd()) {
             Calendar now = Calendar.getInstance();
             Calendar endOfPickedDay = Calendar.getInstance();

@@ -89,10 +89,6 @@ public class DatePickerAutoForm extends BaseAutoForm {
   public DatePicker.OnDateChangedListener mDateChangeListener = new DatePicker.OnDateChangedListener() {
     @Override
     public void onDateChanged(DatePicker datePicker, int year, int month, int day) {
-      mYear = year;
-      mMonth = month;
-      mDay = day;
-
       mDateRow.setErrorState(false);
     }
   };
