@@ -57,6 +57,7 @@ public class DateTimePickerAutoForm extends DatePickerAutoForm {
     mDateRow.setTag(formOption.key());
     // Every open starts on the date page, even if the dialog was last closed on the time page.
     mDateRow.setOnClickListener(view -> {
+      mDatePicker.updateDate(mYear, mMonth, mDay);
       mDialog.show();
       mViewSwitcher.setDisplayedChild(FLIP_TO_DATEPICKER);
     });
@@ -136,6 +137,9 @@ public class DateTimePickerAutoForm extends DatePickerAutoForm {
     datePickerNextButton.setOnClickListener(v -> mViewSwitcher.setDisplayedChild(FLIP_TO_TIMEPICKER));
     setTimeButton.setOnClickListener(v -> {
       mSet = true;
+      mYear = mDatePicker.getYear();
+      mMonth = mDatePicker.getMonth();
+      mDay = mDatePicker.getDayOfMonth();
       mHours = mTimePicker.getCurrentHour();
       mMinutes = mTimePicker.getCurrentMinute();
       mDateRow.setRightText(getFormattedDate());
