@@ -324,6 +324,28 @@ public class PaymentJobsTest extends JobTest {
     }
 
     @Test
+    public void job11_aDatePickedThenChangedAndCancelledKeepsTheDateThatWasSet() throws Exception {
+        logIn("anna_sells", "anna-pass-1");
+        AdPlacementScreen place = fillPlacementForm("Bar staff", getString(R.string.button_category_list) + " > Jobs > Hospitality", "12");
+        tap(place, getString(R.string.hint_ad_details));
+        tap(place, "Start date");
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.DatePicker) dialog.findViewById(R.id.date_picker)).updateDate(2030, 2, 15);
+        dialog.findViewById(R.id.button_set_date).performClick();
+        idle();
+        // Opened again and turned to another day, then left with back: the day set stays.
+        tap(place, "Start date");
+        ((android.widget.DatePicker) dialog.findViewById(R.id.date_picker)).updateDate(2030, 6, 20);
+        dialog.onBackPressed();
+        idle();
+        clickLast(place, R.id.button_done);
+        textsWith(place, "Ashford Town");
+        tap(place, getString(R.string.hint_ad_details));
+        List<String> texts = textsWith(place, "Start date");
+        assertTrue(texts.toString(), texts.contains("15 Mar 2030") && !texts.contains("20 Jul 2030"));
+    }
+
+    @Test
     public void job12_paidCategoryGoesOnToUpsellAndPaymentAndEndsUnpaidUntilPaidForFromItsPage() throws Exception {
         logIn("anna_sells", "anna-pass-1");
         AdPlacementScreen place = fillPlacementForm("Hatchback", "Cars", "4500", "Make", "Ford", "Model", "Focus", "Year", "2015");

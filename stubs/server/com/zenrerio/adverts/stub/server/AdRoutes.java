@@ -439,6 +439,7 @@ final class AdRoutes {
             f.add(fuel);
         } else if ("job".equals(c.subtype)) {
             f.add(field("text", "employer_name", "Employer", true, 5, 1, ad == null ? null : J.str(ad.values, "employer_name", null)));
+            f.add(field("date", "start_date", "Start date", true, 5, 2, ad == null ? null : J.str(ad.values, "start_date", null)));
         } else if ("pet".equals(c.subtype)) {
             JsonObject pet = field("select", "pet_type", "Animal", false, 5, 1, ad == null ? null : J.str(ad.values, "pet_type", null));
             pet.add("options", options(Map.of("adoption", "For adoption", "found", "Found", "lost", "Lost")));
