@@ -85,10 +85,10 @@ public class PublicCommentsView extends LinearLayout implements CheckableListIte
                     // Goes through setChecked so that re-asserting false does not fire
                     // onCheckedChanged and start a second collapse animation.
                     setChecked(false);
-
-                    //remove listener so that the layout happens only once
-                    mBulletsHolder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
+
+                //remove listener so that the layout happens only once
+                mBulletsHolder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
     }
