@@ -132,10 +132,10 @@ public class BottomMessageBar extends RelativeLayout {
         boolean firstLayout = mViewLaidOut;
         mViewLaidOut = true;
 
-        // Pushes the bar down by its own height so it starts hidden below its slot; after the
-        // first layout this repeats only while the bar is not showing.
+        // Places the bar one height below its slot so it starts hidden there; after the first
+        // layout this repeats only while the bar is not showing.
         if (!firstLayout || !mIsShowing) {
-            setY(getY() + (bottom - top));
+            setTranslationY(bottom - top);
         }
 
         // on the first layout a bar that is already marked as showing gets animated in
