@@ -547,7 +547,7 @@ class AdDetailServiceFragment : AdvertsBaseFragment(), AdDetailServiceScreen, Ad
      * Waits for the given number of global layout passes, then stores the holder's laid-out height
      * as the expanded height. The holder is then pinned at that height if expanded, or 0 if
      * collapsed. The counter is reset to 0 only when the target pass is reached. The listener
-     * removes itself after every callback it receives.
+     * removes itself once the target pass is reached.
      */
     private fun measureTipsSectionHeight(layoutPassesNeeded: Int, expanded: Boolean) {
         val holder = tipsHolder
@@ -567,8 +567,8 @@ class AdDetailServiceFragment : AdvertsBaseFragment(), AdDetailServiceScreen, Ad
                     }
                     tipsConfigChangesCalled = 0
                     tipsHolder.layoutParams = params
+                    holder.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
-                holder.viewTreeObserver.removeOnGlobalLayoutListener(this)
             }
         })
     }
