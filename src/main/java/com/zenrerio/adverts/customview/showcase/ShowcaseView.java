@@ -59,6 +59,7 @@ public class ShowcaseView extends FrameLayout {
     private List<Rect> mTargetPositions;
     private Rect mTargetPos;
     private Point mTargetOffset;
+    private final int[] mOwnLocation = new int[2];
     private Map<View, List<ShowcaseBehaviour>> mTargets;
 
     @BindView(R.id.holder_showcase_message)
@@ -212,9 +213,11 @@ public class ShowcaseView extends FrameLayout {
         super.dispatchDraw(canvas);
         for (View target : mTargets.keySet()) {
 
-            // Global rect in window coordinates; the overlay fills the window, so these can be
-            // drawn directly.
+            // Global rect in window coordinates, moved into this overlay's own coordinates: the
+            // overlay sits in the content view, below any bars above it in the window.
             target.getGlobalVisibleRect(mTargetPos, mTargetOffset);
+            getLocationInWindow(mOwnLocation);
+            mTargetPos.offset(-mOwnLocation[0], -mOwnLocation[1]);
 
             int targetCenterX = mTargetPos.centerX();
             int targetCenterY = mTargetPos.centerY();
