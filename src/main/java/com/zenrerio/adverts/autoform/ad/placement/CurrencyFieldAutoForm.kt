@@ -240,11 +240,12 @@ open class CurrencyFieldAutoForm(parent: ViewGroup, val formOption: CurrencyForm
 
     override fun commitDataToForm() {
         try {
-            // If the text does not parse, nothing is written to the form and the error is only
-            // logged.
+            // If the text does not parse (an emptied field), the value is removed from the form
+            // and the error is logged.
             mIFormInterface.setValue(formOption.key(), getValue())
         } catch (e: NumberFormatException) {
             mTimber.e(e)
+            mIFormInterface.removeValue(formOption.key())
         }
     }
 
