@@ -353,6 +353,23 @@ public class AdDetailJobsTest extends JobTest {
     }
 
     @Test
+    public void job13_ownerClearsTheOptionalPriceOfHisWantedAdAndItStaysCleared() throws Exception {
+        logIn("bob@mail.example", "bob-pass-2");
+        Activity ad = openAd(505); // his wanted ad, where the price is optional
+        waitFor(ad, "Laptop wanted");
+        tap(ad, "Edit ad");
+        Activity edit = start(started(ad));
+        tap(edit, "Ad details");
+        waitFor(edit, "€300");
+        find(edit.getWindow().getDecorView(), "€300").setText("");
+        tap(edit, "Done");
+        waitFor(edit, "Ad details");
+        tap(edit, "Ad details"); // he looks again before saving: the price he cleared must not come back
+        List<String> texts = waitFor(edit, "Laptop wanted, 16GB RAM");
+        assertFalse(texts.toString(), texts.contains("€300"));
+    }
+
+    @Test
     public void job16_aDealersPublicProfileShowsWithoutEditForAVisitor() throws Exception {
         logIn("anna@mail.example", "anna-pass-1");
         Activity ad = openAd(504);
