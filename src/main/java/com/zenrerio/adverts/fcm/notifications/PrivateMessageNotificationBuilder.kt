@@ -150,10 +150,9 @@ class PrivateMessageNotificationBuilder(
     builder.addActions(getNotificationActions(notification))
     if (canUseMessagingStyle()) {
 
-      // This reads the first message before the size check below, so an empty history throws here;
-      // the check only guards the subtext.
-      builder.setContentText(notification.messageHistory[0].message)
+      // The first message gives the text and subtext; an empty history sets neither.
       if (notification.messageHistory.size > 0) {
+        builder.setContentText(notification.messageHistory[0].message)
         builder.setSubText(notification.messageHistory[0].username)
       }
 
