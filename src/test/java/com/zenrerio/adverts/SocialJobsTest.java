@@ -421,6 +421,21 @@ public class SocialJobsTest extends JobTest {
     }
 
     @Test
+    public void job31_aMessagePushWithoutHistoryStillShows() throws Exception {
+        String text = bobAsksAnna();
+        Message received = graph().conversationApi().getMessages(0).execute().body().get(0);
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
+                .putExtra("type", "message-private_message").putExtra("title", "bobs_motors").putExtra("message", text)
+                .putExtra("item_id", received.getId()).putExtra("conversation_id", received.getConversationId()); // no message_history
+        Robolectric.buildService(AdvertsMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("bobs_motors", shadowOf(shown).getContentTitle().toString());
+        assertEquals("Classifieds.example " + text, shown.tickerText.toString());
+    }
+
+    @Test
     public void job31_aFeedbackPushShowsItsTextAndOpensTheUsersOwnFeedback() throws Exception {
         logIn("anna@mail.example", "anna-pass-1");
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
