@@ -7,6 +7,7 @@ import com.squareup.picasso.Picasso
 import com.squareup.picasso.RequestCreator
 import com.squareup.picasso.Target
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Emits a single bitmap and then completes, or emits an error. A blank or null url goes to Picasso
@@ -17,6 +18,7 @@ internal fun Picasso.loadImageObservable(url: String?): Observable<Bitmap> =
         load(url.safeUrl())
             .placeholder(R.drawable.icon_empty_avatar)
             .error(R.drawable.icon_empty_avatar)
+            // Picasso holds a target only weakly, so the emitter holds it until the stream ends.
             .into(
                 object : Target {
                     override fun onBitmapLoaded(
@@ -39,9 +41,9 @@ internal fun Picasso.loadImageObservable(url: String?): Observable<Bitmap> =
                     override fun onPrepareLoad(placeHolderDrawable: Drawable) {
                         // Nothing to do while loading
                     }
-                }
+                }.also { target -> emitter.setCancellable { cancelRequest(target) } }
             )
-    }
+    }.unsubscribeOn(AndroidSchedulers.mainThread()) // Picasso cancels only on the main thread
 
 /**
  * Blank urls become null, so Picasso shows the error or placeholder instead of throwing on an
