@@ -391,14 +391,8 @@ public class SocialJobsTest extends JobTest {
     public void job31_aMessagePushShowsWithReplyAndTheReplyReachesBob() throws Exception {
         String text = bobAsksAnna();
         Message received = graph().conversationApi().getMessages(0).execute().body().get(0);
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
-                .putExtra("type", "message-private_message").putExtra("title", "bobs_motors").putExtra("message", text)
-                .putExtra("item_id", received.getId()).putExtra("conversation_id", received.getConversationId())
-                .putExtra("message_history", "[{\"username\":\"bobs_motors\",\"message\":\"" + text + "\",\"timestamp\":\"" + received.getSentAt() + "\"}]");
-        Robolectric.buildService(AdvertsMessagingService.class, push).create().startCommand(0, 1);
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        Notification shown = delivered(messagePush(text, received)
+                .putExtra("message_history", "[{\"username\":\"bobs_motors\",\"message\":\"" + text + "\",\"timestamp\":\"" + received.getSentAt() + "\"}]"));
         assertEquals("bobs_motors", shadowOf(shown).getContentTitle().toString());
         Notification.Action reply = shown.actions[0];
         assertEquals("Reply", reply.title.toString());
@@ -424,13 +418,7 @@ public class SocialJobsTest extends JobTest {
     public void job31_aMessagePushWithoutHistoryStillShows() throws Exception {
         String text = bobAsksAnna();
         Message received = graph().conversationApi().getMessages(0).execute().body().get(0);
-        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
-                .putExtra("type", "message-private_message").putExtra("title", "bobs_motors").putExtra("message", text)
-                .putExtra("item_id", received.getId()).putExtra("conversation_id", received.getConversationId()); // no message_history
-        Robolectric.buildService(AdvertsMessagingService.class, push).create().startCommand(0, 1);
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        Notification shown = delivered(messagePush(text, received)); // no message_history
         assertEquals("bobs_motors", shadowOf(shown).getContentTitle().toString());
         assertEquals("Classifieds.example " + text, shown.tickerText.toString());
     }
@@ -441,16 +429,28 @@ public class SocialJobsTest extends JobTest {
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
                 .putExtra("type", "feedback-received").putExtra("location", "feedback").putExtra("title", "New feedback")
                 .putExtra("message", "bobs_motors: I &lt;3 this bike").putExtra("item_id", "501"); // HTML-escaped, no extra_id
-        Robolectric.buildService(AdvertsMessagingService.class, push).create().startCommand(0, 1);
-        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        Notification shown = delivered(push);
         assertEquals("bobs_motors: I <3 this bike", shadowOf(shown).getContentText().toString());
         assertEquals("Classifieds.example bobs_motors: I <3 this bike", shown.tickerText.toString());
         Intent[] opened = shadowOf(shown.contentIntent).getSavedIntents(); // the back stack, the tapped screen last
         Intent feedback = opened[opened.length - 1];
         assertEquals(AdvertsBrowseFeedbackActivity.class.getName(), feedback.getComponent().getClassName());
         assertEquals(app().profileManager.getPrivateProfile().getId(), feedback.getLongExtra("UserId", 0)); // her own feedback
+    }
+
+    /** Bob's private message to Anna as its push arrives. */
+    private static Intent messagePush(String text, Message received) {
+        return new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app(), AdvertsMessagingService.class)
+                .putExtra("type", "message-private_message").putExtra("title", "bobs_motors").putExtra("message", text)
+                .putExtra("item_id", received.getId()).putExtra("conversation_id", received.getConversationId());
+    }
+
+    /** Hands the push to the app's messaging service, as the device does, and returns the notification it posts. */
+    private static Notification delivered(Intent push) {
+        Robolectric.buildService(AdvertsMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        return shadowOf(manager).getAllNotifications().get(0);
     }
 
     private static List<String> messagesIn(String conversationId) {
